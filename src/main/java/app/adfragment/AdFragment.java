@@ -1,0 +1,211 @@
+package app.adfragment;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.dn.vi.app.scaffold.BtnInterfaceObserver;
+import com.dn.vi.app.scaffold.ReactiveFragmentResultObserver;
+
+import app.crypt.data.text.decode.StringDecoderA;
+import app.crypt.data.text.decode.StringDecoderB;
+import app.kit.base.ui.common.anim.ViewAnimator;
+import app.kit.base.ui.common.fragment.BaseBindingFragment;
+import app.kit.base.ui.common.timer.TimeoutLoader;
+import app.kit.base.util.log.LogLevelCheck;
+import app.kit.base.util.log.Logger;
+import app.debug.EventDispatcher;
+import app.suite.ads.common.Callback;
+import app.suite.ads.common.ResultHolder;
+import ads.manager.AdLoader;
+import ads.manager.AdManager;
+import f.m.b.d.a.result.Result;
+import app.suite.ads.sdk.core.result.model.AdData;
+import f.m.b.d.a.result.model.AdErrors;
+import app.suite.ads.sdk.core.result.model.AdRenderData;
+import app.suite.main.databinding.AdFragmentBinding;
+
+import e.n.d.o_2;
+import e.n.d.y;
+import e.p.a0;
+import e.p.r_2;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
+
+	public static final Companion COMPANION = new Companion();
+
+	public static final class Companion {
+
+		public Companion() {}
+
+		public final AdFragment newInstance() {
+			Bundle args = new Bundle();
+
+			AdFragment fragment = new AdFragment();
+			fragment.J1(args);
+			return fragment;
+		}
+
+	}
+
+	public final Lazy observerLazy;
+	public TimeoutLoader.HandleA adLoader;
+	public HashMap viewCache;
+
+	public AdFragment() {
+		final class ObserverInitializer extends Lambda<BtnInterfaceObserver> implements Function0<BtnInterfaceObserver> {
+			ObserverInitializer() {
+				super(0);
+			}
+
+			@Override
+			public final BtnInterfaceObserver invoke() {
+				return new BtnInterfaceObserver(AdFragment.this);
+			}
+		}
+		observerLazy = LazyKt.lazy(new ObserverInitializer());
+	}
+
+	public final BtnInterfaceObserver getBtnObserver() {
+		return (BtnInterfaceObserver) this.observerLazy.getValue();
+	}
+
+	@Override
+	public void s0(Bundle savedInstanceState) {
+		super.s0(savedInstanceState);
+		EventDispatcher.INSTANCE.logEventName(StringDecoderB.decode(new byte[] {}, 126));
+		// Give up with -3 when the ad does not arrive in time.
+		this.adLoader = (new TimeoutLoader(this.e2())).load(5000L, new Runnable() {
+			@Override
+			public final void run() {
+				if (LogLevelCheck.isEnabled(1)) {
+					Logger.debug(StringDecoderA.decode(new byte[] {}, 42).toString());
+				}
+
+				AdFragment.this.getBtnObserver().postResult(-3);
+			}
+		});
+		this.loadAd();
+	}
+
+	public final void loadAd() {
+		AdManager.getDefault().getAdResults().h(this.c0(), new a0<ResultHolder<AdData>>() {
+			@Override
+			public final void d(ResultHolder<AdData> holder) {
+				TimeoutLoader.HandleA loader = AdFragment.this.adLoader;
+				if (loader != null) {
+					loader.cancel();
+				}
+
+				if (holder.isSuccess()) {
+					AdFragment.this.showAd();
+				} else {
+					AdFragment.this.getBtnObserver().postResult(-3);
+					AdFragment.this.popFragment();
+				}
+
+			}
+		});
+	}
+
+	@Override
+	public AdFragmentBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+		AdFragmentBinding binding = AdFragmentBinding.inflate(inflater, group, false);
+		return binding;
+	}
+
+	public final void popFragment() {
+		o_2 fm = null;
+		try {
+			fm = this.N();
+		} catch (Exception ignored) {
+			// No fragment manager available; nothing to remove.
+		}
+
+		if (fm != null) {
+			y transaction = fm.m();
+			transaction.o(this);
+			transaction.i();
+		}
+
+	}
+
+	public final void showAd() {
+		String adId = StringDecoderA.decode(new byte[] {}, 233);
+		AdLoader loader = AdLoader.COMPANION.getDefault();
+		FrameLayout container = this.getBinding().adContainer;
+		r_2 owner = this.c0();
+
+		loader.loadAdInView(adId, container, owner, new Callback<Result<AdRenderData>>() {
+			@Override
+			public final void onResult(Result<AdRenderData> result) {
+				if (LogLevelCheck.isEnabled(1)) {
+					String message = StringDecoderB.decode(new byte[] {}, 123) + result.getKey();
+					Logger.debug(message != null ? message.toString() : null);
+				}
+
+				AdErrors state = result.getKey();
+				ReactiveFragmentResultObserver observer;
+				int code;
+				switch (state) {
+					case SHOWN: {
+						FrameLayout adContainer = AdFragment.this.getBinding().adContainer;
+						p.a.a.a.b(adContainer, new ColorDrawable(-1));
+						AppCompatImageView adImage = AdFragment.this.getBinding().adImage;
+						ViewAnimator.fadeIn(adImage);
+						return;
+					}
+					case CLOSED:
+						AdFragment.this.getBtnObserver().postResult(-1);
+						return;
+					case FAILED:
+						if (LogLevelCheck.isEnabled(3)) {
+							Logger.verbose(StringDecoderB.decode(new byte[] {}, 124).toString());
+						}
+
+						observer = AdFragment.this.getBtnObserver();
+						code = -2;
+						break;
+					case NO_AD:
+						observer = AdFragment.this.getBtnObserver();
+						code = -3;
+						break;
+					default:
+						return;
+				}
+				observer.postResult(code);
+				AdFragment.this.popFragment();
+			}
+		});
+	}
+
+	public final j.a.a.b.l_2<Integer> attachObserver(o_2 parentFragmentManager) {
+		return this.getBtnObserver().showForResult(parentFragmentManager, android.R.id.content, StringDecoderA.decode(new byte[] {}, 135), this);
+	}
+
+	@Override
+	public void F0() {
+		super.F0();
+		this.clearViewCache();
+	}
+
+	@Override
+	public void clearViewCache() {
+		HashMap cache = this.viewCache;
+		if (cache != null) {
+			cache.clear();
+		}
+
+	}
+}

@@ -1,0 +1,7 @@
+package app.clean.repo;
+
+/**
+ * 垃圾数据源的标记接口
+ */
+public interface JunkSource {
+}

@@ -1,0 +1,39 @@
+package app.config;
+
+import codec.StringDecoderA;
+import codec.StringDecoderB;
+
+import l.s;
+import l.z.c.p_2;
+import l.z.d.l_2;
+
+@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
+public final class ApplyCachedConfigCoroutine extends l.w.k.a.k_2 implements p_2 {
+    public int label;
+
+    public ApplyCachedConfigCoroutine(l.w.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
+        l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 247));
+        return (l.w.d_2<s>) (l.w.d_2) new ApplyCachedConfigCoroutine(continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return ((ApplyCachedConfigCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l.w.j.c.c();
+        if (this.label != 0) {
+            throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 73));
+        }
+        l.l_2.b(obj);
+        OnlineConfig.postConfig(OnlineConfig.INSTANCE, OnlineConfig.getDefaultConfig());
+        return s.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.config;
+
+import codec.StringDecoderA;
+
+import l.s;
+import l.z.c.p_2;
+import l.z.d.l_2;
+
+@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {311}, m = "invokeSuspend")
+public final class FetchVersionCoroutine extends l.w.k.a.k_2 implements p_2 {
+    public int label;
+
+    public FetchVersionCoroutine(l.w.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
+        l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 187));
+        return (l.w.d_2<s>) (l.w.d_2) new FetchVersionCoroutine(continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return ((FetchVersionCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = l.w.j.c.c();
+        int state = this.label;
+        if (state == 0) {
+            l.l_2.b(obj);
+            OnlinePersistence onlinePersistence = OnlinePersistence.instance;
+            this.label = 1;
+            if (onlinePersistence.setUpdateTime(this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 201));
+            }
+            l.l_2.b(obj);
+        }
+        return s.a;
+    }
+}

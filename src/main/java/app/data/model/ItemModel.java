@@ -1,0 +1,7 @@
+package app.data.model;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint({"ParcelCreator"})
+public final class ItemModel extends ParcelState {
+}

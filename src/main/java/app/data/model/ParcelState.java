@@ -1,0 +1,99 @@
+package app.data.model;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.guard.text.codec.StringDecoder;
+import app.core.guard.text.codec.StringDeobfuscator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@SuppressLint({"ParcelCreator"})
+public class ParcelState implements Parcelable {
+    public static final Creator<ParcelState> CREATOR = new Creator<ParcelState>() {
+        @Override
+        public final ParcelState[] newArray(int size) {
+            return new ParcelState[size];
+        }
+
+        @Override
+        public final ParcelState createFromParcel(Parcel in) {
+            Intrinsics.e(in, StringDecoder.decode(new byte[]{}, 71));
+            return in.readInt() == 0 ? null : new ParcelState();
+        }
+    };
+    @f.i.c.v.c("iac")
+    private boolean inAppCheck;
+    public transient int position;
+    @f.i.c.v.c("ra")
+    private boolean remoteAvailable;
+    public transient boolean selected;
+    @f.i.c.v.c("t")
+    private int type;
+    @f.i.c.v.c("update")
+    private long updateTime;
+
+    public ParcelState() {
+    }
+
+    public ParcelState(int type, long updateTime, boolean remoteAvailable, boolean inAppCheck) {
+        this();
+        this.type = type;
+        this.updateTime = updateTime;
+        this.remoteAvailable = remoteAvailable;
+        this.inAppCheck = inAppCheck;
+    }
+
+    // bits of mask select the default for the matching argument
+    public ParcelState(int type, long updateTime, boolean remoteAvailable, boolean inAppCheck, int mask, DefaultConstructorMarker marker) {
+        this(type, (mask & 2) != 0 ? 0 : updateTime, (mask & 4) != 0 ? false : remoteAvailable, (mask & 8) != 0 ? false : inAppCheck);
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final long getUpdateTime() {
+        return this.updateTime;
+    }
+
+    public final boolean isRemoteAvailable() {
+        return this.remoteAvailable;
+    }
+
+    public final boolean isInAppCheck() {
+        return this.inAppCheck;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.e(parcel, StringDeobfuscator.decode(new byte[]{}, 30));
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,187 @@
+package app.delegate;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import app.config.OnlineConfig;
+import app.debug.AppProxy;
+import app.debug.DebugState;
+import app.debug.InitPolicy;
+import app.debug.tracking.AppTracker;
+import app.fileopen.RouteNavigator;
+import app.pipe.intent.IntentRouterProvider;
+import app.resource.ResourceIds;
+import app.sdk.AdSdk;
+import app.session.Options;
+import app.session.TaskRunner;
+import base.app.delegate.BaseAppDelegate;
+import base.util.log.Logger;
+import base.util.process.ProcessHelper;
+import base.util.stats.StatsAgent;
+import common.strings.StringDecoderA;
+import common.strings.StringDecoderB;
+
+import java.util.concurrent.Callable;
+
+import l.z.d.l_2;
+
+import m.a.e_2;
+import m.a.h1;
+
+/**
+ * 默认应用代理
+ *
+ */
+public abstract class DefaultAppDelegate extends BaseAppDelegate
+    implements IntentRouterProvider {
+  public static final class Companion {
+  }
+
+  public String codeVersion = "";
+
+  public boolean ready;
+
+  public abstract AdSdk getConfig();
+
+  public abstract Options getSettings();
+
+  public abstract String getChannelName();
+
+  /**
+   * 代码版本
+   */
+  public String getCodeVersion() {
+    return codeVersion;
+  }
+
+  public boolean isReady() {
+    return ready;
+  }
+
+  public void setCodeVersion(String codeVersion) {
+    l_2.e(codeVersion, StringDecoderA.decode(new byte[]{}, 195));
+    this.codeVersion = codeVersion;
+  }
+
+  public void setReady(boolean ready) {
+    this.ready = ready;
+  }
+
+  public DefaultAppDelegate(Application app) {
+    super(app);
+    l_2.e(app, StringDecoderB.decode(new byte[]{}, 34));
+    StringDecoderB.decode(new byte[]{}, 102);
+  }
+
+  public static final void invokeClear(DefaultAppDelegate delegate) {
+    delegate.clearStore();
+  }
+
+  public final void clearStore() {
+    AppProxy.INSTANCE.showWarningIfNeeded();
+  }
+
+  @Override
+  public void attach(Context context) {
+    StringDecoderB.decode(new byte[]{}, 229);
+    super.attach(context);
+  }
+
+  @Override
+  public void postConstruct() {
+    super.postConstruct();
+    setReady(getSettings().isEnabled());
+    DebugState.INSTANCE.setContextProvider(new Callable<Context>() {
+      @Override
+      public final Context call() {
+        return DefaultAppDelegate.this.getApplication();
+      }
+    });
+    DebugState.INSTANCE.setForceDebug(isReady());
+    ProcessHelper processHelper = ProcessHelper.INSTANCE;
+    String suffix = processHelper.getSuffix(processHelper.getCurrent());
+    String channelName = getChannelName();
+    String logTag = (suffix == null || suffix.length() == 0) ? channelName : channelName + StringDecoderA.decode(new byte[]{}, 228) + suffix;
+    Logger.init(getApplication(), logTag, DebugState.INSTANCE.isDebugEnabled());
+    Logger.channel = channelName;
+    Logger.configure(StringDecoderA.decode(new byte[]{}, 132));
+    r.a.a.a.d(new ReportingTree());
+  }
+
+  @Override
+  public void onTerminate() {
+    StringDecoderA.decode(new byte[]{}, 230);
+    super.onTerminate();
+  }
+
+  @Override
+  public void init(String processName, boolean skipInit) {
+    l_2.e(processName, StringDecoderA.decode(new byte[]{}, 233));
+    if (skipInit) {
+      return;
+    }
+    CharSequence version = getCodeVersion();
+    if (version == null || version.length() == 0) {
+      String resourceVersion = getApplication().getString(ResourceIds.pipe__code_ver);
+      l_2.d(resourceVersion, StringDecoderA.decode(new byte[]{}, 186));
+      setCodeVersion(resourceVersion);
+    }
+    CharSequence currentVersion = getCodeVersion();
+    if (currentVersion == null || currentVersion.length() == 0) {
+      setCodeVersion(StringDecoderA.decode(new byte[]{}, 14));
+    }
+    StringDecoderA.decode(new byte[]{}, 195);
+    if (DebugState.INSTANCE.isDebugEnabled()) {
+      f.b.a.a.d.a.i();
+      f.b.a.a.d.a.h();
+    } else {
+      String storedKey = AppProxy.INSTANCE.getStoredKey();
+      if (!l_2.a(storedKey, getCodeVersion())) {
+        Logger.log(StringDecoderB.decode(new byte[]{}, 234) + storedKey + StringDecoderA.decode(new byte[]{}, 116) + getCodeVersion());
+        getApplication().getSharedPreferences(StringDecoderA.decode(new byte[]{}, 4), 0).edit().putString(StringDecoderB.decode(new byte[]{}, 185), "").putInt(StringDecoderA.decode(new byte[]{}, 118), 0).clear().apply();
+      }
+    }
+    StringDecoderB.decode(new byte[]{}, 98);
+    f.b.a.a.d.a.d(getApplication());
+    StringDecoderA.decode(new byte[]{}, 182);
+    if (InitPolicy.companion.getInstance().isDeferred()) {
+      AppProxy.prepareInit(getApplication(), getConfig(), getCodeVersion());
+    } else {
+      AppProxy.initialize(getApplication(), getConfig(), getCodeVersion());
+    }
+    CharSequence mmkvRoot = MMKV.o();
+    String mmkvMessage;
+    if (mmkvRoot == null || mmkvRoot.length() == 0) {
+      MMKV.p(getApplication());
+      mmkvMessage = StringDecoderA.decode(new byte[]{}, 230);
+    } else {
+      mmkvMessage = StringDecoderA.decode(new byte[]{}, 31);
+    }
+    Logger.log(mmkvMessage);
+    final RouteNavigator routeNavigator = RouteNavigator.INSTANCE;
+    routeNavigator.navigate(StringDecoderA.decode(new byte[]{}, 195));
+    StatsAgent.init(getApplication());
+    StatsAgent.debugMode = DebugState.INSTANCE.isDebugEnabled();
+    final ActivityTracker activityTracker = new ActivityTracker();
+    getApplication().registerActivityLifecycleCallbacks(activityTracker);
+    if (!skipInit) {
+      MmkvStore.Companion store = MmkvStore.companion;
+      if (store.getInstance().readLong() < 1000L) {
+        AppTracker.INSTANCE.trackSettingsChange();
+        store.getInstance().writeLong(System.currentTimeMillis());
+      }
+      RouteNavigator.INSTANCE.navigate(StringDecoderB.decode(new byte[]{}, 29));
+      e_2.d(h1.e, null, null, new StartupTimer(this, activityTracker, null), 3, null);
+    }
+    OnlineConfig.INSTANCE.initialize();
+    AppLifecycle.companion.getInstance().register(getApplication());
+  }
+
+  @Override
+  public void registerTasks() {
+    Options options = getSettings();
+    TaskRunner.companion.getInstance().register(options);
+  }
+}

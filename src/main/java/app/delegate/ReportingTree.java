@@ -1,0 +1,19 @@
+package app.delegate;
+
+import base.util.log.Logger;
+import common.strings.StringDecoderA;
+
+/**
+ * 报告树
+ *
+ */
+public final class ReportingTree implements r.a.a.b {
+  @Override
+  public void a(String message, Exception exception) {
+    if (message == null) {
+      message = StringDecoderA.decode(new byte[]{}, 56);
+    }
+    Logger.warn(message);
+    Logger.error(exception, StringDecoderA.decode(new byte[]{}, 221));
+  }
+}

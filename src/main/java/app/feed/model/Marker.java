@@ -1,0 +1,63 @@
+package app.feed.model;
+
+import l.z.d.l_2;
+
+public final class Marker {
+    public final int position;
+    public final String label;
+    public final String note;
+
+    public Marker(int position, String label, String note) {
+        l_2.e(label, f.c.d.a.a.b.a(new byte[]{}, 185));
+        l_2.e(note, f.c.d.a.a.a.a(new byte[]{}, 211));
+        this.position = position;
+        this.label = label;
+        this.note = note;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Marker)) return false;
+        Marker that = (Marker) other;
+        if (!(this.position == that.position)) return false;
+        if (!l_2.a(this.label, that.label)) return false;
+        if (!l_2.a(this.note, that.note)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.position;
+        result = result * 31;
+        if (this.label != null) {
+            result += this.label.hashCode();
+        }
+        result = result * 31;
+        if (this.note != null) {
+            result += this.note.hashCode();
+        }
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return f.c.d.a.a.b.a(new byte[]{}, 53) + position + f.c.d.a.a.b.a(new byte[]{}, 35) + label + f.c.d.a.a.a.a(new byte[]{}, 100) + note + f.c.d.a.a.a.a(new byte[]{}, 34);
+    }
+
+    public static final class Builder {
+
+    }
+}

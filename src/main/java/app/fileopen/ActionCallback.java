@@ -1,0 +1,7 @@
+package app.fileopen;
+
+public interface ActionCallback {
+
+    void onTriggered();
+
+}

@@ -1,0 +1,114 @@
+package app.home.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.scenes.LayoutIds;
+import app.ui.binding4.BusinessMenuBinding;
+import app.data.model.ExtendedParcelState;
+import app.guide.core.Scene;
+import app.guide.core.SceneRegistry;
+import app.navigation.ViewClicksKt;
+import app.util.IterableLogger;
+import app.util.DensityUtils;
+import app.ui.base.OnItemClickListener;
+import app.ui.binding2.BaseBindingAdapter;
+
+import java.util.Iterator;
+
+public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcelState> {
+
+    static {
+        f.c.d.a.a.a.a(new byte[]{}, 150);
+    }
+
+    public static final class EmptyHolder {
+    }
+
+    @Override
+    public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        l.z.d.l_2.e(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 254));
+        l.z.d.l_2.e(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 148));
+        View view = layoutInflater.inflate(LayoutIds.scenes_item_menu_business, viewGroup, false);
+        l.z.d.l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 224));
+        return new BusinessMenuViewHolder(view);
+    }
+
+    public final class BusinessMenuViewHolder extends BindingViewHolder<ExtendedParcelState, BusinessMenuBinding> implements View.OnClickListener {
+        public BusinessMenuViewHolder(View view) {
+            super(view);
+            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 167));
+            ViewClicksKt.setOnDebouncedClick(((BusinessMenuBinding) getBinding()).container, this);
+            ViewClicksKt.setOnDebouncedClick(((BusinessMenuBinding) getBinding()).actionButton, this);
+        }
+
+        @Override
+        public void bind(ExtendedParcelState extendedParcelState) {
+            l.z.d.l_2.e(extendedParcelState, f.c.d.a.a.a.a(new byte[]{}, 124));
+            ((BusinessMenuBinding) getBinding()).setItem(extendedParcelState);
+            Scene scene = SceneRegistry.Companion.getScenes().getScene(extendedParcelState.getSceneKey());
+            if (scene == null) {
+                TextView textView = ((BusinessMenuBinding) getBinding()).titleText;
+                l.z.d.l_2.d(textView, f.c.d.a.a.a.a(new byte[]{}, 249));
+                textView.setText(f.c.d.a.a.b.a(new byte[]{}, 235));
+                return;
+            }
+            ImageView imageView = ((BusinessMenuBinding) getBinding()).iconImage;
+            l.z.d.l_2.d(imageView, f.c.d.a.a.a.a(new byte[]{}, 120));
+            p.a.a.c.b(imageView, extendedParcelState.getIcon());
+            TextView textView2 = ((BusinessMenuBinding) getBinding()).titleText;
+            l.z.d.l_2.d(textView2, f.c.d.a.a.a.a(new byte[]{}, 111));
+            textView2.setText(scene.getGuide().getTitle());
+            TextView textView3 = ((BusinessMenuBinding) getBinding()).descriptionText;
+            l.z.d.l_2.d(textView3, f.c.d.a.a.b.a(new byte[]{}, 157));
+            textView3.setText(scene.getGuide().getDescription());
+            Button button = ((BusinessMenuBinding) getBinding()).actionButton;
+            l.z.d.l_2.d(button, f.c.d.a.a.a.a(new byte[]{}, 81));
+            button.setText(scene.getGuide().getButtonText());
+            ViewGroup viewGroup = ((BusinessMenuBinding) getBinding()).container;
+            l.z.d.l_2.d(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 64));
+            ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
+            if (layoutParams != null) {
+                RecyclerView.o_2 marginLayoutParams = (RecyclerView.o_2) layoutParams;
+                IterableLogger logger = IterableLogger.instance;
+                Iterable b = BusinessMenuAdapter.this.b();
+                boolean z = false;
+                // 只有列表中的第一个菜单项才加上顶部间距
+                if (b != null) {
+                    Iterator it = b.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (next instanceof ExtendedParcelState) {
+                            z = l.z.d.l_2.a(next, extendedParcelState);
+                            break;
+                        }
+                    }
+                }
+                marginLayoutParams.topMargin = z ? DensityUtils.instance.dpToPx(8.0f) : 0;
+            } else {
+                throw new NullPointerException(f.c.d.a.a.b.a(new byte[]{}, 106));
+            }
+        }
+
+        @Override
+        public void onClick(View view) {
+            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 62));
+            OnItemClickListener<ExtendedParcelState> listener = BusinessMenuAdapter.this.getListener();
+            if (listener != null) {
+                int layoutPosition = getLayoutPosition();
+                Object obj = BusinessMenuAdapter.this.a().C().get(layoutPosition);
+                if (obj != null) {
+                    listener.onItemClick(view, layoutPosition, (ExtendedParcelState) obj);
+                    return;
+                }
+                throw new NullPointerException(f.c.d.a.a.a.a(new byte[]{}, 68));
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.adapters;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.scenes.LayoutIds;
+import app.ui.binding4.FileMenuBinding;
+import app.data.model.ItemInfo;
+import app.navigation.ViewClicksKt;
+import app.ui.binding2.BaseBindingAdapter;
+import app.ui.base.OnItemClickListener;
+
+import l.s;
+import l.z.d.m_2;
+
+public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
+
+    @Override
+    public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        l.z.d.l_2.e(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 145));
+        l.z.d.l_2.e(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 243));
+        View view = layoutInflater.inflate(LayoutIds.scenes_item_file_menu, viewGroup, false);
+        l.z.d.l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 6));
+        return new FileMenuViewHolder(view);
+    }
+
+    public final class FileMenuViewHolder extends BindingViewHolder<ItemInfo, FileMenuBinding> {
+        public FileMenuViewHolder(View view) {
+            super(view);
+            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 47));
+
+            final class ItemClickFunction extends m_2 implements l.z.c.l_2 {
+                public ItemClickFunction() {
+                    super(1);
+                }
+
+                public final void handleClick(View view) {
+                    l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 194));
+                    OnItemClickListener<ItemInfo> listener = FileMenuAdapter.this.getListener();
+                    if (listener != null) {
+                        int layoutPosition = FileMenuViewHolder.this.getLayoutPosition();
+                        Object obj = FileMenuAdapter.this.a().C().get(layoutPosition);
+                        if (obj != null) {
+                            listener.onItemClick(view, layoutPosition, (ItemInfo) obj);
+                            return;
+                        }
+                        throw new NullPointerException(f.c.d.a.a.b.a(new byte[]{}, 116));
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    handleClick((View) obj);
+                    return s.a;
+                }
+            }
+            ViewClicksKt.setOnDebouncedClickFn(view, new ItemClickFunction());
+        }
+
+        @Override
+        @SuppressLint("")
+        public void bind(ItemInfo itemInfo) {
+            l.z.d.l_2.e(itemInfo, f.c.d.a.a.b.a(new byte[]{}, 4));
+            TextView textView = ((FileMenuBinding) getBinding()).iconText;
+            l.z.d.l_2.d(textView, f.c.d.a.a.b.a(new byte[]{}, 87));
+            textView.setText(itemInfo.getIcon());
+            TextView textView2 = ((FileMenuBinding) getBinding()).nameText;
+            l.z.d.l_2.d(textView2, f.c.d.a.a.b.a(new byte[]{}, 159));
+            textView2.setText(itemInfo.getName());
+            ImageView imageView = ((FileMenuBinding) getBinding()).imageView;
+            l.z.d.l_2.d(imageView, f.c.d.a.a.b.a(new byte[]{}, 239));
+            p.a.a.c.b(imageView, itemInfo.getId());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.lottery.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.base.kit.core.ui.BaseFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 加载任务.
+ */
+public final class LoadTask implements Runnable {
+
+    public final BaseFragment fragment;
+
+    public final FragmentManager manager;
+
+    public final String tag;
+
+    public final Function1 callback;
+
+    public LoadTask(BaseFragment fragment, FragmentManager manager, String tag, Function1 callback) {
+        this.fragment = fragment;
+        this.manager = manager;
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        final class ResultCallback extends Lambda implements Function1 {
+            public ResultCallback() {
+                super(1);
+            }
+
+            public final void onResult(int value) {
+                LoadTask.this.callback.invoke(value);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onResult(((Number) o).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        j.a.a.g.a.i(
+                fragment.loadObservable(manager, tag),
+                null,
+                null,
+                new ResultCallback(),
+                3, null
+        );
+    }
+}

@@ -1,0 +1,284 @@
+package app.lottery.ui;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import e.p.o0;
+import e.p.r_2;
+
+import f.m.b.d.a.result.model.AdErrors;
+import app.ads.AdManager;
+import app.animation.transition.EventReporter;
+import app.animation.transition.LottieOverlay;
+import app.animation.transition.ModeManager;
+import app.animation.transition.RewardAdState;
+import app.animation.transition.SpanFormatter;
+import app.animation.transition.UrlPrefixer;
+import app.range.table.SliderController;
+import app.res.AppStringIds;
+import app.settings.EventLogger;
+import app.ui.ViewAnimator;
+import app.ui.binding.FragmentRewardBinding;
+import util.screen.ScreenUtils;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import l.s;
+import l.z.d.m_2;
+
+public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewardBinding> {
+
+    public static final Companion Companion = new Companion(null);
+
+    public j.a.a.c.a disposables;
+    public float rewardAmount;
+    public HashMap viewCache;
+    public int multiplier = 1;
+    public final l.e_2 viewModel = l.g_2.b(SettingsFactory.INSTANCE);
+
+    static {
+        // Decoded values are not kept.
+        f.c.d.a.a.a.a(new byte[]{}, 240);
+        f.c.d.a.a.b.a(new byte[]{}, 66);
+    }
+
+    @Override
+    public void F0() {
+        super.F0();
+        j.a.a.c.a current = this.disposables;
+        if (current != null) {
+            current.d();
+        }
+        this.disposables = null;
+        clearCachedViews();
+    }
+
+    public final LottieOverlay getViewModel() {
+        return (LottieOverlay) this.viewModel.getValue();
+    }
+
+    @Override
+    public FragmentRewardBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        FragmentRewardBinding binding = FragmentRewardBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    public final void handleAdState(RewardAdState state) {
+        int branch = EnumSwitchMaps.$SwitchMap$f$l$a$c$s$i_2$$[state.ordinal()];
+        if (branch == 1) {
+            EventLogger.get_instance.logAwardDialogShownPrimary();
+        } else if (branch == 2) {
+            EventLogger.get_instance.logAwardDialogShownSecondary();
+        }
+    }
+
+    public final void updateGoldNum(float amount) {
+        getBinding().goldView.setGoldNum(amount);
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds == 0) {
+            return;
+        }
+        if (this.disposables == null) {
+            this.disposables = new j.a.a.c.a();
+        }
+        j.a.a.c.a current = this.disposables;
+        if (current != null) {
+            j.a.a.b.l_2<Long> ticks = j.a.a.b.l_2.E(0L, 1L, TimeUnit.SECONDS).T(seconds).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
+            current.c(j.a.a.g.a.i(ticks, null, null, new CountdownObserver(seconds), 3, null));
+        }
+    }
+
+    public final void handleResult(AdErrors adError) {
+        RewardAdState level;
+        int branch = EnumSwitchMaps.$SwitchMap$f$m$b$d$a$f$c$e_2[adError.ordinal()];
+        if (branch == 1) {
+            ModeManager.get_instance.applyLevel();
+            level = ModeManager.get_instance.getLevel();
+            int levelBranch = EnumSwitchMaps.$SwitchMap$f$l$a$c$s$i_2$$$[level.ordinal()];
+            if (levelBranch == 1) {
+                EventLogger.get_instance.logRewardAdShownPrimary();
+            }
+        } else if (branch == 2) {
+            updateGoldNum(this.rewardAmount * this.multiplier);
+        } else if (branch == 3) {
+            w2(-2);
+            d2();
+        } else if (branch == 4) {
+            EventReporter.report$default(EventReporter.get_instance, Z(AppStringIds.get_award_err), getBinding().claimButton, false, 4, null);
+        }
+    }
+
+    @Override
+    public void V0() {
+        Window window;
+        super.V0();
+        Dialog dialog = f2();
+        if (dialog != null && (window = dialog.getWindow()) != null) {
+            ScreenUtils screen = ScreenUtils.INSTANCE;
+            window.setLayout(screen.getScreenWidth(), screen.getScreenHeight());
+        }
+        Dialog sameDialog = f2();
+        if (sameDialog != null) {
+            Window window2 = sameDialog.getWindow();
+            WindowManager.LayoutParams attributes = window2 != null ? window2.getAttributes() : null;
+            if (attributes != null) {
+                attributes.gravity = 48;
+            }
+        }
+    }
+
+    @Override
+    public void clearCachedViews() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void s0(Bundle bundle) {
+        super.s0(bundle);
+        o0.b(getBinding().goldView, this);
+        Bundle arguments = w();
+        this.rewardAmount = arguments != null ? arguments.getFloat(f.c.d.a.a.a.a(new byte[]{}, 177), 0.0f) : 0.0f;
+        startCountdown(4);
+        handleAdState(ModeManager.get_instance.getLevel());
+        View view = getBinding().closeButton;
+        view.setVisibility(8);
+        getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                RewardDialogFragment.this.w2(-2);
+                RewardDialogFragment.this.d2();
+            }
+        });
+        SliderController.Companion controllerCompanion = SliderController.Companion;
+        this.multiplier = controllerCompanion.getInstance().getStepIndex();
+        TextView multiplierView = getBinding().multiplierText;
+        StringBuilder multiplierLabel = new StringBuilder();
+        multiplierLabel.append("");
+        multiplierLabel.append(this.multiplier);
+        multiplierView.setText(multiplierLabel.toString());
+        String formattedAmount = controllerCompanion.getInstance().formatValue(this.rewardAmount * this.multiplier);
+        TextView amountView = getBinding().amountText;
+        amountView.setText(SpanFormatter.get_instance.styleFirst(f.c.d.a.a.a.a(new byte[]{}, 3) + formattedAmount + "", formattedAmount, 48, Color.parseColor(f.c.d.a.a.b.a(new byte[]{}, 54)), false));
+        TextView rewardView = getBinding().rewardText;
+        rewardView.setText(f.c.d.a.a.a.a(new byte[]{}, 252) + this.rewardAmount + "");
+        updateGoldNum(this.rewardAmount);
+        View claimView = getBinding().claimButton;
+        claimView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                Button claimButton = RewardDialogFragment.this.getBinding().claimButton;
+                LottieOverlay overlay = RewardDialogFragment.this.getViewModel();
+                ConstraintLayout constraintLayout = RewardDialogFragment.this.getBinding().contentLayout;
+                AppCompatButton appCompatButton = RewardDialogFragment.this.getBinding().claimButton;
+                LottieOverlay.showOver$default(overlay, constraintLayout, appCompatButton, (claimButton.getWidth() / 2) - p.a.a.b.a(RewardDialogFragment.this.A1(), 40), p.a.a.b.a(RewardDialogFragment.this.A1(), 10), 0.0f, 16, null);
+            }
+        });
+        Button claimButton = getBinding().claimButton;
+        UrlPrefixer prefixer = UrlPrefixer.get_instance;
+        String label = Z(AppStringIds.libcommon_dialog_award_tx);
+        claimButton.setText(prefixer.addPrefixIfNeeded(label));
+        AppCompatButton animatedButton = getBinding().claimButton;
+        r_2 lifecycleOwner = c0();
+        ViewAnimator.animate$default(animatedButton, lifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
+        getBinding().claimButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                Button claimButton = RewardDialogFragment.this.getBinding().claimButton;
+                claimButton.setEnabled(false);
+                RewardAdState level = ModeManager.get_instance.getLevel();
+                int branch = EnumSwitchMaps.$SwitchMap$f$l$a$c$s$i_2[level.ordinal()];
+                if (branch == 1) {
+                    EventLogger.get_instance.logClaimClickedPrimary();
+                } else if (branch == 2) {
+                    EventLogger.get_instance.logClaimClickedSecondary();
+                }
+                AdManager companion = AdManager.INSTANCE;
+                String placement = f.c.d.a.a.b.a(new byte[]{}, 56);
+
+                final class AdResultCallback extends m_2 implements l.z.c.l_2 {
+                    public AdResultCallback() {
+                        super(1);
+                    }
+
+                    public final void onResult(AdErrors result) {
+                        RewardDialogFragment.this.handleResult(result);
+                    }
+
+                    @Override
+                    public Object invoke(Object result) {
+                        onResult((AdErrors) result);
+                        return s.a;
+                    }
+                }
+                companion.showAd(placement, RewardDialogFragment.this.x(), new AdResultCallback());
+            }
+        });
+        AdManager.loadAd$default(AdManager.INSTANCE, f.c.d.a.a.b.a(new byte[]{}, 242), getBinding().adContainer, this, null, AwardResultHandler.INSTANCE, 8, null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(l.z.d.g_2 marker) {
+            this();
+        }
+
+        public final RewardDialogFragment newInstance(float rewardCents) {
+            Bundle bundle = new Bundle();
+            bundle.putFloat(f.c.d.a.a.b.a(new byte[]{}, 237), rewardCents);
+            RewardDialogFragment rewardDialog = new RewardDialogFragment();
+            rewardDialog.J1(bundle);
+            return rewardDialog;
+        }
+    }
+
+    private final class CountdownObserver extends m_2 implements l.z.c.l_2 {
+        final long seconds;
+
+        CountdownObserver(long seconds) {
+            super(1);
+            this.seconds = seconds;
+        }
+
+        @Override
+        public Object invoke(Object tick) {
+            onTick((Long) tick);
+            return s.a;
+        }
+
+        public final void onTick(Long tick) {
+            TextView countdownView = RewardDialogFragment.this.getBinding().countdownText;
+            countdownView.setText(String.valueOf((this.seconds - tick.longValue()) - 1));
+            if (tick.longValue() == this.seconds - 1) {
+                TextView enabledView = RewardDialogFragment.this.getBinding().countdownText;
+                enabledView.setEnabled(true);
+                TextView clearedView = RewardDialogFragment.this.getBinding().countdownText;
+                clearedView.setText("");
+                View view = RewardDialogFragment.this.getBinding().closeButton;
+                view.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.lottery.ui;
+
+import app.animation.transition.LottieOverlay;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 视图模型初始化器.
+ */
+public final class ViewModelInitializer extends Lambda<LottieOverlay> implements l.z.c.a<LottieOverlay> {
+
+    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+    public ViewModelInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final LottieOverlay c() {
+        return new LottieOverlay(null, null, false, 7, null);
+    }
+}

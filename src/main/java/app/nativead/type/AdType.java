@@ -1,0 +1,4 @@
+package app.nativead.type;
+
+public interface AdType {
+}

@@ -1,0 +1,4 @@
+package app.nativead.type;
+
+public abstract class AdTypeBase implements AdType {
+}

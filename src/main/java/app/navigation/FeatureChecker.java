@@ -1,0 +1,12 @@
+package app.navigation;
+
+import app.debug.AppProxy;
+
+public final class FeatureChecker {
+
+    public static final FeatureChecker INSTANCE = new FeatureChecker();
+
+    public final boolean isEnabled() {
+        return AppProxy.Companion.shouldBlock();
+    }
+}

@@ -1,0 +1,4 @@
+package app.news.route;
+
+public interface FragmentSource {
+}

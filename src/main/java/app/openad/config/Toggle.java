@@ -1,0 +1,5 @@
+package app.openad.config;
+
+public interface Toggle {
+	boolean isEnabled();
+}

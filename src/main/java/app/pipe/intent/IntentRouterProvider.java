@@ -1,0 +1,6 @@
+package app.pipe.intent;
+
+public interface IntentRouterProvider {
+
+    IntentRouter getRouter();
+}

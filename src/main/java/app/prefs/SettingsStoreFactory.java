@@ -1,0 +1,17 @@
+package app.prefs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsStoreFactory extends Lambda<SettingsStore> implements Function0<SettingsStore> {
+    public static final SettingsStoreFactory instance = new SettingsStoreFactory();
+
+    public SettingsStoreFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SettingsStore invoke() {
+        return new SettingsStore(null);
+    }
+}

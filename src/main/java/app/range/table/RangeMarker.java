@@ -1,0 +1,3 @@
+package app.range.table;
+
+public interface RangeMarker {}

@@ -1,0 +1,36 @@
+package app.reader.feed;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import app.common.util.text.decoder.StringDecoderB;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HeaderItem implements FeedItem {
+    public final List<Page> pages;
+    public final long timestamp;
+
+    public HeaderItem(String title, String status, String source, Drawable thumb, List<Page> pages, long timestamp) {
+        Intrinsics.checkNotNullParameter(title, StringDecoderB.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(status, StringDecoderB.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(source, StringDecoderB.decode(new byte[]{}, 107));
+        this.pages = pages;
+        this.timestamp = timestamp;
+    }
+
+    @Override // app.reader.feed.FeedItem
+    public int getViewType() {
+        return 2;
+    }
+
+    @Override // app.reader.feed.FeedItem
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override // app.reader.feed.FeedItem
+    public List<Page> getPages() {
+        return this.pages;
+    }
+}

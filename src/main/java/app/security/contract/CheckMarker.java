@@ -1,0 +1,4 @@
+package app.security.contract;
+
+public interface CheckMarker {
+}

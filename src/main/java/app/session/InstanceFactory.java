@@ -1,0 +1,17 @@
+package app.session;
+
+import l.z.c.Function0;
+import l.z.d.Lambda;
+
+public final class InstanceFactory extends Lambda<TaskRunner> implements Function0<TaskRunner> {
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    @Override
+    public final TaskRunner invoke() {
+        return new TaskRunner();
+    }
+
+    public InstanceFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.tabs;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import kits.tabs.model.TabItem;
+
+public interface TabHost {
+    TabLayout getTabLayout();
+
+    List<TabItem> getTabs();
+
+    ViewPager getViewPager();
+
+    void refresh();
+
+    void setTab(int position, TabItem model);
+}

@@ -1,0 +1,7 @@
+package app.tether;
+
+public abstract class HotspotCallback {
+    public abstract void onStarted();
+
+    public abstract void onStopped();
+}

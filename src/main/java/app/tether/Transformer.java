@@ -1,0 +1,12 @@
+package app.tether;
+
+/** Base class for transforming a hotspot configuration. */
+public abstract class Transformer {
+
+  public abstract int getCount();
+
+  /** Transforms the given configuration and returns the result. */
+  public abstract Hotspot.HotspotConfig transform(Hotspot.HotspotConfig config);
+
+  public abstract void reset();
+}

@@ -1,0 +1,22 @@
+package app.ui.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends f.h.a.c<T, VH> {
+
+    public OnItemClickListener<T> listener;
+
+    public final OnItemClickListener<T> getListener() {
+        return this.listener;
+    }
+
+    public final void setListener(OnItemClickListener<T> listener) {
+        this.listener = listener;
+    }
+
+    public interface OnItemClickListener<T> {
+        void onItemClick(View view, int position, T item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.model.factory;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentFactory {
+    Fragment createFragment() throws RuntimeException;
+}

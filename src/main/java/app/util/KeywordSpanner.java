@@ -1,0 +1,82 @@
+package app.util;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import java.util.Arrays;
+
+import l.f0.o_2;
+import strings.StringDecoderA;
+import strings.StringDecoderB;
+
+public final class KeywordSpanner {
+    public static final KeywordSpanner INSTANCE = new KeywordSpanner();
+
+    public final SpannableString colorKeywords(String fullText, String[] keywords, int color) {
+        l.z.d.l_2.e(fullText, StringDecoderA.decode(new byte[]{}, 217));
+        l.z.d.l_2.e(keywords, StringDecoderB.decode(new byte[]{}, 239));
+        return applyKeywordSpans(fullText, Arrays.copyOf(keywords, keywords.length), color, false);
+    }
+
+    public final SpannableString applyKeywordSpans(String fullText, String[] keywords, int color, boolean bold) {
+        l.z.d.l_2.e(fullText, StringDecoderA.decode(new byte[]{}, 222));
+        l.z.d.l_2.e(keywords, StringDecoderB.decode(new byte[]{}, 255));
+        SpannableString spannable = new SpannableString(fullText);
+        if (color == 0) {
+            return spannable;
+        }
+        for (String keyword : keywords) {
+            if (keyword != null) {
+                int index = o_2.T(fullText, keyword, 0, false, 6, null);
+                if (index < 0) {
+                    return spannable;
+                }
+                applyColor(spannable, color, index, keyword.length() + index);
+                applyBold(spannable, bold, index, keyword.length() + index);
+            }
+        }
+        return spannable;
+    }
+
+    public final SpannableString sizeKeywords(String fullText, String[] keywords, int size) {
+        l.z.d.l_2.e(fullText, StringDecoderB.decode(new byte[]{}, 106));
+        l.z.d.l_2.e(keywords, StringDecoderA.decode(new byte[]{}, 125));
+        return applySizeSpans(fullText, Arrays.copyOf(keywords, keywords.length), size, false);
+    }
+
+    public final SpannableString applySizeSpans(String fullText, String[] keywords, int size, boolean bold) {
+        l.z.d.l_2.e(fullText, StringDecoderB.decode(new byte[]{}, 152));
+        l.z.d.l_2.e(keywords, StringDecoderA.decode(new byte[]{}, 42));
+        SpannableString spannable = new SpannableString(fullText);
+        if (size <= 0) {
+            return spannable;
+        }
+        for (String keyword : keywords) {
+            if (keyword != null) {
+                int index = o_2.T(fullText, keyword, 0, false, 6, null);
+                if (index < 0) {
+                    return spannable;
+                }
+                applyAbsoluteSize(spannable, size, index, keyword.length() + index);
+                applyBold(spannable, bold, index, keyword.length() + index);
+            }
+        }
+        return spannable;
+    }
+
+    public final void applyBold(SpannableString spannable, boolean bold, int start, int end) {
+        if (bold) {
+            spannable.setSpan(new StyleSpan(1), start, end, 33);
+        }
+    }
+
+    public final void applyColor(SpannableString spannable, int color, int start, int end) {
+        spannable.setSpan(new ForegroundColorSpan(color), start, end, 33);
+    }
+
+    public final void applyAbsoluteSize(SpannableString spannable, int size, int start, int end) {
+        spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);
+    }
+}

@@ -1,0 +1,27 @@
+package app.wifi.data;
+
+import app.network.manager.WifiNetwork;
+
+import java.util.Comparator;
+
+import l.z.d.l_2;
+
+/* compiled from: WifiRepository.kt */
+public final class WifiSignalComparator<T> implements Comparator<WifiNetwork>
+{
+    public static final WifiSignalComparator INSTANCE = new WifiSignalComparator();
+
+    public WifiSignalComparator() {
+    }
+
+    @Override
+    public final int compare(WifiNetwork first, WifiNetwork second) {
+        if (first.isConnected()) {
+            return -1;
+        }
+        if (second.isConnected()) {
+            return 1;
+        }
+        return l_2.g(second.getLevel(), first.getLevel());
+    }
+}

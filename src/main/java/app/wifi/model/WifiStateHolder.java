@@ -1,0 +1,60 @@
+package app.wifi.model;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.network.manager.WifiNetwork;
+import app.strings.StringDecoderB;
+import e.l.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WifiStateHolder {
+    @NotNull
+    public final j_2<WifiNetwork> getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @NotNull
+    public final j_2<WifiNetwork> stateFlow;
+
+    public WifiStateHolder() {
+        this(null, 1, null);
+    }
+
+    public WifiStateHolder(@NotNull j_2<WifiNetwork> stateFlow) {
+        Intrinsics.checkNotNullParameter(stateFlow, StringDecoderB.decode(new byte[]{}, 90));
+        this.stateFlow = stateFlow;
+    }
+
+    // Fills in defaults for the arguments whose bit is set in mask.
+    public WifiStateHolder(j_2 stateFlow, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new j_2() : stateFlow);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof WifiStateHolder) {
+                WifiStateHolder other = (WifiStateHolder) o;
+                if (Intrinsics.areEqual(stateFlow, other.stateFlow)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        j_2<WifiNetwork> stateFlow = this.stateFlow;
+        return stateFlow != null ? stateFlow.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoderB.decode(new byte[]{}, 41) + stateFlow
+                + StringDecoderB.decode(new byte[]{}, 46);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.worker;
+
+import app.reader.feed.FeedItem;
+
+import j.a.a.e.d_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class ScanTask {
+    public final AtomicBoolean active = new AtomicBoolean(false);
+
+    public final boolean isActive() {
+        return this.active.get();
+    }
+
+    public void setActive(boolean active) {
+        this.active.set(active);
+    }
+
+    public abstract boolean execute(d_2<FeedItem> collector);
+
+    public abstract boolean consume(FeedItem header);
+}

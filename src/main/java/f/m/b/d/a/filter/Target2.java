@@ -1,0 +1,4 @@
+package f.m.b.d.a.filter;
+
+public interface Target2 {
+}

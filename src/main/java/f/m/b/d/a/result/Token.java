@@ -1,0 +1,36 @@
+package f.m.b.d.a.result;
+
+import f.c.d.a.a.StringDecoderA;
+import f.c.d.a.a.StringDecoderB;
+
+import l.z.d.l_2;
+
+public final class Token {
+
+    public String name;
+
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (!(object instanceof Token) || !l_2.a(name, ((Token) object).name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String name = this.name;
+        int hashCode = 0;
+        if (name != null) {
+            hashCode = name.hashCode();
+        }
+        return hashCode;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoderB.decode(new byte[]{}, 208) + name + StringDecoderA.decode(new byte[]{}, 209);
+    }
+}

@@ -1,0 +1,4 @@
+package f.m.b.d.a.source;
+
+public interface Source {
+}
