@@ -1,0 +1,4 @@
+package app.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.codec.strings.runtime.decoder;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

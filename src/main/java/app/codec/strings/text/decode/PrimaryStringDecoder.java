@@ -1,0 +1,4 @@
+package app.codec.strings.text.decode;
+
+public class PrimaryStringDecoder extends app.strings.StringDecoderA {
+}

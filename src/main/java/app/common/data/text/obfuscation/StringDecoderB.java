@@ -1,0 +1,4 @@
+package app.common.data.text.obfuscation;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

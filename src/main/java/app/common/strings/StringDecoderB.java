@@ -1,0 +1,4 @@
+package app.common.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package app.common.text.codec.decode;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.core.data.text.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.core.guard.text.codec;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.core.guard.text.codec;
+
+public class StringDeobfuscator extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.core.text.crypt.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.core.util.text.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

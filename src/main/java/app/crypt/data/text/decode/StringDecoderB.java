@@ -1,0 +1,4 @@
+package app.crypt.data.text.decode;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package app.crypt.strings.codec.impl;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.crypto.strings.codec.core;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

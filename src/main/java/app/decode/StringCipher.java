@@ -1,0 +1,4 @@
+package app.decode;
+
+public class StringCipher extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.decode;
+
+public class StringCodec extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.guard.text.codec.core;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.guard.text.codec.impl;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.protect.strings.runtime.codec;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.protect.strings.runtime.codec;
+
+public class StringUnscrambler extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.protect.text.codec.bytes;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package app.security.strings.codec.runtime;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

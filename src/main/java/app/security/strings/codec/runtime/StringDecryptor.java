@@ -1,0 +1,4 @@
+package app.security.strings.codec.runtime;
+
+public class StringDecryptor extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings;
+
+public class StringDecryptor extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings;
+
+public class TextDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.runtime.impl;
+
+public class PrimaryStringDecoder extends app.strings.StringDecoderA {
+}

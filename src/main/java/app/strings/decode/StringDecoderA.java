@@ -1,0 +1,4 @@
+package app.strings.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings.decode;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package app.strings.decoder;
+
+public class StringCipher extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.strings.decoder;
+
+public class StringCodec extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.support.text.codec.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

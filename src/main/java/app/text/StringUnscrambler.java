@@ -1,0 +1,4 @@
+package app.text;
+
+public class StringUnscrambler extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.text.cipher.decode.impl;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.text.cipher.decode.impl;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

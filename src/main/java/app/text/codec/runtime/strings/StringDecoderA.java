@@ -1,0 +1,4 @@
+package app.text.codec.runtime.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.runtime.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

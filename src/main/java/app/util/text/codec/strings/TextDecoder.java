@@ -1,0 +1,4 @@
+package app.util.text.codec.strings;
+
+public class TextDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package codec.strings;
+
+public class AltStringDecoder extends app.strings.StringDecoderA {
+}

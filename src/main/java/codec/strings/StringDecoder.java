@@ -1,0 +1,4 @@
+package codec.strings;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

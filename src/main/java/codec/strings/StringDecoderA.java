@@ -1,0 +1,4 @@
+package codec.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

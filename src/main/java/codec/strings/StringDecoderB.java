@@ -1,0 +1,4 @@
+package codec.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package codec.strings;
+
+public class TextDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.codec.strings.runtime.util;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.guard.strings.codec.core;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.guard.strings.codec.core;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

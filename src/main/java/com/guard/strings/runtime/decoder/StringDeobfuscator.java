@@ -1,0 +1,4 @@
+package com.guard.strings.runtime.decoder;
+
+public class StringDeobfuscator extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.guard.text.codec.runtime;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.secure.strings.codec.impl;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

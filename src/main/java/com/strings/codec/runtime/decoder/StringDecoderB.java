@@ -1,0 +1,4 @@
+package com.strings.codec.runtime.decoder;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

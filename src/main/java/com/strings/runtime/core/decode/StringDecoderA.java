@@ -1,0 +1,4 @@
+package com.strings.runtime.core.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.text.codec.core.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

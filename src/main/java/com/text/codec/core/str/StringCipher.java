@@ -1,0 +1,4 @@
+package com.text.codec.core.str;
+
+public class StringCipher extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.text.codec.core.str;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.text.codec.runtime.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

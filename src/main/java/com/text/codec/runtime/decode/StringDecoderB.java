@@ -1,0 +1,4 @@
+package com.text.codec.runtime.decode;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

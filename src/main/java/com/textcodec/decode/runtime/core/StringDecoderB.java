@@ -1,0 +1,4 @@
+package com.textcodec.decode.runtime.core;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package com.textcodec.runtime.decode.impl;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package com.tools.text.secure.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

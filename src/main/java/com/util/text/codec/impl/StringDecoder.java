@@ -1,0 +1,4 @@
+package com.util.text.codec.impl;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

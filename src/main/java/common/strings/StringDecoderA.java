@@ -1,0 +1,4 @@
+package common.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

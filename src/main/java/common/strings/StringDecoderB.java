@@ -1,0 +1,4 @@
+package common.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package decoder;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

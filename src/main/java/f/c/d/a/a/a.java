@@ -1,0 +1,4 @@
+package f.c.d.a.a;
+
+public class a extends app.strings.StringDecoderA {
+}

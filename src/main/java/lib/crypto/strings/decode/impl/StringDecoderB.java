@@ -1,0 +1,4 @@
+package lib.crypto.strings.decode.impl;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

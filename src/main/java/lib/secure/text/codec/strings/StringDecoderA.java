@@ -1,0 +1,4 @@
+package lib.secure.text.codec.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package lib.strings;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

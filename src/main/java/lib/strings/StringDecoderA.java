@@ -1,0 +1,4 @@
+package lib.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

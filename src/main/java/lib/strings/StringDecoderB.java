@@ -1,0 +1,4 @@
+package lib.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

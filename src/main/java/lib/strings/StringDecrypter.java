@@ -1,0 +1,4 @@
+package lib.strings;
+
+public class StringDecrypter extends app.strings.StringDecoderA {
+}

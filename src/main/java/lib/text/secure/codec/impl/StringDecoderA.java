@@ -1,0 +1,4 @@
+package lib.text.secure.codec.impl;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

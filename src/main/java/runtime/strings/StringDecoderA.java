@@ -1,0 +1,4 @@
+package runtime.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

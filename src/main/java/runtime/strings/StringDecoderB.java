@@ -1,0 +1,4 @@
+package runtime.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package shared.codec.strings.text.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

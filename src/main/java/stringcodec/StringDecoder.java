@@ -1,0 +1,4 @@
+package stringcodec;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package stringcodec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

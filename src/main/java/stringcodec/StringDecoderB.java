@@ -1,0 +1,4 @@
+package stringcodec;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

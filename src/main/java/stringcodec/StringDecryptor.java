@@ -1,0 +1,4 @@
+package stringcodec;
+
+public class StringDecryptor extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package strings.codec;
+
+public class PrimaryStringDecoder extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package strings.codec;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoderB {
+}

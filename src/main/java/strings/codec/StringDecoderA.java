@@ -1,0 +1,4 @@
+package strings.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

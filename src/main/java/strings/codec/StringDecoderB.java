@@ -1,0 +1,4 @@
+package strings.codec;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package strings.decode;
+
+public class StringCipher extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package strings.decode;
+
+public class StringDecoder extends app.strings.StringDecoderA {
+}

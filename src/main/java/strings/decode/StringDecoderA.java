@@ -1,0 +1,4 @@
+package strings.decode;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

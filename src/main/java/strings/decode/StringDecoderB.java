@@ -1,0 +1,4 @@
+package strings.decode;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

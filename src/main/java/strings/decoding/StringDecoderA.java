@@ -1,0 +1,4 @@
+package strings.decoding;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package strings.decoding;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

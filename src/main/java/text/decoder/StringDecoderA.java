@@ -1,0 +1,4 @@
+package text.decoder;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package text.decoder;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

@@ -1,0 +1,4 @@
+package textcodec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package textcodec;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}

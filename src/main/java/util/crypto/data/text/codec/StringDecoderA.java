@@ -1,0 +1,4 @@
+package util.crypto.data.text.codec;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

@@ -1,0 +1,4 @@
+package util.strings;
+
+public class StringDecoderA extends app.strings.StringDecoderA {
+}

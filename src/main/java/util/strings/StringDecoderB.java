@@ -1,0 +1,4 @@
+package util.strings;
+
+public class StringDecoderB extends app.strings.StringDecoderB {
+}
