@@ -46,6 +46,16 @@ assets=()
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   -S src/main/res "${res_dirs[@]}" "${assets[@]}" -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$extra"
+# arouter-compiler 1.5.2 looks up the support library's Fragment, which an AndroidX build has under another name
+# (AGP's jetifier renames it): point the name in its classes at androidx.fragment.app.Fragment.
+if [ ! -f $T/processor/.done ]; then
+  rm -rf $T/processor/x && mkdir -p $T/processor/x
+  (cd $T/processor/x && jar xf ../arouter-compiler.jar)
+  find $T/processor/x -name '*.class' -exec perl -0777 -pi -e \
+    's/\x01\x00\x1fandroid\.support\.v4\.app\.Fragment/\x01\x00\x1eandroidx.fragment.app.Fragment/g' {} +
+  (cd $T/processor/x && jar cf ../arouter-compiler.jar .)
+  rm -rf $T/processor/x; touch $T/processor/.done
+fi
 pkg=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | head -1 | cut -d'"' -f2)
 cat > $T/generated-test-resources/config/com/android/tools/test_config.properties 2>/dev/null || {
   mkdir -p $T/generated-test-resources/config/com/android/tools

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.secure.text.codec.impl.StringDecoderA;
 import com.secure.text.codec.impl.StringDecoderB;
@@ -63,8 +63,8 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         this();
     }
 
-    public static Filter loadAdWithConfigDefault(AdLoader adLoader, String placement, Target2 target, r_2 owner, Source source, int width, int height, Callback callback, int mask, Object handler) {
-        r_2 ownerOrDefault = (mask & 4) != 0 ? null : owner;
+    public static Filter loadAdWithConfigDefault(AdLoader adLoader, String placement, Target2 target, LifecycleOwner owner, Source source, int width, int height, Callback callback, int mask, Object handler) {
+        LifecycleOwner ownerOrDefault = (mask & 4) != 0 ? null : owner;
         Source sourceOrDefault = (mask & 8) != 0 ? null : source;
         return adLoader.loadAdWithConfig(placement, target, ownerOrDefault, sourceOrDefault, (mask & 16) != 0 ? 0 : width, (mask & 32) != 0 ? 0 : height, callback);
     }
@@ -134,7 +134,7 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         return requestAd(placement, LoggingCallback.INSTANCE);
     }
 
-    public final Filter loadAdForActivity(String placement, Activity activity, r_2 owner, Callback<Result<Request>> callback) {
+    public final Filter loadAdForActivity(String placement, Activity activity, LifecycleOwner owner, Callback<Result<Request>> callback) {
         Intrinsics.checkNotNullParameter(placement, StringDecoderB.decode(new byte[]{}, 109));
         Intrinsics.checkNotNullParameter(activity, StringDecoderB.decode(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 132));
@@ -142,7 +142,7 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         return startLoad(new Request(placement, owner, null, 0L, 0, 28, null), new ActivityTarget(activity), callback);
     }
 
-    public final Filter loadAdIntoView(String placement, ViewGroup group, r_2 owner, Callback<Result<Request>> callback) {
+    public final Filter loadAdIntoView(String placement, ViewGroup group, LifecycleOwner owner, Callback<Result<Request>> callback) {
         Intrinsics.checkNotNullParameter(placement, StringDecoderA.decode(new byte[]{}, 201));
         Intrinsics.checkNotNullParameter(group, StringDecoderB.decode(new byte[]{}, 255));
         Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 68));
@@ -150,7 +150,7 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         return startLoad(new Request(placement, owner, null, 0L, 0, 28, null), new ViewGroupTarget(group), callback);
     }
 
-    public final Filter loadAdWithConfig(String placement, Target2 target, r_2 owner, Source source, int width, int height,
+    public final Filter loadAdWithConfig(String placement, Target2 target, LifecycleOwner owner, Source source, int width, int height,
             Callback<Result<Request>> callback) {
         Intrinsics.checkNotNullParameter(placement, StringDecoderB.decode(new byte[]{}, 146));
         Intrinsics.checkNotNullParameter(target, StringDecoderA.decode(new byte[]{}, 201));

@@ -1,6 +1,6 @@
 package ads.manager;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import f.m.b.d.a.result.Result;
 import f.m.b.d.a.result.Token;
@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AdManager {
     public static final Lazy<AdManager> lazyInstance = LazyKt.lazy(ManagerFactory.INSTANCE);
-    public final z<ResultHolder<Registry>> adResults = new z<>();
-    public final z<ResultHolder<Token>> bannerResults = new z<>();
+    public final MutableLiveData<ResultHolder<Registry>> adResults = new MutableLiveData<>();
+    public final MutableLiveData<ResultHolder<Token>> bannerResults = new MutableLiveData<>();
 
     public static final Companion companion = new Companion(null);
 
@@ -99,12 +99,12 @@ public final class AdManager {
     }
 
     public final Registry getLatestAdResult() {
-        ResultHolder<Registry> value = adResults.e();
+        ResultHolder<Registry> value = adResults.getValue();
 
         return value != null ? value.getValue() : null;
     }
 
-    public final z<ResultHolder<Registry>> getAdResults() {
+    public final MutableLiveData<ResultHolder<Registry>> getAdResults() {
         return adResults;
     }
 
@@ -116,7 +116,7 @@ public final class AdManager {
     }
 
     public final Token getLatestBannerResult() {
-        ResultHolder<Token> value = bannerResults.e();
+        ResultHolder<Token> value = bannerResults.getValue();
 
         return value != null ? value.getValue() : null;
     }

@@ -41,10 +41,10 @@ public final class RouteLauncher {
             AppContext.log(StringDecoderA.decode(new byte[]{}, 203));
             return false;
         }
-        WifiStateFlow dialog = TaskListDialog.Companion.flowOf(wifiNetwork, "");
+        WifiStateFlow dialog = TaskListDialog.Companion.newInstance(wifiNetwork, "");
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 215));
-        j.a.a.g.a.i(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 22)), null, null, SubscribeErrorIntHandler.instance, 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 22)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, SubscribeErrorIntHandler.instance);
         return true;
     }
 
@@ -54,10 +54,10 @@ public final class RouteLauncher {
             AppContext.log(StringDecoderB.decode(new byte[]{}, 182));
             return false;
         }
-        WifiStateFlow dialog = WifiPasswordDialog.companion.flowOf(network);
+        WifiStateFlow dialog = WifiPasswordDialog.Companion.newInstance(network);
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderA.decode(new byte[]{}, 162));
-        j.a.a.g.a.i(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 86)), null, null, SubscribeSuccessIntHandler.instance, 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 86)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, SubscribeSuccessIntHandler.instance);
         return true;
     }
 
@@ -75,7 +75,7 @@ public final class RouteLauncher {
         dialog.setNegativeButton(StringDecoderB.decode(new byte[]{}, 203), new CallbackClickListener(callback, network));
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 65));
-        j.a.a.g.a.i(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 16)), null, null, DismissIntHandler.instance, 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.collectIn(fragmentManager, StringDecoderB.decode(new byte[]{}, 16)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, DismissIntHandler.instance);
         return true;
     }
 
@@ -89,10 +89,10 @@ public final class RouteLauncher {
         ActionHandler.instance.handleState(wifiNetwork);
         if (wifiNetwork.isConnected()) {
             AppLogger.instance.logDebug(StringDecoderB.decode(new byte[]{}, 239), StringDecoderA.decode(new byte[]{}, 228));
-            WifiStateFlow dialog = ShareDialogFragment.companion.flowOf(wifiNetwork);
+            WifiStateFlow dialog = ShareDialogFragment.Companion.newInstance(wifiNetwork);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 220));
-            j.a.a.g.a.i(dialog.collectIn(fragmentManager, StringDecoderA.decode(new byte[]{}, 118)), null, null, CancelIntHandler.instance, 3, null);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.collectIn(fragmentManager, StringDecoderA.decode(new byte[]{}, 118)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, CancelIntHandler.instance);
             return true;
         } else if (wifiNetwork.isSaved() || wifiNetwork.getSecurityType() == 1) {
             AppLogger.instance.logError(StringDecoderA.decode(new byte[]{}, 129), StringDecoderB.decode(new byte[]{}, 215));

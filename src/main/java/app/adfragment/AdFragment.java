@@ -20,7 +20,7 @@ import app.kit.base.util.log.LogLevelCheck;
 import app.kit.base.util.log.Logger;
 import app.debug.EventDispatcher;
 import app.suite.ads.common.Callback;
-import app.suite.ads.common.ResultHolder;
+import com.client.sdk.util.ResultHolder;
 import ads.manager.AdLoader;
 import ads.manager.AdManager;
 import f.m.b.d.a.result.Result;
@@ -29,10 +29,10 @@ import f.m.b.d.a.result.model.AdErrors;
 import app.suite.ads.sdk.core.result.model.AdRenderData;
 import app.suite.main.databinding.AdFragmentBinding;
 
-import e.n.d.o_2;
-import e.n.d.y;
-import e.p.a0;
-import e.p.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 			Bundle args = new Bundle();
 
 			AdFragment fragment = new AdFragment();
-			fragment.J1(args);
+			fragment.setArguments(args);
 			return fragment;
 		}
 
@@ -82,8 +82,8 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 	}
 
 	@Override
-	public void s0(Bundle savedInstanceState) {
-		super.s0(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		EventDispatcher.INSTANCE.logEventName(StringDecoderB.decode(new byte[] {}, 126));
 		// Give up with -3 when the ad does not arrive in time.
 		this.adLoader = (new TimeoutLoader(this.e2())).load(5000L, new Runnable() {
@@ -100,9 +100,9 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 	}
 
 	public final void loadAd() {
-		AdManager.getDefault().getAdResults().h(this.c0(), new a0<ResultHolder<AdData>>() {
+		AdManager.getDefault().getAdResults().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<AdData>>() {
 			@Override
-			public final void d(ResultHolder<AdData> holder) {
+			public final void onChanged(ResultHolder<AdData> holder) {
 				TimeoutLoader.HandleA loader = AdFragment.this.adLoader;
 				if (loader != null) {
 					loader.cancel();
@@ -126,17 +126,17 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 	}
 
 	public final void popFragment() {
-		o_2 fm = null;
+		FragmentManager fm = null;
 		try {
-			fm = this.N();
+			fm = this.getParentFragmentManager();
 		} catch (Exception ignored) {
 			// No fragment manager available; nothing to remove.
 		}
 
 		if (fm != null) {
-			y transaction = fm.m();
-			transaction.o(this);
-			transaction.i();
+			FragmentTransaction transaction = fm.beginTransaction();
+			transaction.remove(this);
+			transaction.commitAllowingStateLoss();
 		}
 
 	}
@@ -145,7 +145,7 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 		String adId = StringDecoderA.decode(new byte[] {}, 233);
 		AdLoader loader = AdLoader.COMPANION.getDefault();
 		FrameLayout container = this.getBinding().adContainer;
-		r_2 owner = this.c0();
+		LifecycleOwner owner = this.getViewLifecycleOwner();
 
 		loader.loadAdInView(adId, container, owner, new Callback<Result<AdRenderData>>() {
 			@Override
@@ -161,7 +161,7 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 				switch (state) {
 					case SHOWN: {
 						FrameLayout adContainer = AdFragment.this.getBinding().adContainer;
-						p.a.a.a.b(adContainer, new ColorDrawable(-1));
+						org.jetbrains.anko.CustomViewPropertiesKt.setBackgroundDrawable(adContainer, new ColorDrawable(-1));
 						AppCompatImageView adImage = AdFragment.this.getBinding().adImage;
 						ViewAnimator.fadeIn(adImage);
 						return;
@@ -190,13 +190,13 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 		});
 	}
 
-	public final j.a.a.b.l_2<Integer> attachObserver(o_2 parentFragmentManager) {
+	public final io.reactivex.rxjava3.core.Observable<Integer> attachObserver(FragmentManager parentFragmentManager) {
 		return this.getBtnObserver().showForResult(parentFragmentManager, android.R.id.content, StringDecoderA.decode(new byte[] {}, 135), this);
 	}
 
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.clearViewCache();
 	}
 

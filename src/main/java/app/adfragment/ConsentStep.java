@@ -8,9 +8,9 @@ import base.helper.StepRunner;
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-import l.w.d_2;
-import l.w.i_2;
-import l.w.k.a.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public final class ConsentStep extends StepRunner.Step {
     public final IntervalTimer $timer;
@@ -23,15 +23,15 @@ public final class ConsentStep extends StepRunner.Step {
     }
 
     @Override
-    public Object execute(d_2 continuation) {
-        i_2 cancellableContinuation = new i_2<>(l.w.j.b.b(continuation));
+    public Object execute(Continuation continuation) {
+        SafeContinuation cancellableContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         StepRunner.ResumeCallback resumeCallback = new StepRunner.ResumeCallback(cancellableContinuation);
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().info(StringDecoderB.decode(new byte[]{}, 139) + this.$timer.elapsed() + StringDecoderB.decode(new byte[]{}, 133));
         EventDispatcher.INSTANCE.log(StringDecoderA.decode(new byte[]{}, 239));
         LaunchActivity.access$getViewModel$p(this.$activity).checkAgreement(new ConsentCallback<>(resumeCallback));
-        Object result = cancellableContinuation.c();
-        if (result == l.w.j.c.c()) {
-            h_2.c(continuation);
+        Object result = cancellableContinuation.getOrThrow();
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import base.helper.StepRunner;
 
 import stringcodec.StringDecoderB;
 
-import l.w.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class FinalStep extends StepRunner.Step {
     public final IntervalTimer $timer;
@@ -20,10 +20,10 @@ public final class FinalStep extends StepRunner.Step {
     }
 
     @Override
-    public Object execute(d_2 continuation) {
+    public Object execute(Continuation continuation) {
         EventDispatcher.INSTANCE.log(StringDecoderB.decode(new byte[]{}, 153));
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().info(StringDecoderB.decode(new byte[]{}, 36) + this.$timer.elapsed() + StringDecoderB.decode(new byte[]{}, 10));
         this.$activity.launchMain();
-        return l.w.k.a.b.a(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 }

@@ -6,13 +6,13 @@ import app.fileopen.IntervalTimer;
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-import l.k_2;
-import l.s;
-import l.w.d_2;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishStep extends m_2 implements l_2 {
+public final class FinishStep extends Lambda implements Function1 {
     public final IntervalTimer $timer;
     public final LaunchActivity $activity;
 
@@ -24,18 +24,17 @@ public final class FinishStep extends m_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((d_2<? super Boolean>) obj);
-        return s.a;
+        invoke((Continuation<? super Boolean>) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2<? super Boolean> continuation) {
-        l.z.d.l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 46));
+    public final void invoke(Continuation<? super Boolean> continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 46));
         EventDispatcher.INSTANCE.log(StringDecoderA.decode(new byte[]{}, 52));
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().info(StringDecoderB.decode(new byte[]{}, 224) + this.$timer.elapsed() + StringDecoderB.decode(new byte[]{}, 83));
-        d_2 target = continuation;
+        Continuation target = continuation;
         Boolean boolEnabled = Boolean.TRUE;
-        k_2.a companion = k_2.e;
-        k_2.a(boolEnabled);
+        Result.Companion companion = Result.Companion;
         target.resumeWith(boolEnabled);
         this.$activity.startLoginOrHome();
     }

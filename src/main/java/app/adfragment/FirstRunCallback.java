@@ -1,21 +1,20 @@
 package app.adfragment;
 
-import l.k_2;
-import l.w.d_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
-public final class FirstRunCallback<T> implements j.a.a.e.d_2<Integer> {
-    public final d_2 $continuation;
+public final class FirstRunCallback<T> implements io.reactivex.rxjava3.functions.Consumer<Integer> {
+    public final Continuation $continuation;
 
-    public FirstRunCallback(d_2 continuation) {
+    public FirstRunCallback(Continuation continuation) {
         this.$continuation = continuation;
     }
 
     @Override
-    public final void d(Integer num) {
-        d_2 continuation = this.$continuation;
+    public final void accept(Integer num) {
+        Continuation continuation = this.$continuation;
         Boolean boolEnabled = Boolean.TRUE;
-        k_2.a companion = k_2.e;
-        k_2.a(boolEnabled);
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(boolEnabled);
     }
 }

@@ -6,12 +6,12 @@ import app.fileopen.IntervalTimer;
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-import l.s;
-import l.w.d_2;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GateStep extends m_2 implements l_2 {
+public final class GateStep extends Lambda implements Function1 {
     public final IntervalTimer $timer;
     public final LaunchActivity $activity;
 
@@ -23,12 +23,12 @@ public final class GateStep extends m_2 implements l_2 {
 
     @Override
     public Object invoke(Object continuation) {
-        invoke((d_2<? super Boolean>) continuation);
-        return s.a;
+        invoke((Continuation<? super Boolean>) continuation);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2<? super Boolean> continuation) {
-        l.z.d.l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 73));
+    public final void invoke(Continuation<? super Boolean> continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 73));
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().debug(StringDecoderA.decode(new byte[]{}, 32) + this.$timer.elapsed() + StringDecoderA.decode(new byte[]{}, 60));
         EventDispatcher.INSTANCE.log(StringDecoderA.decode(new byte[]{}, 18));
         LaunchActivity.access$getCoreModel$p(this.$activity).requestPermissions(new GateCallback<>(continuation));

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.tz.gg.kits.kl.KHReceiver;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.ConfigModel;
 import app.config.OnlineConfig;
@@ -25,47 +25,47 @@ import base.helper.StepRunner;
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 public class LaunchActivity extends BaseActivity {
-    public final l.e_2 coreModel$delegate;
+    public final kotlin.Lazy coreModel$delegate;
 
     public String savedKey;
 
-    public final l.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     static {
         StringDecoderB.decode(new byte[]{}, 230);
     }
 
     public LaunchActivity() {
-        final class CoreModelInitializer extends l.z.d.m_2<PermissionPresenter> implements l.z.c.a<PermissionPresenter> {
+        final class CoreModelInitializer extends kotlin.jvm.internal.Lambda<PermissionPresenter> implements kotlin.jvm.functions.Function0<PermissionPresenter> {
             public CoreModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final PermissionPresenter c() {
+            public final PermissionPresenter invoke() {
                 return new PermissionPresenter(LaunchActivity.this);
             }
         }
-        coreModel$delegate = g_2.b(new CoreModelInitializer());
-        final class ViewModelInitializer extends l.z.d.m_2<StartupViewModel> implements l.z.c.a<StartupViewModel> {
+        coreModel$delegate = LazyKt.lazy(new CoreModelInitializer());
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<StartupViewModel> implements kotlin.jvm.functions.Function0<StartupViewModel> {
             public ViewModelInitializer() {
                 super(0);
             }
 
             @Override
-            public final StartupViewModel c() {
-                j0 model = new l0(LaunchActivity.this).a(StartupViewModel.class);
-                l_2.d(model, StringDecoderA.decode(new byte[]{}, 25));
+            public final StartupViewModel invoke() {
+                ViewModel model = new ViewModelProvider(LaunchActivity.this).get(StartupViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(model, StringDecoderA.decode(new byte[]{}, 25));
                 return (StartupViewModel) model;
             }
         }
-        viewModel$delegate = g_2.b(new ViewModelInitializer());
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
         savedKey = StringDecoderB.decode(new byte[]{}, 201);
     }
 
@@ -132,7 +132,7 @@ public class LaunchActivity extends BaseActivity {
                 allowed = true;
             }
         } else {
-            allowed = l_2.a(value, StringDecoderB.decode(new byte[]{}, 105));
+            allowed = Intrinsics.areEqual(value, StringDecoderB.decode(new byte[]{}, 105));
         }
         int result = -1;
         if (allowed) {
@@ -155,17 +155,17 @@ public class LaunchActivity extends BaseActivity {
         if (savedInstanceState != null) {
             String saved = savedInstanceState.getString(StringDecoderA.decode(new byte[]{}, 50));
             if (saved != null && (saved == null || saved.length() != 0 ? 0 : 1) == 0) {
-                l_2.d(saved, StringDecoderA.decode(new byte[]{}, 128));
+                Intrinsics.checkNotNullExpressionValue(saved, StringDecoderA.decode(new byte[]{}, 128));
                 this.savedKey = saved;
             }
         }
         KHReceiver kReceiver = new KHReceiver(StringDecoderB.decode(new byte[]{}, 36), new ReceiverListener());
         kReceiver.register(this);
         BackPressCallback backPressCallback = new BackPressCallback();
-        c().a(backPressCallback);
+        getOnBackPressedDispatcher().addCallback(backPressCallback);
         getCoreModel().setPermissions(requiredPermissions());
         StepRunner.Companion companion = StepRunner.Companion;
-        g0 owner = getScope();
+        CoroutineScope owner = getScope();
         StepRunner runner$1 = companion.runner();
         // The activity closes once every step has run
         runner$1.setOnFinished(() -> finishWithFade());
@@ -181,7 +181,7 @@ public class LaunchActivity extends BaseActivity {
         StepBinder.bind(this, runner$1, new NotifyStep(timer, this));
         StepBinder.bind(this, runner$1, new FinishStep(timer, this));
         runner$1.addStep(new FinalStep(timer, this));
-        m.a.e_2.d(owner, null, null, new RunnerCoroutine(runner$1, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunnerCoroutine(runner$1, null));
     }
 
     @Override
@@ -192,19 +192,19 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        l_2.e(outState, StringDecoderA.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(outState, StringDecoderA.decode(new byte[]{}, 61));
         super.onSaveInstanceState(outState);
         outState.putString(StringDecoderB.decode(new byte[]{}, 218), this.savedKey);
     }
 
     // Swallows back presses while this screen is shown
-    public final class BackPressCallback extends e.a.b {
+    public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
         public BackPressCallback() {
             super(true);
         }
 
         @Override
-        public void b() {}
+        public void handleOnBackPressed() {}
     }
 
     public static final class Companion {}

@@ -1,25 +1,25 @@
 package app.adfragment;
 
 import app.dalvaren.Callback;
-import l.z.d.u;
-import m.a.o1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 // Cancels the delayed load job and reports success if it has not finished yet
-public final class LoadJobCallback<T> implements j.a.a.e.d_2<String> {
+public final class LoadJobCallback<T> implements io.reactivex.rxjava3.functions.Consumer<String> {
     public final Callback $callback;
-    public final u $finished;
-    public final o1 $job;
+    public final Ref.BooleanRef $finished;
+    public final Job $job;
 
-    public LoadJobCallback(o1 job, u finished, Callback callback) {
+    public LoadJobCallback(Job job, Ref.BooleanRef finished, Callback callback) {
         this.$job = job;
         this.$finished = finished;
         this.$callback = callback;
     }
 
     @Override
-    public final void d(String str) {
-        o1.a.a(this.$job, null, 1, null);
-        if (this.$finished.e) {
+    public final void accept(String str) {
+        this.$job.cancel(null);
+        if (this.$finished.element) {
             return;
         }
         this.$callback.onResult(true);

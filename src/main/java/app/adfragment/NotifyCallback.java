@@ -1,27 +1,26 @@
 package app.adfragment;
 
-import app.dalvaren.callback.Callback;
+import app.dalvaren.Callback;
 
-import l.k_2;
-import l.w.d_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class NotifyCallback<T> implements Callback {
-    public final d_2 $continuation;
+    public final Continuation $continuation;
 
-    public NotifyCallback(d_2 continuation) {
+    public NotifyCallback(Continuation continuation) {
         this.$continuation = continuation;
     }
 
     public final void onNotifyResult(boolean result) {
-        d_2 continuation = this.$continuation;
+        Continuation continuation = this.$continuation;
         Boolean value = Boolean.valueOf(result);
-        k_2.a companion = k_2.e;
-        k_2.a(value);
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(value);
     }
 
     @Override
-    public void onCallback(Object result) {
+    public void onResult(Object result) {
         onNotifyResult(((Boolean) result).booleanValue());
     }
 }

@@ -4,7 +4,7 @@ import com.tz.gg.kits.kl.KHReceiver;
 
 import stringcodec.StringDecoderB;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiverListener implements KHReceiver.Listener {
     public ReceiverListener() {
@@ -12,6 +12,6 @@ public final class ReceiverListener implements KHReceiver.Listener {
 
     @Override
     public void onAction(String str) {
-        l_2.e(str, StringDecoderB.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(str, StringDecoderB.decode(new byte[]{}, 0));
     }
 }

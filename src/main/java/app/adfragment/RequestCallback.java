@@ -2,26 +2,25 @@ package app.adfragment;
 
 import app.dalvaren.callback.Callback;
 
-import l.k_2;
-import l.w.d_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class RequestCallback<T> implements Callback {
-    public final d_2 $continuation;
+    public final Continuation $continuation;
 
-    public RequestCallback(d_2 continuation) {
+    public RequestCallback(Continuation continuation) {
         this.$continuation = continuation;
     }
 
     public final void onRequestResult(boolean updated) {
-        d_2 continuation = this.$continuation;
+        Continuation continuation = this.$continuation;
         Boolean boolEnabled = Boolean.TRUE;
-        k_2.a companion = k_2.e;
-        k_2.a(boolEnabled);
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(boolEnabled);
     }
 
     @Override
-    public void onCallback(Object result) {
+    public void onResult(Object result) {
         onRequestResult(((Boolean) result).booleanValue());
     }
 }

@@ -7,12 +7,12 @@ import app.navigation.SdkPrepareHelper;
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-import l.s;
-import l.w.d_2;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestStep extends m_2 implements l_2 {
+public final class RequestStep extends Lambda implements Function1 {
     public final IntervalTimer $timer;
     public final LaunchActivity $activity;
 
@@ -24,12 +24,12 @@ public final class RequestStep extends m_2 implements l_2 {
 
     @Override
     public Object invoke(Object continuation) {
-        invoke((d_2<? super Boolean>) continuation);
-        return s.a;
+        invoke((Continuation<? super Boolean>) continuation);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2<? super Boolean> continuation) {
-        l.z.d.l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 38));
+    public final void invoke(Continuation<? super Boolean> continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 38));
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().info(StringDecoderB.decode(new byte[]{}, 87) + this.$timer.elapsed() + StringDecoderA.decode(new byte[]{}, 195));
         EventDispatcher.INSTANCE.log(StringDecoderA.decode(new byte[]{}, 213));
         SdkPrepareHelper.INSTANCE.getInstance().initSdk(this.$activity, new RequestCallback<>(continuation));

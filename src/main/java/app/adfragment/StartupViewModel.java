@@ -13,14 +13,15 @@ import app.info.DurationFormatter;
 import app.dalvaren.Callback;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import e.p.k0;
-import l.o_2;
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.u;
-import m.a.o1;
-import m.a.s0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 public final class StartupViewModel extends BaseViewModel {
     public static void postDelayedLoad$default(StartupViewModel viewModel, long delayMillis, Callback callback, int mask, Object marker) {
@@ -48,7 +49,7 @@ public final class StartupViewModel extends BaseViewModel {
             public final void handleResult(boolean value) {
                 intervalTimer.stop();
                 long elapsed = intervalTimer.elapsed();
-                EventDispatcher.logEvent(StringDecoderB.decode(new byte[]{}, 127), e.e.b.a(o_2.a(StringDecoderA.decode(new byte[]{}, 82), DurationFormatter.formatDuration(elapsed))));
+                EventDispatcher.logEvent(StringDecoderB.decode(new byte[]{}, 127), androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 82), DurationFormatter.formatDuration(elapsed))));
                 StartupViewModel.this.logger().append(StringDecoderA.decode(new byte[]{}, 150) + elapsed);
                 callback.onResult(Boolean.valueOf(value));
             }
@@ -57,53 +58,53 @@ public final class StartupViewModel extends BaseViewModel {
 
     public final void postDelayedLoad(final long delayMillis, final Callback<Boolean> callback) {
         logger().append(StringDecoderA.decode(new byte[]{}, 25) + delayMillis);
-        final u finished = new u();
-        finished.e = false;
+        final Ref.BooleanRef finished = new Ref.BooleanRef();
+        finished.element = false;
         // Waits for the delay, then marks the load as finished and reports success
-        final class DelayedLoadJob extends k_2 implements p_2 {
+        final class DelayedLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
-            public DelayedLoadJob(l.w.d_2 completion) {
+            public DelayedLoadJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-                return (l.w.d_2<s>) (l.w.d_2) new DelayedLoadJob(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new DelayedLoadJob(completion);
             }
 
             @Override
-            public final Object g(Object value, Object completion) {
-                return ((DelayedLoadJob) (Object) create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+            public final Object invoke(Object value, Object completion) {
+                return ((DelayedLoadJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = l.w.j.c.c();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 208));
                     }
-                    l.l_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    l.l_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (s0.a(delayMillis, this) == suspended) {
+                    if (DelayKt.delay(delayMillis, this) == suspended) {
                         return suspended;
                     }
                 }
-                finished.e = true;
+                finished.element = true;
                 StartupViewModel.this.logger().append(StringDecoderB.decode(new byte[]{}, 0));
-                callback.onResult(l.w.k.a.b.a(true));
-                return s.a;
+                callback.onResult(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                return Unit.INSTANCE;
             }
         }
-        final o1 job = m.a.e_2.d(k0.a(this), null, null, new DelayedLoadJob(null), 3, null);
+        final Job job = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedLoadJob(null));
         AppProxy.instance.getSettings().subscribe(new LoadJobCallback<>(job, finished, callback));
     }
 
-    public final void showAgreement(e.n.d.f_2 activity, final Callback<Boolean> callback) {
+    public final void showAgreement(androidx.fragment.app.FragmentActivity activity, final Callback<Boolean> callback) {
         final String decode = StringDecoderA.decode(new byte[]{}, 38);
         AdLoader.getInstance().loadAdInActivity(decode, activity, activity, new Callback<Result<Request>>() {
             @Override

@@ -12,8 +12,8 @@ import ads.manager.AdLoader;
 import ads.manager.AdRegistry;
 import app.ui.dialog.AdDialogFragment;
 import e.b.q.b0;
-import e.n.d.o_2;
-import e.p.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import f.m.b.d.a.result.model.AdErrors;
 import f.m.b.d.a.result.model.Labels;
@@ -35,7 +35,7 @@ public final class AdManager {
 	}
 
 	// Falls back to a default source when bit 8 of the mask is set.
-	public static void loadAdWithDefaults(AdManager manager, String placement, ViewGroup container, r_2 lifecycleOwner, Source source, Function1 callback, int mask, Object marker) {
+	public static void loadAdWithDefaults(AdManager manager, String placement, ViewGroup container, LifecycleOwner lifecycleOwner, Source source, Function1 callback, int mask, Object marker) {
 		manager.loadAd(placement, container, lifecycleOwner, (mask & 8) != 0 ? new b0() : source, callback);
 	}
 
@@ -65,11 +65,11 @@ public final class AdManager {
 		loadCount = i2;
 	}
 
-	public final void loadAd(String placement, ViewGroup container, r_2 lifecycleOwner, Source source, Function1<? super AdErrors, Unit> callback) {
+	public final void loadAd(String placement, ViewGroup container, LifecycleOwner lifecycleOwner, Source source, Function1<? super AdErrors, Unit> callback) {
 		AdLoader.load(AdLoader.Companion.getInstance(), placement, TargetFactory.fromView(container), lifecycleOwner, source, 0, 0, new ForwardingAdCallback(callback), 48, null);
 	}
 
-	public final void showAd(String placement, o_2 fragmentManager, Function1<? super AdErrors, Unit> callback) {
+	public final void showAd(String placement, FragmentManager fragmentManager, Function1<? super AdErrors, Unit> callback) {
 		if (cancelAd(placement)) {
 			callback.invoke(AdErrors.SKIPPED);
 			callback.invoke(AdErrors.CLOSED);
@@ -80,6 +80,6 @@ public final class AdManager {
 		AdDialogFragment dialog = AdDialogFragment.Companion.newInstance(args, observer);
 		IntRange range = new IntRange(1, 100);
 		// The dialog tag gets a random suffix between 1 and 100.
-		dialog.H2(fragmentManager, TagConfig.dialogTagPrefix() + RangesKt.random(range, Random.Default));
+		dialog.show(fragmentManager, TagConfig.dialogTagPrefix() + RangesKt.random(range, Random.Default));
 	}
 }

@@ -12,8 +12,8 @@ import app.text.cipher.decode.impl.StringDecoderA;
 import app.text.cipher.decode.impl.StringDecoderB;
 import app.debug.WeightedPicker;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
@@ -49,10 +49,10 @@ public final class AdLoader extends ValueHandler {
     return SliderController.getValue$default(SliderController.Companion.getInstance(), false, 1, null);
   }
   
-  public final void showAd(final float amount, f_2 paramFragment) {
+  public final void showAd(final float amount, FragmentActivity paramFragment) {
     Intrinsics.checkNotNullParameter(paramFragment, StringDecoderB.decode(new byte[]{}, 217));
-    WeakReference<f_2> weakReference = new WeakReference<>(paramFragment);
-    f_2 fragment = weakReference.get();
+    WeakReference<FragmentActivity> weakReference = new WeakReference<>(paramFragment);
+    FragmentActivity fragment = weakReference.get();
     if (fragment != null) {
       if (this.helper == null) {
         Intrinsics.checkNotNullExpressionValue(fragment, StringDecoderA.decode(new byte[]{}, 253));
@@ -64,7 +64,7 @@ public final class AdLoader extends ValueHandler {
           RewardLoader rewardLoader = this.helper;
           if (rewardLoader != null) {
             BaseDialogFragment baseDialogFragment = RewardDialogFragment.Companion.newInstance(amount);
-            o_2 owner = fragment.A();
+            FragmentManager owner = fragment.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(owner, StringDecoderB.decode(new byte[]{}, 86));
             rewardLoader.loadAd(baseDialogFragment, owner, StringDecoderA.decode(new byte[]{}, 32), index -> {
               ProgressListener progressListener = getListener();
@@ -79,7 +79,7 @@ public final class AdLoader extends ValueHandler {
           RewardLoader rewardLoader = this.helper;
           if (rewardLoader != null) {
             BaseDialogFragment baseDialogFragment = CountdownDialogFragment.Companion.create();
-            o_2 owner = fragment.A();
+            FragmentManager owner = fragment.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(owner, StringDecoderB.decode(new byte[]{}, 205));
             rewardLoader.loadAd(baseDialogFragment, owner, StringDecoderA.decode(new byte[]{}, 242), index -> {
               ProgressListener progressListener = getListener();
@@ -96,7 +96,7 @@ public final class AdLoader extends ValueHandler {
     } 
   }
   
-  public final void loadAdNow(f_2 paramFragment) {
+  public final void loadAdNow(FragmentActivity paramFragment) {
     Intrinsics.checkNotNullParameter(paramFragment, StringDecoderA.decode(new byte[]{}, 159));
     handle(buildWeightedRanges());
     float f = getRandomDelay();
@@ -104,7 +104,7 @@ public final class AdLoader extends ValueHandler {
     showAd(f, paramFragment);
   }
   
-  public final void loadWithDelay(f_2 paramFragment, boolean paramBoolean, int paramInt) {
+  public final void loadWithDelay(FragmentActivity paramFragment, boolean paramBoolean, int paramInt) {
     float f;
     Intrinsics.checkNotNullParameter(paramFragment, StringDecoderB.decode(new byte[]{}, 32));
     handle(buildWeightedRanges());

@@ -164,7 +164,7 @@ public final class PhraseRepository {
         StringDecoderB.decode(new byte[]{}, 47);
     }
 
-    final class PhraseDataFetch extends SuspendLambda implements Function2 {
+    final class PhraseDataFetch extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public PhraseDataFetch(Continuation completion) {
@@ -193,7 +193,7 @@ public final class PhraseRepository {
         }
     }
 
-    final class PhraseResultFetch extends SuspendLambda implements Function2 {
+    final class PhraseResultFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 

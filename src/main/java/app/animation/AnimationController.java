@@ -6,55 +6,55 @@ import android.view.View;
 import app.support.lifecycle.LifecycleCallbacks;
 import app.support.lifecycle.LifecycleObservers;
 
-import e.p.j_2;
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import l.s;
-import l.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationController {
 
-    public final l.e_2 stateLiveData = l.g_2.b(LiveDataFactory.INSTANCE);
-    public r_2 lifecycleOwner;
+    public final kotlin.Lazy stateLiveData = kotlin.LazyKt.lazy(LiveDataFactory.INSTANCE);
+    public LifecycleOwner lifecycleOwner;
 
-    public AnimationController(@NotNull r_2 lifecycleOwner, @NotNull l_2<? super z<AnimationState>, s> callback) {
+    public AnimationController(@NotNull LifecycleOwner lifecycleOwner, @NotNull Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         this.lifecycleOwner = lifecycleOwner;
-        final j_2 captured = this.lifecycleOwner != null ? this.lifecycleOwner.a() : null;
+        final Lifecycle captured = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
         final LifecycleCallbacks listener = new LifecycleCallbacks() {
             @Override
-            public void onResume(@NotNull r_2 owner) {
+            public void onResume(@NotNull LifecycleOwner owner) {
                 isStarted();
             }
 
             @Override
-            public void onDestroy(@NotNull r_2 owner) {
+            public void onDestroy(@NotNull LifecycleOwner owner) {
                 getAnimator();
-                final j_2 j = captured;
+                final Lifecycle j = captured;
                 if (j != null) {
                     LifecycleObservers.removeObserver(j, this);
                 }
             }
 
             @Override
-            public void onCreate(@NotNull r_2 owner) {
+            public void onCreate(@NotNull LifecycleOwner owner) {
                 LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
             }
 
             @Override
-            public void onPause(@NotNull r_2 owner) {
+            public void onPause(@NotNull LifecycleOwner owner) {
                 isPaused();
             }
 
             @Override
-            public void onStart(@NotNull r_2 owner) {
+            public void onStart(@NotNull LifecycleOwner owner) {
                 LifecycleCallbacks.DefaultImpls.onStart(this, owner);
             }
 
             @Override
-            public void onStop(@NotNull r_2 owner) {
+            public void onStop(@NotNull LifecycleOwner owner) {
                 LifecycleCallbacks.DefaultImpls.onStop(this, owner);
             }
         };
@@ -71,8 +71,8 @@ public abstract class AnimationController {
 
     @NotNull
     @SuppressWarnings("unchecked")
-    public final z<AnimationState> getTag() {
-        return (z<AnimationState>) stateLiveData.getValue();
+    public final MutableLiveData<AnimationState> getTag() {
+        return (MutableLiveData<AnimationState>) stateLiveData.getValue();
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.animation;
 
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import l.s;
-import l.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationFactory {
 
-    public final AnimationController create(@NotNull r_2 owner,
+    public final AnimationController create(@NotNull LifecycleOwner owner,
                                             @NotNull AnimationType type,
-                                            @NotNull l_2<? super z<AnimationState>, s> callback) {
+                                            @NotNull Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         AnimationController controller;
         switch (type) {
             case OBJECT_ANIMATOR:
@@ -28,7 +28,7 @@ public final class AnimationFactory {
                 controller = new FloatAnimationState(owner, callback);
                 break;
             default:
-                throw new l.i_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return controller;
     }

@@ -18,7 +18,7 @@ public abstract class AnimationState {
     }
 
     // bit 1 leaves out the tag, bit 2 leaves out the animator
-    public AnimationState(String tag, Animator animator, int mask, l.z.d.g_2 marker) {
+    public AnimationState(String tag, Animator animator, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : tag, (mask & 2) != 0 ? null : animator);
     }
 

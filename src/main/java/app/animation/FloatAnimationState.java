@@ -8,15 +8,15 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import app.core.codec.text.decoder.StringDecoderB;
 
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
-import l.s;
-import l.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatAnimationState extends AnimationController {
 
@@ -26,7 +26,7 @@ public final class FloatAnimationState extends AnimationController {
         @Override
         public void onAnimationRepeat(Animator animation) {
             /*重复*/
-            getTag().n(animator3 != null ? new AnimationState.IdleState() : null);
+            getTag().setValue(animator3 != null ? new AnimationState.IdleState() : null);
         }
 
         @Override
@@ -35,24 +35,24 @@ public final class FloatAnimationState extends AnimationController {
                 animator3.removeListener(this);
             }
             /*结束*/
-            getTag().n(animator3 != null ? new AnimationState.EndedState(animation) : null);
+            getTag().setValue(animator3 != null ? new AnimationState.EndedState(animation) : null);
         }
 
         @Override
         public void onAnimationCancel(Animator animation) {
             /*取消*/
-            getTag().n(animator3 != null ? new AnimationState.CancelledState() : null);
+            getTag().setValue(animator3 != null ? new AnimationState.CancelledState() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animation) {
             /*开始*/
-            getTag().n(animator3 != null ? new AnimationState.StartedState(animation) : null);
+            getTag().setValue(animator3 != null ? new AnimationState.StartedState(animation) : null);
         }
     };
 
-    public FloatAnimationState(@NotNull r_2 owner,
-                               @NotNull l_2<? super z<AnimationState>, s> callback) {
+    public FloatAnimationState(@NotNull LifecycleOwner owner,
+                               @NotNull Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         super(owner, callback);
     }
 

@@ -1,10 +1,10 @@
 package app.animation;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveDataFactory extends m_2<z<AnimationState>> implements l.z.c.a<z<AnimationState>> {
+public final class LiveDataFactory extends Lambda<MutableLiveData<AnimationState>> implements kotlin.jvm.functions.Function0<MutableLiveData<AnimationState>> {
 
     public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 
@@ -13,8 +13,8 @@ public final class LiveDataFactory extends m_2<z<AnimationState>> implements l.z
     }
 
     @Override
-    public final z<AnimationState> c() {
-        return new z<>();
+    public final MutableLiveData<AnimationState> invoke() {
+        return new MutableLiveData<>();
     }
 
 }

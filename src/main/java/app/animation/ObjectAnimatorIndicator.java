@@ -10,13 +10,13 @@ import android.view.animation.DecelerateInterpolator;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 
-import l.s;
-import l.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ObjectAnimatorIndicator extends AnimationController {
     public AnimatorSet animatorSet;
@@ -50,53 +50,53 @@ public final class ObjectAnimatorIndicator extends AnimationController {
         }
     }
 
-    public ObjectAnimatorIndicator(r_2 owner,
-                                   l_2<? super z<AnimationState>, s> listener) {
+    public ObjectAnimatorIndicator(LifecycleOwner owner,
+                                   Function1<? super MutableLiveData<AnimationState>, Unit> listener) {
         super(owner, listener);
-        l.z.d.l_2.e(owner, StringDecoderB.decode(new byte[]{}, 162));
-        l.z.d.l_2.e(listener, StringDecoderB.decode(new byte[]{}, 30));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, StringDecoderB.decode(new byte[]{}, 30));
         this.seekTo(800L);
         this.listener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
                 AnimationState.CancelledState state = null;
-                z<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
+                MutableLiveData<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
                 if (ObjectAnimatorIndicator.getAnimatorSet(ObjectAnimatorIndicator.this) != null) {
                     state = new AnimationState.CancelledState();
                 }
-                tag.n(state);
+                tag.setValue(state);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 AnimationState.EndedState state = null;
-                z<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
+                MutableLiveData<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
                 if (ObjectAnimatorIndicator.getAnimatorSet(ObjectAnimatorIndicator.this) != null) {
                     state = new AnimationState.EndedState(animation);
                 }
-                tag.n(state);
+                tag.setValue(state);
             }
 
             @Override
             public void onAnimationRepeat(Animator animation) {
                 AnimationState.IdleState state = null;
-                z<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
+                MutableLiveData<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
                 if (ObjectAnimatorIndicator.getAnimatorSet(ObjectAnimatorIndicator.this) != null) {
                     state = new AnimationState.IdleState();
                 }
 
-                tag.n(state);
+                tag.setValue(state);
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
                 AnimationState.StartedState state = null;
-                z<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
+                MutableLiveData<AnimationState> tag = ObjectAnimatorIndicator.this.getTag();
                 if (ObjectAnimatorIndicator.getAnimatorSet(ObjectAnimatorIndicator.this) != null) {
                     state = new AnimationState.StartedState(animation);
                 }
 
-                tag.n(state);
+                tag.setValue(state);
             }
         };
     }
@@ -104,15 +104,15 @@ public final class ObjectAnimatorIndicator extends AnimationController {
     @Override
     public void prepare(long startDelay, long duration,
                         TimeInterpolator interpolator, float... values) {
-        l.z.d.l_2.e(interpolator, StringDecoderB.decode(new byte[]{}, 227));
-        l.z.d.l_2.e(values, StringDecoderA.decode(new byte[]{}, 1));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoderB.decode(new byte[]{}, 227));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderA.decode(new byte[]{}, 1));
     }
 
     @Override
     public void startAnimation(View target,
                                long duration, float... values) {
-        l.z.d.l_2.e(target, StringDecoderA.decode(new byte[]{}, 63));
-        l.z.d.l_2.e(values, StringDecoderA.decode(new byte[]{}, 126));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringDecoderA.decode(new byte[]{}, 63));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderA.decode(new byte[]{}, 126));
         this.animatorSet = new AnimatorSet();
         ObjectAnimator animator1 = ObjectAnimator.ofFloat(target, StringDecoderB.decode(new byte[]{}, 52), Arrays.copyOf(values, values.length));
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(target, StringDecoderA.decode(new byte[]{}, 66), Arrays.copyOf(values, values.length));

@@ -9,22 +9,22 @@ import app.range.table.SliderController;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 
-import l.s;
-import l.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueAnimatorIndicator extends AnimationController {
 	public ValueAnimator animator4;
 
-	public ValueAnimatorIndicator(r_2 owner,
-								  l_2<? super z<AnimationState>, s> listener) {
+	public ValueAnimatorIndicator(LifecycleOwner owner,
+								  Function1<? super MutableLiveData<AnimationState>, Unit> listener) {
 		super(owner, listener);
-		l.z.d.l_2.e(owner, StringDecoderA.decode(new byte[]{}, 123));
-		l.z.d.l_2.e(listener, StringDecoderA.decode(new byte[]{}, 84));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoderA.decode(new byte[]{}, 123));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, StringDecoderA.decode(new byte[]{}, 84));
 	}
 
 	@Override
@@ -56,8 +56,8 @@ public final class ValueAnimatorIndicator extends AnimationController {
 	public void prepare(long startDelay,
 			long duration, TimeInterpolator interpolator,
 			float... values) {
-		l.z.d.l_2.e(interpolator, StringDecoderB.decode(new byte[]{}, 219));
-		l.z.d.l_2.e(values, StringDecoderB.decode(new byte[]{}, 119));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoderB.decode(new byte[]{}, 219));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderB.decode(new byte[]{}, 119));
 		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
 		ValueAnimator animator = this.animator4;
 		if (animator != null) {
@@ -81,8 +81,8 @@ public final class ValueAnimatorIndicator extends AnimationController {
 	@Override
 	public void startAnimation(View target,
 			long duration, float... values) {
-		l.z.d.l_2.e(target, StringDecoderA.decode(new byte[]{}, 15));
-		l.z.d.l_2.e(values, StringDecoderA.decode(new byte[]{}, 1));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringDecoderA.decode(new byte[]{}, 15));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderA.decode(new byte[]{}, 1));
 		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
 		ValueAnimator animator = this.animator4;
 		if (animator != null) {
@@ -101,19 +101,19 @@ public final class ValueAnimatorIndicator extends AnimationController {
 			animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 				@Override
 				public final void onAnimationUpdate(ValueAnimator animator) {
-					l.z.d.l_2.d(animator, StringDecoderA.decode(new byte[]{}, 255));
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animator, StringDecoderA.decode(new byte[]{}, 255));
 					Object animatedValue = animator.getAnimatedValue();
 					if (animatedValue == null) {
 						throw new NullPointerException(StringDecoderB.decode(new byte[]{}, 199));
 					} else {
 						float value = (Float) animatedValue;
 						AnimationState.TaggedState state = null;
-						z<AnimationState> tag = ValueAnimatorIndicator.this.getTag();
+						MutableLiveData<AnimationState> tag = ValueAnimatorIndicator.this.getTag();
 						if (ValueAnimatorIndicator.this.animator4 != null) {
 							state = new AnimationState.TaggedState(SliderController.Companion.getInstance().formatValue(value));
 						}
 
-						tag.n(state);
+						tag.setValue(state);
 					}
 				}
 			});
@@ -124,24 +124,24 @@ public final class ValueAnimatorIndicator extends AnimationController {
 			target.addListener(new Animator.AnimatorListener() {
 				@Override
 				public void onAnimationEnd(Animator animation) {
-					l.z.d.l_2.f(animation, StringDecoderB.decode(new byte[]{}, 111));
-					ValueAnimatorIndicator.this.getTag().n(new AnimationState.EndedState(animation));
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderB.decode(new byte[]{}, 111));
+					ValueAnimatorIndicator.this.getTag().setValue(new AnimationState.EndedState(animation));
 				}
 
 				@Override
 				public void onAnimationRepeat(Animator animation) {
-					l.z.d.l_2.f(animation, StringDecoderA.decode(new byte[]{}, 55));
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderA.decode(new byte[]{}, 55));
 				}
 
 				@Override
 				public void onAnimationStart(Animator animation) {
-					l.z.d.l_2.f(animation, StringDecoderA.decode(new byte[]{}, 196));
-					ValueAnimatorIndicator.this.getTag().n(new AnimationState.StartedState(animation));
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderA.decode(new byte[]{}, 196));
+					ValueAnimatorIndicator.this.getTag().setValue(new AnimationState.StartedState(animation));
 				}
 
 				@Override
 				public void onAnimationCancel(Animator animation) {
-					l.z.d.l_2.f(animation, StringDecoderB.decode(new byte[]{}, 200));
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderB.decode(new byte[]{}, 200));
 				}
 			});
 		}

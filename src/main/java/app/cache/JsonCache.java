@@ -9,7 +9,7 @@ import base.storage.KeyValueStore;
 
 import app.animation.transition.DateUtils;
 
-import j.a.a.b.q;
+import io.reactivex.rxjava3.core.Single;
 
 import java.lang.reflect.Type;
 
@@ -30,12 +30,12 @@ public final class JsonCache {
         return record;
     }
 
-    public final <T extends Timestamp> q<T> loadCached(String key, Type type) {
-        q result = KeyValueStore.Companion.open().key(key).f(new JsonCacheLoader<T, Object>(key, type));
+    public final <T extends Timestamp> Single<T> loadCached(String key, Type type) {
+        Single result = KeyValueStore.Companion.open().key(key).map(new JsonCacheLoader<T, Object>(key, type));
         return result;
     }
 
-    public final q<ApiResponse> store(String key, Object waitObj) {
+    public final Single<ApiResponse> store(String key, Object waitObj) {
         if (waitObj instanceof Timestamp) {
             DateUtils dateUtils = DateUtils.INSTANCE;
             Timestamp cached = (Timestamp) waitObj;

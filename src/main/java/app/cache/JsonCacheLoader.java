@@ -2,14 +2,14 @@ package app.cache;
 
 import app.animation.transition.DateUtils;
 
-import j.a.a.e.e_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.lang.reflect.Type;
 
 import stringcodec.StringDecoderA;
 import stringcodec.StringDecoderB;
 
-public final class JsonCacheLoader<T, R> implements e_2<String, T> {
+public final class JsonCacheLoader<T, R> implements Function<String, T> {
 
     public final String key;
     public final Type type;
@@ -20,7 +20,7 @@ public final class JsonCacheLoader<T, R> implements e_2<String, T> {
     }
 
     @Override
-    public final T a(String jsonString) {
+    public final T apply(String jsonString) {
         Timestamp waitObj = null;
         try {
             if (jsonString == null || jsonString.length() == 0) {

@@ -8,9 +8,9 @@ import app.network.interceptor.JsonResponseInterceptor;
 
 import kits.http.HttpClients;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import n.c0;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * 创建在线配置的 Retrofit 接口
  */
-public final class ApiServiceFactory extends m_2<ConfigApi> implements l.z.c.a<ConfigApi> {
+public final class ApiServiceFactory extends Lambda<ConfigApi> implements kotlin.jvm.functions.Function0<ConfigApi> {
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
     public ApiServiceFactory() {
@@ -26,17 +26,17 @@ public final class ApiServiceFactory extends m_2<ConfigApi> implements l.z.c.a<C
     }
 
     @Override
-    public final ConfigApi c() {
-        c0.a builder = HttpClients.create(true, true).y();
-        builder.a(new JsonResponseInterceptor());
-        c0 client = builder.b();
-        f.i.c.e_2 gsonBuilder = new Gson().q();
-        gsonBuilder.e(new AnnotatedFieldNamer());
-        Gson gson = gsonBuilder.b();
+    public final ConfigApi invoke() {
+        OkHttpClient.Builder builder = HttpClients.create(true, true).newBuilder();
+        builder.addInterceptor(new JsonResponseInterceptor());
+        OkHttpClient client = builder.build();
+        com.google.gson.GsonBuilder gsonBuilder = new Gson().newBuilder();
+        gsonBuilder.setFieldNamingStrategy(new AnnotatedFieldNamer());
+        Gson gson = gsonBuilder.create();
 
         Retrofit Retrofits = new Retrofit.Builder()
                 .baseUrl(OnlineConfig.getBaseUrl())
-                .addCallAdapterFactory(i.a.a.a.g_2.a(j.a.a.j.a.b()))
+                .addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(client).build();
 
         // 这再是Java 的动态代理

@@ -3,37 +3,37 @@ package app.config;
 import codec.StringDecoderA;
 import codec.StringDecoderB;
 
-import l.s;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
-public final class ApplyCachedConfigCoroutine extends l.w.k.a.k_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "OnlineConfig.kt", l = {}, m = "invokeSuspend")
+public final class ApplyCachedConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public ApplyCachedConfigCoroutine(l.w.d_2 continuation) {
+    public ApplyCachedConfigCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
-        l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 247));
-        return (l.w.d_2<s>) (l.w.d_2) new ApplyCachedConfigCoroutine(continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 247));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ApplyCachedConfigCoroutine(continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((ApplyCachedConfigCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ApplyCachedConfigCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l.w.j.c.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 73));
         }
-        l.l_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OnlineConfig.postConfig(OnlineConfig.INSTANCE, OnlineConfig.getDefaultConfig());
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

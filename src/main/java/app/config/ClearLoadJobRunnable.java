@@ -1,6 +1,6 @@
 package app.config;
 
-public final class ClearLoadJobRunnable implements j.a.a.e.a {
+public final class ClearLoadJobRunnable implements io.reactivex.rxjava3.functions.Action {
     public static final ClearLoadJobRunnable INSTANCE = new ClearLoadJobRunnable();
 
     @Override

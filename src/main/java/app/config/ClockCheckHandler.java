@@ -5,15 +5,15 @@ import app.strings.StringDecoder;
 import kits.api.ApiResponse;
 import kits.log.Logger;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import m.a.w0;
+import kotlinx.coroutines.Dispatchers;
 
 import util.json.JsonUtil;
 
-public final class ClockCheckHandler extends m_2 implements l_2 {
+public final class ClockCheckHandler extends Lambda implements Function1 {
     public static final ClockCheckHandler INSTANCE = new ClockCheckHandler();
 
     public ClockCheckHandler() {
@@ -23,7 +23,7 @@ public final class ClockCheckHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         checkClockAndApply((ApiResponse) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void checkClockAndApply(ApiResponse apiResponse) {
@@ -34,7 +34,7 @@ public final class ClockCheckHandler extends m_2 implements l_2 {
         long interval = OnlineConfig.readIntervalMillis(onlineConfig);
         if (timeDiff < interval && !onlineConfig.hasEnabledConfig() && (configModel = JsonUtil.fromJson(apiResponse.getBody(), ConfigModel.class)) != null && configModel.hasAnyConfig()) {
             configModel.setEnabled(true);
-            m.a.e_2.d(onlineConfig.getScope(), w0.c(), null, new TimedApplyConfigCoroutine(configModel, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(onlineConfig.getScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TimedApplyConfigCoroutine(configModel, null));
             z = true;
             Logger.LogRecord logger = onlineConfig.getLogger();
             logger.info(StringDecoder.INSTANCE.configAppliedMessage());

@@ -26,16 +26,16 @@ public final class ConfigModel {
     @ConfigKey(value = "d")
     private ConfigResponse adConfig;
 
-    @f.i.c.v.c(value = "params")
+    @com.google.gson.annotations.SerializedName(value = "params")
     private Map<String, String> params;
 
-    @f.i.c.v.c(value = "msgCfg")
+    @com.google.gson.annotations.SerializedName(value = "msgCfg")
     private SdkConfig messageConfig;
 
-    @f.i.c.v.c(value = "novCfg")
+    @com.google.gson.annotations.SerializedName(value = "novCfg")
     private AdCodeIds novelConfig;
 
-    @f.i.c.v.c(value = "winMsg")
+    @com.google.gson.annotations.SerializedName(value = "winMsg")
     private List<LoadingMessage> winMessages;
 
     public final ConfigResponse getAdConfig() {

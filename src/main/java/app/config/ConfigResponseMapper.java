@@ -4,26 +4,26 @@ import app.strings.StringDecoder;
 
 import codec.StringDecoderB;
 
-import l.z.d.l_2;
-import l.z.d.x;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class ConfigResponseMapper<T, R> implements j.a.a.e.e_2<ConfigResponse<ConfigModel>, ConfigModel> {
-    public final x $ref;
+public final class ConfigResponseMapper<T, R> implements io.reactivex.rxjava3.functions.Function<ConfigResponse<ConfigModel>, ConfigModel> {
+    public final Ref.ObjectRef $ref;
 
-    public ConfigResponseMapper(x xVar) {
+    public ConfigResponseMapper(Ref.ObjectRef xVar) {
         this.$ref = xVar;
     }
 
     @Override
-    public final ConfigModel a(ConfigResponse<ConfigModel> response) {
+    public final ConfigModel apply(ConfigResponse<ConfigModel> response) {
         if (response.getCode() != 200) {
             String message = response.getMessage();
             throw new ConfigException(StringDecoder.INSTANCE.requestFailedMessage() + ' ' + response.getCode() + StringDecoderB.decode(new byte[]{}, 137) + response.getMessage(),
                     response.getCode(), message != null ? message : "");
         }
-        this.$ref.e = m.a.e_2.d(OnlineConfig.INSTANCE.getScope(), null, null, new ResponseMapperCoroutine(response, null), 3, null);
+        this.$ref.element = kotlinx.coroutines.BuildersKt.launch(OnlineConfig.INSTANCE.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResponseMapperCoroutine(response, null));
         Object data = response.getData();
-        l_2.c(data);
+        Intrinsics.checkNotNull(data);
         return (ConfigModel) data;
     }
 }

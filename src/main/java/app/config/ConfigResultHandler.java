@@ -8,18 +8,18 @@ import codec.StringDecoderB;
 import kits.api.ApiResponse;
 import kits.log.Logger;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import m.a.w0;
+import kotlinx.coroutines.Dispatchers;
 
 import util.json.JsonUtil;
 
 /**
  * 处理 网络请求得到的数据。  为了过滤不合适的数据信息
  */
-public final class ConfigResultHandler extends m_2 implements l_2 {
+public final class ConfigResultHandler extends Lambda implements Function1 {
     public static final ConfigResultHandler INSTANCE = new ConfigResultHandler();
 
     public ConfigResultHandler() {
@@ -29,7 +29,7 @@ public final class ConfigResultHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         handlerToConfig((ApiResponse) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void handlerToConfig(ApiResponse apiResponse) {
@@ -48,7 +48,7 @@ public final class ConfigResultHandler extends m_2 implements l_2 {
             } else {
                 configModel.setEnabled(true);
 
-                m.a.e_2.d(OnlineConfig.INSTANCE.getScope(), w0.c(), null, new ApplyConfigCoroutine(configModel, null), 2, null); // 创建协程
+                kotlinx.coroutines.BuildersKt.launch(OnlineConfig.INSTANCE.getScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyConfigCoroutine(configModel, null)); // 创建协程
                 logger = OnlineConfig.INSTANCE.getLogger();
                 logger.info(StringDecoderA.decode(new byte[]{}, 100));
             }

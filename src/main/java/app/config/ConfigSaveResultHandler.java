@@ -4,11 +4,11 @@ import codec.StringDecoderA;
 
 import kits.api.ApiResponse;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigSaveResultHandler extends m_2 implements l_2 {
+public final class ConfigSaveResultHandler extends Lambda implements Function1 {
     public static final ConfigSaveResultHandler INSTANCE = new ConfigSaveResultHandler();
 
     public ConfigSaveResultHandler() {
@@ -18,11 +18,11 @@ public final class ConfigSaveResultHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         logSaveResult((ApiResponse) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void logSaveResult(ApiResponse apiResponse) {
-        l.z.d.l_2.e(apiResponse, StringDecoderA.decode(new byte[]{}, 28));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, StringDecoderA.decode(new byte[]{}, 28));
         OnlineConfig.INSTANCE.getLogger()
                 .info(StringDecoderA.decode(new byte[]{}, 190));
     }

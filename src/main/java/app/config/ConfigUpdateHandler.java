@@ -5,20 +5,20 @@ import app.debug.EventDispatcher;
 import codec.StringDecoderA;
 import codec.StringDecoderB;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.c.p_2;
-import l.z.d.m_2;
-import l.z.d.x;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import m.a.o1;
-import m.a.w0;
-import m.a.z1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ConfigUpdateHandler extends m_2 implements l_2 {
-    public final x $ref;
+public final class ConfigUpdateHandler extends Lambda implements Function1 {
+    public final Ref.ObjectRef $ref;
 
-    public ConfigUpdateHandler(x xVar) {
+    public ConfigUpdateHandler(Ref.ObjectRef xVar) {
         super(1);
         this.$ref = xVar;
     }
@@ -26,40 +26,40 @@ public final class ConfigUpdateHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         applyConfig((ConfigModel) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyConfig(ConfigModel configModel) {
         if (configModel != null && configModel.hasAnyConfig()) {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-            m.a.e_2.d(onlineConfig.getScope(), null, null, new FetchVersionCoroutine(null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(onlineConfig.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVersionCoroutine(null));
             OnlineConfig.postConfig(onlineConfig, configModel);
         } else {
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-            OnlineConfig.getUpdateTimeLiveDataOf(onlineConfig).n(Long.valueOf(System.currentTimeMillis()));
+            OnlineConfig.getUpdateTimeLiveDataOf(onlineConfig).setValue(Long.valueOf(System.currentTimeMillis()));
             // 配置无效时，等待之前的任务结束后检查响应状态
-            @l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {318, 320, 324}, m = "invokeSuspend")
-            final class VersionCheckCoroutine extends l.w.k.a.k_2 implements p_2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "OnlineConfig.kt", l = {318, 320, 324}, m = "invokeSuspend")
+            final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
-                public VersionCheckCoroutine(l.w.d_2 continuation) {
+                public VersionCheckCoroutine(kotlin.coroutines.Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
-                public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
-                    l.z.d.l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 100));
-                    return (l.w.d_2<s>) (l.w.d_2) new VersionCheckCoroutine(continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 100));
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VersionCheckCoroutine(continuation);
                 }
 
                 @Override
-                public final Object g(Object obj, Object continuation) {
-                    return ((VersionCheckCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+                public final Object invoke(Object obj, Object continuation) {
+                    return ((VersionCheckCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object obj) {
-                    Object suspended = l.w.j.c.c();
+                    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int state = this.label;
                     String eventName;
                     String eventText;
@@ -70,22 +70,22 @@ public final class ConfigUpdateHandler extends m_2 implements l_2 {
                                     if (state != 3) {
                                         throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 174));
                                     }
-                                    l.l_2.b(obj);
+                                    kotlin.ResultKt.throwOnFailure(obj);
                                     eventName = StringDecoderB.decode(new byte[]{}, 48);
                                     eventText = StringDecoderB.decode(new byte[]{}, 192);
                                     EventDispatcher.logEvent(eventName, ResponseErrors.textToMap(eventText));
-                                    return s.a;
+                                    return Unit.INSTANCE;
                                 }
-                                l.l_2.b(obj);
+                                kotlin.ResultKt.throwOnFailure(obj);
                                 break loaded;
                             }
-                            l.l_2.b(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                         } else {
-                            l.l_2.b(obj);
-                            o1 job = (o1) ConfigUpdateHandler.this.$ref.e;
+                            kotlin.ResultKt.throwOnFailure(obj);
+                            Job job = (Job) ConfigUpdateHandler.this.$ref.element;
                             if (job != null) {
                                 this.label = 1;
-                                if (job.H(this) == suspended) {
+                                if (job.join(this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -101,24 +101,24 @@ public final class ConfigUpdateHandler extends m_2 implements l_2 {
                     OnlineConfig.INSTANCE.getLogger()
                             .debug(StringDecoderB.decode(new byte[]{}, 88) + status
                             + ")");
-                    if (!l.z.d.l_2.a(status, StringDecoderA.decode(new byte[]{}, 217))) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(status, StringDecoderA.decode(new byte[]{}, 217))) {
                         eventName = StringDecoderA.decode(new byte[]{}, 173);
                         eventText = StringDecoderB.decode(new byte[]{}, 248);
                     } else {
-                        z1 mainDispatcher = w0.c();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         ApplyCachedConfigCoroutine applyCoroutine = new ApplyCachedConfigCoroutine(null);
                         this.label = 3;
-                        if (m.a.e_2.e(mainDispatcher, applyCoroutine, this) == suspended) {
+                        if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, applyCoroutine, this) == suspended) {
                             return suspended;
                         }
                         eventName = StringDecoderB.decode(new byte[]{}, 48);
                         eventText = StringDecoderB.decode(new byte[]{}, 192);
                     }
                     EventDispatcher.logEvent(eventName, ResponseErrors.textToMap(eventText));
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
             }
-            m.a.e_2.d(onlineConfig.getScope(), null, null, new VersionCheckCoroutine(null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(onlineConfig.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionCheckCoroutine(null));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.config;
 
 import java.util.concurrent.TimeUnit;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 配置允许的时间间隔（毫秒）
  */
-public final class DefaultIntervalProvider extends m_2 implements l.z.c.a {
+public final class DefaultIntervalProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultIntervalProvider INSTANCE = new DefaultIntervalProvider();
 
     public DefaultIntervalProvider() {
@@ -19,7 +19,7 @@ public final class DefaultIntervalProvider extends m_2 implements l.z.c.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return getDefaultIntervalMillis();
     }
 }

@@ -2,35 +2,35 @@ package app.config;
 
 import codec.StringDecoderB;
 
-import l.s;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {178}, m = "invokeSuspend")
-public final class FetchConfigCoroutine extends l.w.k.a.k_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "OnlineConfig.kt", l = {178}, m = "invokeSuspend")
+public final class FetchConfigCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public FetchConfigCoroutine(l.w.d_2 continuation) {
+    public FetchConfigCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
-        l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 219));
-        return (l.w.d_2<s>) (l.w.d_2) new FetchConfigCoroutine(continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 219));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchConfigCoroutine(continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((FetchConfigCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FetchConfigCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
             this.label = 1;
             if (onlineConfig.fetchRemote(this) == suspended) {
@@ -40,8 +40,8 @@ public final class FetchConfigCoroutine extends l.w.k.a.k_2 implements p_2 {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 229));
             }
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

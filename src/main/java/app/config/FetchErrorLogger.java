@@ -2,11 +2,11 @@ package app.config;
 
 import codec.StringDecoderA;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchErrorLogger extends m_2 implements l_2 {
+public final class FetchErrorLogger extends Lambda implements Function1 {
     public static final FetchErrorLogger INSTANCE = new FetchErrorLogger();
 
     public FetchErrorLogger() {
@@ -16,11 +16,11 @@ public final class FetchErrorLogger extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Throwable) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {
-        l.z.d.l_2.e(th, StringDecoderA.decode(new byte[]{}, 237));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, StringDecoderA.decode(new byte[]{}, 237));
         OnlineConfig.INSTANCE.getLogger().error(th, StringDecoderA.decode(new byte[]{}, 211));
     }
 }

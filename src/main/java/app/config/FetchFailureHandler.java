@@ -2,10 +2,10 @@ package app.config;
 
 import codec.StringDecoderB;
 
-import l.s;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FetchFailureHandler extends m_2 implements l.z.c.a {
+public final class FetchFailureHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final FetchFailureHandler INSTANCE = new FetchFailureHandler();
 
     public FetchFailureHandler() {
@@ -17,8 +17,8 @@ public final class FetchFailureHandler extends m_2 implements l.z.c.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         showFailureMessage();
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,35 +2,35 @@ package app.config;
 
 import codec.StringDecoderA;
 
-import l.s;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {311}, m = "invokeSuspend")
-public final class FetchVersionCoroutine extends l.w.k.a.k_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "OnlineConfig.kt", l = {311}, m = "invokeSuspend")
+public final class FetchVersionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public FetchVersionCoroutine(l.w.d_2 continuation) {
+    public FetchVersionCoroutine(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
-        l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 187));
-        return (l.w.d_2<s>) (l.w.d_2) new FetchVersionCoroutine(continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 187));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchVersionCoroutine(continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((FetchVersionCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FetchVersionCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state == 0) {
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             OnlinePersistence onlinePersistence = OnlinePersistence.instance;
             this.label = 1;
             if (onlinePersistence.setUpdateTime(this) == suspended) {
@@ -40,8 +40,8 @@ public final class FetchVersionCoroutine extends l.w.k.a.k_2 implements p_2 {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 201));
             }
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

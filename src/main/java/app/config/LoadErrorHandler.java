@@ -5,11 +5,11 @@ import app.strings.StringDecoder;
 
 import codec.StringDecoderA;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadErrorHandler extends m_2 implements l_2 {
+public final class LoadErrorHandler extends Lambda implements Function1 {
     public static final LoadErrorHandler INSTANCE = new LoadErrorHandler();
 
     public LoadErrorHandler() {
@@ -19,13 +19,13 @@ public final class LoadErrorHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Throwable) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {
-        l.z.d.l_2.e(th, StringDecoderA.decode(new byte[]{}, 59));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, StringDecoderA.decode(new byte[]{}, 59));
         OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
-        OnlineConfig.getUpdateTimeLiveDataOf(onlineConfig).n(Long.valueOf(System.currentTimeMillis()));
+        OnlineConfig.getUpdateTimeLiveDataOf(onlineConfig).setValue(Long.valueOf(System.currentTimeMillis()));
         StringDecoder decoder = StringDecoder.INSTANCE;
         String eventName = decoder.configErrorEvent();
         EventDispatcher.logEvent(eventName, ResponseErrors.errorToMap(th));

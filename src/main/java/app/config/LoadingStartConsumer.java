@@ -4,11 +4,11 @@ import app.debug.EventDispatcher;
 
 import codec.StringDecoderB;
 
-public final class LoadingStartConsumer<T> implements j.a.a.e.d_2<j.a.a.c.c> {
+public final class LoadingStartConsumer<T> implements io.reactivex.rxjava3.functions.Consumer<io.reactivex.rxjava3.disposables.Disposable> {
     public static final LoadingStartConsumer INSTANCE = new LoadingStartConsumer<>();
 
     @Override
-    public final void d(j.a.a.c.c disposable) {
+    public final void accept(io.reactivex.rxjava3.disposables.Disposable disposable) {
         EventDispatcher.INSTANCE.log(StringDecoderB.decode(new byte[]{}, 137));
     }
 }

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import codec.StringDecoderA;
 import codec.StringDecoderB;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Map;
@@ -19,13 +19,13 @@ import java.util.Map;
 import kits.api.ApiClient;
 import kits.log.Logger;
 
-import l.s;
-import l.z.d.l_2;
-import l.z.d.x;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import m.a.g0;
-import m.a.h1;
-import m.a.w0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 在线配置。单例
@@ -37,11 +37,11 @@ public final class OnlineConfig {
      * configLiveData 的默认值。最后也是默认返回这个值
      */
     public static final ConfigModel defaultConfig = new ConfigModel();
-    public static final l.e_2 updateIntervalLazy = l.g_2.b(DefaultIntervalProvider.INSTANCE);
-    public static final l.e_2 apiServiceLazy = l.g_2.b(ApiServiceFactory.INSTANCE); // 访问配置信息地址
-    public static final z<ConfigModel> configLiveData = new z<>(defaultConfig);
-    public static final z<Long> updateTimeLiveData = new z<>();
-    public static j.a.a.c.c activeLoad;
+    public static final kotlin.Lazy updateIntervalLazy = kotlin.LazyKt.lazy(DefaultIntervalProvider.INSTANCE);
+    public static final kotlin.Lazy apiServiceLazy = kotlin.LazyKt.lazy(ApiServiceFactory.INSTANCE); // 访问配置信息地址
+    public static final MutableLiveData<ConfigModel> configLiveData = new MutableLiveData<>(defaultConfig);
+    public static final MutableLiveData<Long> updateTimeLiveData = new MutableLiveData<>();
+    public static io.reactivex.rxjava3.disposables.Disposable activeLoad;
     public static String baseUrl = StringDecoder.INSTANCE.defaultBaseUrl(); // 请求路径
 
     static {
@@ -52,7 +52,7 @@ public final class OnlineConfig {
         return onlineConfig.getIntervalMillis();
     }
 
-    public static final z getUpdateTimeLiveDataOf(OnlineConfig onlineConfig) {
+    public static final MutableLiveData getUpdateTimeLiveDataOf(OnlineConfig onlineConfig) {
         return updateTimeLiveData;
     }
 
@@ -60,7 +60,7 @@ public final class OnlineConfig {
         onlineConfig.fetchInBackground();
     }
 
-    public static final void setActiveLoad(OnlineConfig onlineConfig, j.a.a.c.c load) {
+    public static final void setActiveLoad(OnlineConfig onlineConfig, io.reactivex.rxjava3.disposables.Disposable load) {
         OnlineConfig.activeLoad = load;
     }
 
@@ -82,9 +82,9 @@ public final class OnlineConfig {
 
     public final void initialize() {
         getLogger().info(StringDecoderB.decode(new byte[]{}, 31));
-        j.a.a.b.g_2 request = ApiClient.instance.newRequest().path(StringDecoderB.decode(new byte[]{}, 17)).build();
-        l_2.d(request, StringDecoderA.decode(new byte[]{}, 210));
-        j.a.a.g.a.e(request, FetchErrorLogger.INSTANCE, FetchFailureHandler.INSTANCE, ConfigResultHandler.INSTANCE);
+        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderB.decode(new byte[]{}, 17)).build();
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoderA.decode(new byte[]{}, 210));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, FetchErrorLogger.INSTANCE, FetchFailureHandler.INSTANCE, ConfigResultHandler.INSTANCE);
     }
 
     public final ConfigApi getApiService() {
@@ -92,37 +92,37 @@ public final class OnlineConfig {
     }
 
     public final synchronized ConfigModel getConfig() {
-        ConfigModel d = configLiveData.e();
+        ConfigModel d = configLiveData.getValue();
         return d == null ? defaultConfig : d;
     }
 
     public final synchronized Map<String, String> getConfigMap() {
-        ConfigModel d = configLiveData.e();
+        ConfigModel d = configLiveData.getValue();
         return d != null ? d.getParams() : null;
     }
 
     public final Logger.LogRecord getLogger() {
         Logger.LogRecord record = Logger.getRecord(StringDecoderA.decode(new byte[]{}, 17));
-        l_2.d(record, StringDecoderA.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(record, StringDecoderA.decode(new byte[]{}, 197));
         return record;
     }
 
-    public final g0 getScope() {
-        return h1.e;
+    public final CoroutineScope getScope() {
+        return GlobalScope.INSTANCE;
     }
 
     @SuppressLint("NullSafeMutableLiveData")
     public final void setConfig(ConfigModel configModel) {
         synchronized (this) {
-            configLiveData.n(configModel);
-            updateTimeLiveData.n(Long.valueOf(System.currentTimeMillis()));
+            configLiveData.setValue(configModel);
+            updateTimeLiveData.setValue(Long.valueOf(System.currentTimeMillis()));
         }
     }
 
     public final void refreshConfig(boolean force) {
-        j.a.a.c.c currentLoad = OnlineConfig.activeLoad;
+        io.reactivex.rxjava3.disposables.Disposable currentLoad = OnlineConfig.activeLoad;
         if (currentLoad != null) {
-            if (!currentLoad.i()) {
+            if (!currentLoad.isDisposed()) {
                 getLogger().info(StringDecoder.INSTANCE.loadRunningMessage());
                 if (!force) {
                     return;
@@ -130,9 +130,9 @@ public final class OnlineConfig {
             }
         }
         if (force) {
-            j.a.a.c.c previousLoad = activeLoad;
+            io.reactivex.rxjava3.disposables.Disposable previousLoad = activeLoad;
             if (previousLoad != null) {
-                previousLoad.e();
+                previousLoad.dispose();
             }
             activeLoad = null;
         }
@@ -140,40 +140,40 @@ public final class OnlineConfig {
             fetchInBackground();
             return;
         }
-        j.a.a.b.g_2 request = ApiClient.instance.newRequest().path(StringDecoderA.decode(new byte[]{}, 238)).build();
-        l_2.d(request, StringDecoderA.decode(new byte[]{}, 14));
-        j.a.a.g.a.e(request, ThrowableIgnorer.INSTANCE, ResetConfigAction.INSTANCE, ClockCheckHandler.INSTANCE);
+        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderA.decode(new byte[]{}, 238)).build();
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoderA.decode(new byte[]{}, 14));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, ThrowableIgnorer.INSTANCE, ResetConfigAction.INSTANCE, ClockCheckHandler.INSTANCE);
     }
 
     public final void fetchInBackground() {
-        m.a.e_2.d(getScope(), null, null, new FetchConfigCoroutine(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchConfigCoroutine(null));
     }
 
     public final long getIntervalMillis() {
         return ((Number) updateIntervalLazy.getValue()).longValue();
     }
 
-    public final Object fetchRemote(l.w.d_2<? super s> continuation) {
+    public final Object fetchRemote(kotlin.coroutines.Continuation<? super Unit> continuation) {
         RequestSigner requestSigner = RequestSigner.INSTANCE;
         List listBuildParams = requestSigner.buildParams();
         ConfigOptions configOptions = AppProxy.instance.getConfigOptions();
-        listBuildParams.add(new l.j_2(StringDecoderB.decode(new byte[]{}, 231), configOptions.getAppKey()));
-        listBuildParams.add(new l.j_2(StringDecoderB.decode(new byte[]{}, 100), configOptions.start()));
-        x ref = new x<>();
-        ref.e = requestSigner.sign(listBuildParams);
-        Object result = m.a.e_2.e(w0.c(), new ProxyNameUpdateCoroutine(ref, null), continuation);
-        if (result == l.w.j.c.c()) {
+        listBuildParams.add(new kotlin.Pair(StringDecoderB.decode(new byte[]{}, 231), configOptions.getAppKey()));
+        listBuildParams.add(new kotlin.Pair(StringDecoderB.decode(new byte[]{}, 100), configOptions.start()));
+        Ref.ObjectRef ref = new Ref.ObjectRef<>();
+        ref.element = requestSigner.sign(listBuildParams);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getMain(), new ProxyNameUpdateCoroutine(ref, null), continuation);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void fetchConfigFor(String str) {
-        x ref = new x<>();
-        ref.e = null;
-        j.a.a.b.l_2 observable = getApiService().fetchConfig(str).r(LoadingStartConsumer.INSTANCE).I(new ConfigResponseMapper<>(ref)).q(ConfigSaveConsumer.INSTANCE).K(j.a.a.a.d.b.b()).n(ClearLoadJobRunnable.INSTANCE);
-        l_2.d(observable, StringDecoderB.decode(new byte[]{}, 254));
-        activeLoad = j.a.a.g.a.i(observable, LoadErrorHandler.INSTANCE, null, new ConfigUpdateHandler(ref), 2, null);
+        Ref.ObjectRef ref = new Ref.ObjectRef<>();
+        ref.element = null;
+        io.reactivex.rxjava3.core.Observable observable = getApiService().fetchConfig(str).doOnSubscribe(LoadingStartConsumer.INSTANCE).map(new ConfigResponseMapper<>(ref)).doOnNext(ConfigSaveConsumer.INSTANCE).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).doFinally(ClearLoadJobRunnable.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(observable, StringDecoderB.decode(new byte[]{}, 254));
+        activeLoad = io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, LoadErrorHandler.INSTANCE, () -> Unit.INSTANCE, new ConfigUpdateHandler(ref));
     }
 
     public final LiveData<ConfigModel> getConfigLiveData() {
@@ -190,7 +190,7 @@ public final class OnlineConfig {
     }
 
     public final String getConfigValue(String key) {
-        l_2.e(key, StringDecoderA.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(key, StringDecoderA.decode(new byte[]{}, 123));
         Map<String, String> configMap = getConfigMap();
         if (configMap != null) {
             String value = configMap.get(key);

@@ -6,7 +6,7 @@ import app.store.PrefsUtil;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 
-import j.a.a.b.q;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -25,7 +25,7 @@ public final class OnlinePersistence {
     public static final String timeKey = StringDecoder.INSTANCE.decodeTimeKey();
     public static final String statusKey = StringDecoder.INSTANCE.decodeStatusKey();
     public static final String updateTimeKey = StringDecoder.INSTANCE.decodeUpdateTimeKey();
-    public static final Mutex mutex = MutexKt.Mutex$default(false, 1, null);
+    public static final Mutex mutex = MutexKt.Mutex(false);
     public static final AtomicReference<String> statusRef = new AtomicReference<>();
 
     static {
@@ -37,7 +37,7 @@ public final class OnlinePersistence {
         if (timestamp <= 0) {
             timestamp = System.currentTimeMillis();
         }
-        Object save = m.a.a3.c.a(KeyValueStore.INSTANCE.getPrefs().putLong(timeKey, timestamp), completion);
+        Object save = kotlinx.coroutines.rx3.RxAwaitKt.await(KeyValueStore.INSTANCE.getPrefs().putLong(timeKey, timestamp), completion);
         return save == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? save : Unit.INSTANCE;
     }
 
@@ -80,19 +80,19 @@ public final class OnlinePersistence {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            q request = KeyValueStore.INSTANCE.getPrefs().observeLong(timeKey, 0L);
+            Single request = KeyValueStore.INSTANCE.getPrefs().observeLong(timeKey, 0L);
             continuation.label = 1;
-            result = m.a.a3.c.a(request, continuation);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(request, continuation);
             if (result == suspended) {
                 return suspended;
             }
         }
-        Intrinsics.d(result, StringDecoderA.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 90));
         return result;
     }
 
     public final Object setUpdateTime(Continuation<? super Unit> completion) {
-        Object save = m.a.a3.c.a(KeyValueStore.INSTANCE.getPrefs().putLong(updateTimeKey, System.currentTimeMillis()), completion);
+        Object save = kotlinx.coroutines.rx3.RxAwaitKt.await(KeyValueStore.INSTANCE.getPrefs().putLong(updateTimeKey, System.currentTimeMillis()), completion);
         return save == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? save : Unit.INSTANCE;
     }
 
@@ -135,14 +135,14 @@ public final class OnlinePersistence {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            q request = KeyValueStore.INSTANCE.getPrefs().observeLong(updateTimeKey, 0L);
+            Single request = KeyValueStore.INSTANCE.getPrefs().observeLong(updateTimeKey, 0L);
             continuation.label = 1;
-            result = m.a.a3.c.a(request, continuation);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(request, continuation);
             if (result == suspended) {
                 return suspended;
             }
         }
-        Intrinsics.d(result, StringDecoderB.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoderB.decode(new byte[]{}, 207));
         return result;
     }
 

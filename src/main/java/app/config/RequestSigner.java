@@ -43,11 +43,11 @@ public final class RequestSigner {
         String source = joinParams(params, true) + StringDecoderA.decode(new byte[]{}, 129)
                 + AppProxy.instance.getChannelName();
         createLogger().log(StringDecoderB.decode(new byte[]{}, 227) + source);
-        String sign = ByteString.Companion.d(source).n().k();
+        String sign = ByteString.Companion.encodeUtf8(source).md5().hex();
         params.add(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 54), sign));
         String query = joinParams(params, false);
         createLogger().log(StringDecoderA.decode(new byte[]{}, 72) + query);
-        return ByteString.Companion.d(query).b();
+        return ByteString.Companion.encodeUtf8(query).base64();
     }
     
     public final String joinParams(List<Pair<String, String>> params, boolean removeEmpty) {
@@ -56,9 +56,9 @@ public final class RequestSigner {
             // Keeps entries that have a value, leaving out the policy entry
             ArrayList<Pair<String, String>> kept = new ArrayList<>(params.size());
             for (Pair<String, String> pair : params) {
-                CharSequence value = pair.d();
+                CharSequence value = pair.getSecond();
                 if (value != null && value.length() != 0
-                        && !Intrinsics.areEqual(pair.c(), StringDecoder.decodeString60())) {
+                        && !Intrinsics.areEqual(pair.getFirst(), StringDecoder.decodeString60())) {
                     kept.add(pair);
                 }
             }
@@ -81,11 +81,11 @@ public final class RequestSigner {
             if (o2 == null) {
                 return -1;
             }
-            return o1.c().compareTo(o2.c());
+            return o1.getFirst().compareTo(o2.getFirst());
         }
     }
     
-    public static final class PairFormatter extends Lambda implements Function1<Pair<String, String>, CharSequence> {
+    public static final class PairFormatter extends Lambda<CharSequence> implements Function1<Pair<String, String>, CharSequence> {
         public static final PairFormatter INSTANCE = new PairFormatter();
         
         public PairFormatter() {
@@ -98,12 +98,12 @@ public final class RequestSigner {
         }
         
         public final CharSequence format(Pair<String, String> pair) {
-            return pair.c() + "=" + pair.d();
+            return pair.getFirst() + "=" + pair.getSecond();
         }
     }
     
     public final List<Pair<String, String>> buildBaseParams() {
-        return CollectionsKt.k(
+        return CollectionsKt.mutableListOf(
                 TuplesKt.to(StringDecoderA.decode(new byte[]{}, 94), AppProxy.instance.getPackageName()),
                 TuplesKt.to(StringDecoderA.decode(new byte[]{}, 137), AppProxy.instance.getAppName()),
                 TuplesKt.to(StringDecoderA.decode(new byte[]{}, 141), StringDecoderA.decode(new byte[]{}, 208)),

@@ -1,9 +1,9 @@
 package app.config;
 
-import l.s;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetConfigAction extends m_2 implements l.z.c.a {
+public final class ResetConfigAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ResetConfigAction INSTANCE = new ResetConfigAction();
 
     public ResetConfigAction() {
@@ -16,8 +16,8 @@ public final class ResetConfigAction extends m_2 implements l.z.c.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         resetConfig();
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.ParseException;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import f.i.c.n_2;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -30,36 +30,36 @@ public final class ResponseErrors {
 
     // Wraps the message into a single-entry map
     public static final Map<String, String> parseToMap(String msg) {
-        Intrinsics.e(msg, StringDecoderA.decode(new byte[]{}, 30));
-        return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 20), msg));
+        Intrinsics.checkNotNullParameter(msg, StringDecoderA.decode(new byte[]{}, 30));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 20), msg));
     }
 
     public static final Map<String, String> errorToMap(Throwable error) {
-        Intrinsics.e(error, StringDecoderA.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(error, StringDecoderA.decode(new byte[]{}, 144));
         if (error instanceof HttpException) {
-            return e.e.b.a(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 71), String.valueOf(((HttpException) error).code())));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 71), String.valueOf(((HttpException) error).code())));
         }
-        if (error instanceof n_2) {
-            return e.e.b.a(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 198), StringDecoderA.decode(new byte[]{}, 79)));
+        if (error instanceof JsonParseException) {
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 198), StringDecoderA.decode(new byte[]{}, 79)));
         }
         if (error instanceof JSONException) {
-            return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 163), StringDecoderB.decode(new byte[]{}, 121)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 163), StringDecoderB.decode(new byte[]{}, 121)));
         }
         if (error instanceof ParseException) {
-            return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 225), StringDecoderA.decode(new byte[]{}, 71)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 225), StringDecoderA.decode(new byte[]{}, 71)));
         }
         if (error instanceof ConnectException) {
-            return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 138), StringDecoderB.decode(new byte[]{}, 179)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 138), StringDecoderB.decode(new byte[]{}, 179)));
         }
         if (error instanceof UnknownHostException) {
-            return e.e.b.a(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 195), StringDecoderA.decode(new byte[]{}, 237)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 195), StringDecoderA.decode(new byte[]{}, 237)));
         }
         if (error instanceof ConfigException) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoderB.decode(new byte[]{}, 111));
             sb.append(((ConfigException) error).getCode());
-            return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 154), sb.toString()));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 154), sb.toString()));
         }
-        return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 136), StringDecoderB.decode(new byte[]{}, 154)));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 136), StringDecoderB.decode(new byte[]{}, 154)));
     }
 }

@@ -4,46 +4,46 @@ import codec.StringDecoderA;
 
 import kits.log.Logger;
 
-import l.s;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@l.w.k.a.f_2(c = "", f = "OnlineConfig.kt", l = {271, 272}, m = "invokeSuspend")
-public final class ResponseMapperCoroutine extends l.w.k.a.k_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "OnlineConfig.kt", l = {271, 272}, m = "invokeSuspend")
+public final class ResponseMapperCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConfigResponse $response;
 
-    public ResponseMapperCoroutine(ConfigResponse configResponse, l.w.d_2 continuation) {
+    public ResponseMapperCoroutine(ConfigResponse configResponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = configResponse;
     }
 
     @Override
-    public final l.w.d_2<s> create(Object obj, l.w.d_2<?> continuation) {
-        l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 111));
-        return (l.w.d_2<s>) (l.w.d_2) new ResponseMapperCoroutine(this.$response, continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 111));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ResponseMapperCoroutine(this.$response, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((ResponseMapperCoroutine) (Object) create(obj, (l.w.d_2) continuation)).invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ResponseMapperCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
                     throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 171));
                 }
-                l.l_2.b(obj);
-                return s.a;
+                kotlin.ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            l.l_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Logger.LogRecord logger = OnlineConfig.INSTANCE.getLogger();
             logger.debug(StringDecoderA.decode(new byte[]{}, 70) + this.$response.getStatus() + ')');
             OnlinePersistence onlinePersistence = OnlinePersistence.instance;
@@ -58,6 +58,6 @@ public final class ResponseMapperCoroutine extends l.w.k.a.k_2 implements p_2 {
         if (onlinePersistence2.setRespStatus(status, this) == suspended) {
             return suspended;
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

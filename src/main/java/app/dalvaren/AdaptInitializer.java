@@ -3,8 +3,7 @@ package app.dalvaren;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.j_2;
-import l.u.k_2;
+import kotlin.collections.CollectionsKt;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
@@ -27,7 +26,7 @@ public final class AdaptInitializer {
 
     public final List<Class<?>> loadActivityClasses() {
         List<String> names = getActivityClassNames();
-        List<Class<?>> classes = new ArrayList<>(k_2.p(names, 10));
+        List<Class<?>> classes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : names) {
             Class<?> activityClass;
             try {
@@ -42,7 +41,7 @@ public final class AdaptInitializer {
     }
 
     public final List<String> getActivityClassNames() {
-        return j_2.i(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     public final void init() {

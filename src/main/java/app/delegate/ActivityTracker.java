@@ -14,13 +14,13 @@ import app.toolkit.core.sdk.log.tools.Logger;
 import app.security.strings.codec.impl.StringDecoderA;
 import app.security.strings.codec.impl.StringDecoderB;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import m.a.e_2;
-import m.a.h1;
-import m.a.w0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public final TimeSyncTask resumeTask = new TimeSyncTask();
@@ -71,39 +71,39 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         public void run() {
             // at most once per 60 s, launch the startup timing coroutine
             if (this.throttle.restartIfExpired(60000L) != -1L) {
-                e_2.d(h1.e, w0.b(), null, new StartupTimingCoroutine(null), 2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTimingCoroutine(null));
             }
         }
 
-        public static final class StartupTimingCoroutine extends k_2 implements p_2 {
+        public static final class StartupTimingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
-            public StartupTimingCoroutine(l.w.d_2 completion) {
+            public StartupTimingCoroutine(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-                return (l.w.d_2<s>) (l.w.d_2) new StartupTimingCoroutine(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StartupTimingCoroutine(completion);
             }
 
             @Override
-            public final Object g(Object p1, Object p2) {
-                return ((StartupTimingCoroutine) (Object) create(p1, (l.w.d_2) p2)).invokeSuspend(s.a);
+            public final Object invoke(Object p1, Object p2) {
+                return ((StartupTimingCoroutine) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                l.w.j.c.c();
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.label == 0) {
-                    l.l_2.b(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String tag = StringDecoderA.decode(new byte[]{}, 186);
                     long currentTimeMillis = System.currentTimeMillis();
                     new LogStartup().start(AppContext.getContext(), null);
                     long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                     Logger.forTag(StringDecoderB.decode(new byte[]{}, 188))
                             .info("[" + tag + StringDecoderB.decode(new byte[]{}, 190) + currentTimeMillis2 + StringDecoderA.decode(new byte[]{}, 236));
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 27));
             }

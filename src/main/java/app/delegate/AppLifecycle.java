@@ -13,16 +13,16 @@ import app.security.strings.codec.impl.StringDecoderA;
 import app.security.strings.codec.impl.StringDecoderB;
 import app.toolkit.core.sdk.log.tools.Logger;
 import app.toolkit.core.sdk.page.LogPageCallback;
-import l.e_2;
-import l.g_2;
-import l.u.r_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppLifecycle implements Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleCompanion companion = new AppLifecycleCompanion(null);
-    public static final e_2 instanceLazy = g_2.b(AppLifecycleInitializer.INSTANCE);
+    public static final Lazy instanceLazy = LazyKt.lazy(AppLifecycleInitializer.INSTANCE);
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(16);
-    public final e_2 apiCheckLazy = g_2.b(ApiLevelCheck.INSTANCE);
+    public final Lazy apiCheckLazy = LazyKt.lazy(ApiLevelCheck.INSTANCE);
     public volatile boolean closeOnBackground = true;
     public boolean inBackground;
     public int startedCount;
@@ -32,14 +32,14 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
         StringDecoderA.decode(new byte[]{}, 233);
     }
 
-    public static final e_2 getInstance() {
+    public static final Lazy getInstance() {
         return instanceLazy;
     }
 
     public AppLifecycle() {
     }
 
-    public AppLifecycle(l.z.d.g_2 marker) {
+    public AppLifecycle(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -62,7 +62,7 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
             return;
         }
         // iterate over a copy of the tracked activities
-        for (Activity activity : r_2.P(set)) {
+        for (Activity activity : CollectionsKt.toList(set)) {
             if (keepExcluded && activity instanceof LogPageCallback) {
                 Logger.forTag(StringDecoderB.decode(new byte[]{}, 134))
                         .debug(StringDecoderA.decode(new byte[]{}, 223) + activity);
@@ -101,7 +101,7 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
         this.closeOnBackground = closeOnBackground;
     }
 
-    public static final class AppLifecycleInitializer extends m_2<AppLifecycle> implements l.z.c.a<AppLifecycle> {
+    public static final class AppLifecycleInitializer extends Lambda<AppLifecycle> implements kotlin.jvm.functions.Function0<AppLifecycle> {
         public static final AppLifecycleInitializer INSTANCE = new AppLifecycleInitializer();
 
         public AppLifecycleInitializer() {
@@ -109,12 +109,12 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
         }
 
         @Override
-        public final AppLifecycle c() {
+        public final AppLifecycle invoke() {
             return new AppLifecycle(null);
         }
     }
 
-    public static final class ApiLevelCheck extends m_2 implements l.z.c.a {
+    public static final class ApiLevelCheck extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final ApiLevelCheck INSTANCE = new ApiLevelCheck();
 
         public ApiLevelCheck() {
@@ -126,7 +126,7 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return Boolean.valueOf(isApi27Available());
         }
     }
@@ -176,7 +176,7 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
         public AppLifecycleCompanion() {
         }
 
-        public AppLifecycleCompanion(l.z.d.g_2 marker) {
+        public AppLifecycleCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -25,10 +25,10 @@ import common.strings.StringDecoderB;
 
 import java.util.concurrent.Callable;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.e_2;
-import m.a.h1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * 默认应用代理
@@ -61,7 +61,7 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
   }
 
   public void setCodeVersion(String codeVersion) {
-    l_2.e(codeVersion, StringDecoderA.decode(new byte[]{}, 195));
+    Intrinsics.checkNotNullParameter(codeVersion, StringDecoderA.decode(new byte[]{}, 195));
     this.codeVersion = codeVersion;
   }
 
@@ -71,7 +71,7 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
 
   public DefaultAppDelegate(Application app) {
     super(app);
-    l_2.e(app, StringDecoderB.decode(new byte[]{}, 34));
+    Intrinsics.checkNotNullParameter(app, StringDecoderB.decode(new byte[]{}, 34));
     StringDecoderB.decode(new byte[]{}, 102);
   }
 
@@ -118,14 +118,14 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
 
   @Override
   public void init(String processName, boolean skipInit) {
-    l_2.e(processName, StringDecoderA.decode(new byte[]{}, 233));
+    Intrinsics.checkNotNullParameter(processName, StringDecoderA.decode(new byte[]{}, 233));
     if (skipInit) {
       return;
     }
     CharSequence version = getCodeVersion();
     if (version == null || version.length() == 0) {
       String resourceVersion = getApplication().getString(ResourceIds.pipe__code_ver);
-      l_2.d(resourceVersion, StringDecoderA.decode(new byte[]{}, 186));
+      Intrinsics.checkNotNullExpressionValue(resourceVersion, StringDecoderA.decode(new byte[]{}, 186));
       setCodeVersion(resourceVersion);
     }
     CharSequence currentVersion = getCodeVersion();
@@ -134,27 +134,27 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
     }
     StringDecoderA.decode(new byte[]{}, 195);
     if (DebugState.INSTANCE.isDebugEnabled()) {
-      f.b.a.a.d.a.i();
-      f.b.a.a.d.a.h();
+      com.alibaba.android.arouter.launcher.ARouter.openLog();
+      com.alibaba.android.arouter.launcher.ARouter.openDebug();
     } else {
       String storedKey = AppProxy.INSTANCE.getStoredKey();
-      if (!l_2.a(storedKey, getCodeVersion())) {
+      if (!Intrinsics.areEqual(storedKey, getCodeVersion())) {
         Logger.log(StringDecoderB.decode(new byte[]{}, 234) + storedKey + StringDecoderA.decode(new byte[]{}, 116) + getCodeVersion());
         getApplication().getSharedPreferences(StringDecoderA.decode(new byte[]{}, 4), 0).edit().putString(StringDecoderB.decode(new byte[]{}, 185), "").putInt(StringDecoderA.decode(new byte[]{}, 118), 0).clear().apply();
       }
     }
     StringDecoderB.decode(new byte[]{}, 98);
-    f.b.a.a.d.a.d(getApplication());
+    com.alibaba.android.arouter.launcher.ARouter.init(getApplication());
     StringDecoderA.decode(new byte[]{}, 182);
     if (InitPolicy.companion.getInstance().isDeferred()) {
       AppProxy.prepareInit(getApplication(), getConfig(), getCodeVersion());
     } else {
       AppProxy.initialize(getApplication(), getConfig(), getCodeVersion());
     }
-    CharSequence mmkvRoot = MMKV.o();
+    CharSequence mmkvRoot = MMKV.getRootDir();
     String mmkvMessage;
     if (mmkvRoot == null || mmkvRoot.length() == 0) {
-      MMKV.p(getApplication());
+      MMKV.initialize(getApplication());
       mmkvMessage = StringDecoderA.decode(new byte[]{}, 230);
     } else {
       mmkvMessage = StringDecoderA.decode(new byte[]{}, 31);
@@ -173,7 +173,7 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
         store.getInstance().writeLong(System.currentTimeMillis());
       }
       RouteNavigator.INSTANCE.navigate(StringDecoderB.decode(new byte[]{}, 29));
-      e_2.d(h1.e, null, null, new StartupTimer(this, activityTracker, null), 3, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTimer(this, activityTracker, null));
     }
     OnlineConfig.INSTANCE.initialize();
     AppLifecycle.companion.getInstance().register(getApplication());

@@ -4,32 +4,32 @@ import com.tencent.mmkv.MMKV;
 
 import app.security.strings.codec.impl.StringDecoderA;
 import app.security.strings.codec.impl.StringDecoderB;
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MmkvStore {
     public static final MmkvStoreCompanion companion;
-    public static final e_2 instanceLazy;
+    public static final Lazy instanceLazy;
     public final MMKV store;
-    public static final e_2 getInstance() {
+    public static final Lazy getInstance() {
         return instanceLazy;
     }
 
     static {
         MmkvStoreCompanion companion2 = new MmkvStoreCompanion(null);
         companion = companion2;
-        instanceLazy = g_2.b(MmkvStoreInitializer.INSTANCE);
+        instanceLazy = LazyKt.lazy(MmkvStoreInitializer.INSTANCE);
     }
 
     public MmkvStore() {
-        MMKV mmkv = MMKV.i();
-        l_2.c(mmkv);
+        MMKV mmkv = MMKV.defaultMMKV();
+        Intrinsics.checkNotNull(mmkv);
         this.store = mmkv;
     }
 
-    public MmkvStore(l.z.d.g_2 marker) {
+    public MmkvStore(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -37,7 +37,7 @@ public final class MmkvStore {
         public MmkvStoreCompanion() {
         }
 
-        public MmkvStoreCompanion(l.z.d.g_2 marker) {
+        public MmkvStoreCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,7 +47,7 @@ public final class MmkvStore {
         }
     }
 
-    public static final class MmkvStoreInitializer extends m_2<MmkvStore> implements l.z.c.a<MmkvStore> {
+    public static final class MmkvStoreInitializer extends Lambda<MmkvStore> implements kotlin.jvm.functions.Function0<MmkvStore> {
         public static final MmkvStoreInitializer INSTANCE = new MmkvStoreInitializer();
 
         public MmkvStoreInitializer() {
@@ -55,16 +55,16 @@ public final class MmkvStore {
         }
 
         @Override
-        public final MmkvStore c() {
+        public final MmkvStore invoke() {
             return new MmkvStore(null);
         }
     }
 
     public final long readLong() {
-        return this.store.e(StringDecoderA.decode(new byte[]{}, 102), 0L);
+        return this.store.decodeLong(StringDecoderA.decode(new byte[]{}, 102), 0L);
     }
 
     public final void writeLong(long value) {
-        this.store.k(StringDecoderB.decode(new byte[]{}, 166), value);
+        this.store.encode(StringDecoderB.decode(new byte[]{}, 166), value);
     }
 }

@@ -4,19 +4,19 @@ import base.util.log.Logger;
 import common.strings.StringDecoderA;
 import common.strings.StringDecoderB;
 
-import l.s;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.e_2;
-import m.a.s0;
-import m.a.w0;
-import m.a.z1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-@f_2(c = "", f = "DefaultAppDelegate.kt", l = {148, 151}, m = "invokeSuspend")
-public final class StartupTimer extends k_2 implements p_2 {
+@DebugMetadata(c = "", f = "DefaultAppDelegate.kt", l = {148, 151}, m = "invokeSuspend")
+public final class StartupTimer extends SuspendLambda implements Function2<Object, Object, Object> {
   public int state;
 
   public long startTime;
@@ -28,62 +28,62 @@ public final class StartupTimer extends k_2 implements p_2 {
   public final ActivityTracker tracker;
 
   public StartupTimer(DefaultAppDelegate defaultAppDelegate, ActivityTracker activityTracker,
-      l.w.d_2 completion) {
+      kotlin.coroutines.Continuation completion) {
     super(2, completion);
     appDelegate = defaultAppDelegate;
     tracker = activityTracker;
   }
 
   @Override
-  public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-    l_2.e(completion, StringDecoderB.decode(new byte[]{}, 141));
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 141));
     StartupTimer task = new StartupTimer(appDelegate, tracker, completion);
-    return (l.w.d_2) task;
+    return (kotlin.coroutines.Continuation) task;
   }
 
   @Override
-  public final Object g(Object value, Object completion) {
-    return ((StartupTimer) create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+  public final Object invoke(Object value, Object completion) {
+    return ((StartupTimer) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     String className;
     long currentTimeMillis;
-    Object suspended = l.w.j.c.c();
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int i = state;
     if (i != 0) {
       if (i == 1) {
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
       } else if (i == 2) {
         currentTimeMillis = startTime;
         className = (String) label;
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger.tag(StringDecoderB.decode(new byte[]{}, 125)).print("[" + className + StringDecoderB.decode(new byte[]{}, 62) + (System.currentTimeMillis() - currentTimeMillis) + StringDecoderA.decode(new byte[]{}, 173));
-        return s.a;
+        return Unit.INSTANCE;
       } else {
         throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 116));
       }
     } else {
-      l.l_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // 先延迟 3 秒，再在主线程执行启动任务
       this.state = 1;
-      if (s0.a(3000L, this) == suspended) {
+      if (DelayKt.delay(3000L, this) == suspended) {
         return suspended;
       }
     }
     className = StringDecoderB.decode(new byte[]{}, 72);
     currentTimeMillis = System.currentTimeMillis();
     tracker.runResumeTask();
-    z1 dispatcher = w0.c();
+    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
     TimedInitTask initTask = new TimedInitTask(null, this);
     label = className;
     startTime = currentTimeMillis;
     state = 2;
-    if (e_2.e(dispatcher, initTask, this) == suspended) {
+    if (BuildersKt.withContext(dispatcher, initTask, this) == suspended) {
       return suspended;
     }
     Logger.tag(StringDecoderB.decode(new byte[]{}, 125)).print("[" + className + StringDecoderB.decode(new byte[]{}, 62) + (System.currentTimeMillis() - currentTimeMillis) + StringDecoderA.decode(new byte[]{}, 173));
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

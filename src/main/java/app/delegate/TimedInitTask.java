@@ -4,42 +4,42 @@ import base.util.log.Logger;
 import common.strings.StringDecoderA;
 import common.strings.StringDecoderB;
 
-import l.s;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@f_2(c = "", f = "DefaultAppDelegate.kt", l = {}, m = "invokeSuspend")
-public final class TimedInitTask extends k_2 implements p_2 {
+@DebugMetadata(c = "", f = "DefaultAppDelegate.kt", l = {}, m = "invokeSuspend")
+public final class TimedInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public int state;
 
   public final StartupTimer timer;
 
-  public TimedInitTask(l.w.d_2 completion, StartupTimer startupTimer) {
+  public TimedInitTask(kotlin.coroutines.Continuation completion, StartupTimer startupTimer) {
     super(2, completion);
     timer = startupTimer;
   }
 
   @Override
-  public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-    l_2.e(completion, StringDecoderB.decode(new byte[]{}, 48));
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 48));
     TimedInitTask task = new TimedInitTask(completion, timer);
-    return (l.w.d_2) task;
+    return (kotlin.coroutines.Continuation) task;
   }
 
   @Override
-  public final Object g(Object value, Object completion) {
-    return ((TimedInitTask) create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+  public final Object invoke(Object value, Object completion) {
+    return ((TimedInitTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    l.w.j.c.c();
+    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     if (state != 0) {
       throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 11));
     }
-    l.l_2.b(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Exception ex = null;
     try {
       DefaultAppDelegate.invokeClear(timer.appDelegate);
@@ -49,6 +49,6 @@ public final class TimedInitTask extends k_2 implements p_2 {
     if (ex != null) {
       Logger.error(ex, StringDecoderA.decode(new byte[]{}, 192));
     }
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,14 +5,14 @@ import java.io.InputStream;
 import app.config2.XmlConfigLoader;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.Lazy;
-import l.LazyKt;
-import l.z.d.DefaultConstructorMarker;
-import l.z.d.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends XmlConfigLoader {
   public static final Holder holder = new Holder(null);
-  public final static Lazy lazyInstance = LazyKt.b(InstanceInitializer.instance);
+  public final static Lazy lazyInstance = LazyKt.lazy(InstanceInitializer.instance);
 
 
   @Override
@@ -28,7 +28,7 @@ public final class App extends XmlConfigLoader {
   public InputStream openStream() {
     try {
       InputStream inputStream = getContext().getAssets().open(StringDecoderB.decode(new byte[]{}, 80));
-      Intrinsics.d(inputStream, StringDecoderA.decode(new byte[]{}, 45));
+      Intrinsics.checkNotNullExpressionValue(inputStream, StringDecoderA.decode(new byte[]{}, 45));
       return inputStream;
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);

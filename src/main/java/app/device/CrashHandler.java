@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.common.AppContext;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler {
   public static boolean installed;
@@ -41,7 +41,7 @@ public final class CrashHandler {
       versionName + StringDecoderB.decode(new byte[]{}, 57) +
       StringDecoderA.decode(new byte[]{}, 253) + currentTime + StringDecoderA.decode(new byte[]{}, 15);
 
-    Intrinsics.d(report, StringDecoderB.decode(new byte[]{}, 146));
+    Intrinsics.checkNotNullExpressionValue(report, StringDecoderB.decode(new byte[]{}, 146));
     return report;
   }
 
@@ -57,7 +57,7 @@ public final class CrashHandler {
   public final boolean writeCrashFile(Thread thread, Throwable throwable) throws IOException {
     File dataDir;
 
-    if (!Intrinsics.a(StringDecoderB.decode(new byte[]{}, 139), Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()) {
+    if (!Intrinsics.areEqual(StringDecoderB.decode(new byte[]{}, 139), Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()) {
       dataDir = new File(AppContext.instance.getContext().getFilesDir(), StringDecoderB.decode(new byte[]{}, 184));
     } else {
       dataDir = new File(AppContext.instance.getContext().getExternalFilesDir(""), StringDecoderA.decode(new byte[]{}, 178));

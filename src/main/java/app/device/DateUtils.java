@@ -7,15 +7,15 @@ import java.util.Locale;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
   public final String format2(Date date, String pattern) {
-    Intrinsics.e(date, StringDecoderB.decode(new byte[]{}, 10));
-    Intrinsics.e(pattern, StringDecoderB.decode(new byte[]{}, 194));
+    Intrinsics.checkNotNullParameter(date, StringDecoderB.decode(new byte[]{}, 10));
+    Intrinsics.checkNotNullParameter(pattern, StringDecoderB.decode(new byte[]{}, 194));
     SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.getDefault());
     String formatted = sdf.format(date);
-    Intrinsics.d(formatted, StringDecoderA.decode(new byte[]{}, 54));
+    Intrinsics.checkNotNullExpressionValue(formatted, StringDecoderA.decode(new byte[]{}, 54));
     return formatted;
   }
   public final int daysSince(long timestamp) {
@@ -30,9 +30,9 @@ public final class DateUtils {
     }
     Calendar startDate = Calendar.getInstance();
     Calendar endDate = Calendar.getInstance();
-    Intrinsics.d(startDate, StringDecoderB.decode(new byte[]{}, 246));
+    Intrinsics.checkNotNullExpressionValue(startDate, StringDecoderB.decode(new byte[]{}, 246));
     startDate.setTimeInMillis(start);
-    Intrinsics.d(endDate, StringDecoderB.decode(new byte[]{}, 177));
+    Intrinsics.checkNotNullExpressionValue(endDate, StringDecoderB.decode(new byte[]{}, 177));
     endDate.setTimeInMillis(end);
     return endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);
   }

@@ -1,7 +1,7 @@
 package app.device;
 
-import l.z.c.Function0;
-import l.z.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class InstanceInitializer extends Lambda<App> implements Function0<App> {
   public final static InstanceInitializer instance = new InstanceInitializer();
@@ -11,7 +11,7 @@ public final class InstanceInitializer extends Lambda<App> implements Function0<
   }
 
   @Override
-  public final App c() {
+  public final App invoke() {
     App androidXApp = new App();
     androidXApp.getEntries();
     return androidXApp;

@@ -3,15 +3,15 @@ package app.device;
 import app.logging.LogManager;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
   @Override
   public final void uncaughtException(Thread thread, Throwable throwable) {
     try {
       CrashHandler crashHandler = CrashHandler.instance;
-      Intrinsics.d(thread, StringDecoderA.decode(new byte[]{}, 204));
-      Intrinsics.d(throwable, StringDecoderB.decode(new byte[]{}, 190));
+      Intrinsics.checkNotNullExpressionValue(thread, StringDecoderA.decode(new byte[]{}, 204));
+      Intrinsics.checkNotNullExpressionValue(throwable, StringDecoderB.decode(new byte[]{}, 190));
       CrashHandler.saveCrashLog(crashHandler, thread, throwable);
       try {
         LogManager.recordException(throwable, StringDecoderB.decode(new byte[]{}, 206));

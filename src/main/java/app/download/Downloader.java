@@ -17,16 +17,16 @@ import com.tz.gg.pipe.web.IDownloader;
 
 import java.io.File;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.k_2;
-import l.z.c.l_2;
-import l.z.c.p_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import m.a.e_2;
-import m.a.h1;
-import m.a.w0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
 
 import strings.codec.PrimaryStringDecoder;
 import strings.codec.SecondaryStringDecoder;
@@ -45,7 +45,7 @@ public final class Downloader {
     public final void download(final String url) {
         final String fileName = buildFileName(url);
         //查询该文件已记录的下载编号，再决定提交新任务或处理已有任务。
-        j.a.a.g.a.j(Storage.INSTANCE.reader().read(fileName), null, new DownloadStarter(url, fileName), 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(Storage.INSTANCE.reader().read(fileName), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, new DownloadStarter(url, fileName));
     }
 
     public Context getContext() {
@@ -53,7 +53,7 @@ public final class Downloader {
     }
 
     public DownloadManager getDownloadManager() {
-        return p.a.a.d_2.a(getContext());
+        return org.jetbrains.anko.Sdk27ServicesKt.getDownloadManager(getContext());
     }
 
     public String buildFileName(final String url) {
@@ -118,7 +118,7 @@ public final class Downloader {
         }
     }
 
-    public static final class DownloadStarter extends m_2 implements l_2 {
+    public static final class DownloadStarter extends Lambda implements Function1 {
         public final String url;
         public final String fileName;
 
@@ -148,9 +148,9 @@ public final class Downloader {
                 downloader.getLogger().info(PrimaryStringDecoder.decode(new byte[]{}, 213) + fileName
                     + PrimaryStringDecoder.decode(new byte[]{}, 9) + url
                     + SecondaryStringDecoder.decode(new byte[]{}, 247) + did);
-                e_2.d(h1.e, w0.c(), null, new ToastTask(null), 2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ToastTask(null));
             } else {
-                Long parsed = l.f0.m_2.k(id);
+                Long parsed = kotlin.text.StringsKt.toLongOrNull(id);
                 long value;
                 if (parsed != null) {
                     value = parsed;
@@ -176,34 +176,34 @@ public final class Downloader {
         @Override
         public Object invoke(Object o) {
             handleResult((String) o);
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ToastTask extends k_2 implements p_2 {
+    public static final class ToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public ToastTask(d_2 continuation) {
+        public ToastTask(Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final d_2<s> create(Object value, d_2<?> completion) {
-            return (d_2<s>) (d_2) new ToastTask(completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new ToastTask(completion);
         }
 
         @Override
-        public final Object g(Object scope, Object completion) {
-            return ((ToastTask) (Object) create(scope, (d_2) completion)).invokeSuspend(s.a);
+        public final Object invoke(Object scope, Object completion) {
+            return ((ToastTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            l.l_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             //在主线程显示提示
             Toast toast = Toast.makeText(INSTANCE.getContext(),
                 SecondaryStringDecoder.decode(new byte[]{}, 93), 0);
             toast.show();
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class IntentFileOpener implements FileOpener {
     File filename = null;
     try {
       Uri uri = Uri.parse(path);
-      filename = e.i.i.b.a(uri);
+      filename = androidx.core.net.UriKt.toFile(uri);
     } catch (Exception e) {
     }
 
@@ -45,7 +45,7 @@ public final class IntentFileOpener implements FileOpener {
     }
     File file = new File(path);
     if (above24) {
-      return e.i.e.b.e(context, context.getPackageName() + StringDecoderB.decode(new byte[] {}, 217), file);
+      return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + StringDecoderB.decode(new byte[] {}, 217), file);
     } else {
       Uri uri = Uri.fromFile(file);
       return uri;

@@ -12,12 +12,12 @@ import base.context.AppContext;
 
 import base.logging.Logger;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import l.f0.n_2;
+import kotlin.text.StringsKt;
 
 public final class UrlLauncher {
-  public final d_2<Uri> listener;
+  public final Consumer<Uri> listener;
 
   public static final class LaunchResult {
   }
@@ -32,7 +32,7 @@ public final class UrlLauncher {
   }
 
   public final boolean isWebUri(Uri uri) {
-    if (uri == null || (!n_2.o(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 89), true) && !n_2.o(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 230), true))) {
+    if (uri == null || (!StringsKt.equals(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 89), true) && !StringsKt.equals(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 230), true))) {
       return false;
     }
     return true;
@@ -54,7 +54,7 @@ public final class UrlLauncher {
     }
 
     getLogger().error(StringDecoderA.decode(new byte[] {}, 116) + url);
-    if (!n_2.o(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 161), true) && !n_2.o(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 79), true)) {
+    if (!StringsKt.equals(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 161), true) && !StringsKt.equals(uri.getScheme(), StringDecoderB.decode(new byte[] {}, 79), true)) {
       Context context = getContext();
       Intent intent = new Intent(StringDecoderA.decode(new byte[] {}, 136));
       if (!(context instanceof Activity)) {
@@ -73,13 +73,13 @@ public final class UrlLauncher {
     }
 
     if (i != 0)
-      listener.d(uri);
+      try { listener.accept(uri); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
 
 
     return i;
   }
 
-  public UrlLauncher(d_2<Uri> listener) {
+  public UrlLauncher(Consumer<Uri> listener) {
     this.listener = listener;
   }
 }

@@ -59,7 +59,7 @@ public final class LandingFragment
         @Override
         public void handleOnBackPressed() {
             if (LandingFragment.this.resultCallback == null) {
-                getViewModel().getLoading().n(Boolean.TRUE);
+                getViewModel().getLoading().setValue(Boolean.TRUE);
             } else {
                 Callback callback = LandingFragment.this.resultCallback;
                 if (callback != null) {
@@ -126,7 +126,7 @@ public final class LandingFragment
     public final void setupSceneLayouts() {
         SceneType randomTaskType = this.pickTaskType();
         Scene firstScene = getViewModel().getScene();
-        FragmentActivity activity = A1();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoderB.decode(new byte[]{}, 235));
         FrameLayout altContainer = this.getBinding().altSceneContainer;
         Intrinsics.checkNotNullExpressionValue(altContainer, StringDecoderB.decode(new byte[]{}, 19));
@@ -135,7 +135,7 @@ public final class LandingFragment
                 altContainer,
                 randomTaskType);
         Scene secondScene = getViewModel().getScene();
-        FragmentActivity sameActivity = A1();
+        FragmentActivity sameActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(sameActivity, StringDecoderA.decode(new byte[]{}, 214));
         FrameLayout container = this.getBinding().sceneContainer;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoderA.decode(new byte[]{}, 87));
@@ -162,7 +162,7 @@ public final class LandingFragment
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModel vm = new ViewModelProvider(A1(), new ScenesViewModelFactory())
+        ViewModel vm = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory())
                 .get(ScenesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(vm, StringDecoderA.decode(new byte[]{}, 75));
 

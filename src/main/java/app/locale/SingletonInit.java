@@ -1,8 +1,8 @@
 package app.locale;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingletonInit extends m_2<TranslationCache> implements l.z.c.a<TranslationCache> {
+public final class SingletonInit extends Lambda<TranslationCache> implements kotlin.jvm.functions.Function0<TranslationCache> {
     public static final SingletonInit INSTANCE = new SingletonInit();
 
     public SingletonInit() {
@@ -10,7 +10,7 @@ public final class SingletonInit extends m_2<TranslationCache> implements l.z.c.
     }
 
     @Override
-    public final TranslationCache c() {
+    public final TranslationCache invoke() {
         return new TranslationCache();
     }
 }

@@ -4,19 +4,19 @@ import core.logging.Logger;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.f0.o_2;
-import l.g_2;
-import l.h_2;
-import l.s;
-import l.z.c.l_2;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationCache {
     public static final Companion Companion = new Companion(null);
-    public static final e_2 instanceHolder = g_2.a(h_2.SYNCHRONIZED, SingletonInit.INSTANCE);
+    public static final Lazy instanceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, SingletonInit.INSTANCE);
     public final HashMap<String, String> translations = new HashMap<>();
 
-    public static final e_2 getInstanceHolder() {
+    public static final Lazy getInstanceHolder() {
         return instanceHolder;
     }
 
@@ -27,19 +27,19 @@ public final class TranslationCache {
     /**
      * 根据key查找缓存中的value
      */
-    public final void findTranslation(String key, l_2<? super String, s> callback) {
-        l.z.d.l_2.e(key, codec.strings.AltStringDecoder.decode(new byte[]{}, 167));
-        l.z.d.l_2.e(callback, codec.strings.StringDecoder.decode(new byte[]{}, 206));
+    public final void findTranslation(String key, Function1<? super String, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, codec.strings.AltStringDecoder.decode(new byte[]{}, 167));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, codec.strings.StringDecoder.decode(new byte[]{}, 206));
         for (String candidate : this.translations.keySet()) {
-            l.z.d.l_2.d(candidate, codec.strings.AltStringDecoder.decode(new byte[]{}, 235));
-            if (!o_2.G(key, candidate, false, 2, null)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(candidate, codec.strings.AltStringDecoder.decode(new byte[]{}, 235));
+            if (!StringsKt.contains(key, candidate, false)) {
                 continue;
             }
             String value = this.translations.get(candidate);
             if (value == null) {
                 value = "";
             }
-            l.z.d.l_2.d(value, codec.strings.StringDecoder.decode(new byte[]{}, 152));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, codec.strings.StringDecoder.decode(new byte[]{}, 152));
             if (value.length() != 0) {
                 Companion.getLogger(Companion).e(key + codec.strings.StringDecoder.decode(new byte[]{}, 19) + value);
                 callback.invoke(value);
@@ -57,8 +57,8 @@ public final class TranslationCache {
      * 设置一个翻译字段
      */
     public final synchronized TranslationCache putTranslation(String key, String value) {
-        l.z.d.l_2.e(key, codec.strings.StringDecoder.decode(new byte[]{}, 195));
-        l.z.d.l_2.e(value, codec.strings.StringDecoder.decode(new byte[]{}, 83));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, codec.strings.StringDecoder.decode(new byte[]{}, 195));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, codec.strings.StringDecoder.decode(new byte[]{}, 83));
         this.translations.put(key, value);
         Companion.getLogger(Companion).e(codec.strings.AltStringDecoder.decode(new byte[]{}, 88) + this.translations);
         return Companion.getInstance();
@@ -68,7 +68,7 @@ public final class TranslationCache {
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -82,7 +82,7 @@ public final class TranslationCache {
 
         public final Logger.LogRecord createLogger() {
             Logger.LogRecord logRecord = Logger.createLogRecord(codec.strings.AltStringDecoder.decode(new byte[]{}, 64));
-            l.z.d.l_2.d(logRecord, codec.strings.StringDecoder.decode(new byte[]{}, 128));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logRecord, codec.strings.StringDecoder.decode(new byte[]{}, 128));
             return logRecord;
         }
     }

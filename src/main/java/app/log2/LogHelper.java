@@ -15,6 +15,8 @@ public final class LogHelper {
     logger = Logger.getLogger(StringDecoderA.decode(new byte[] {}, 254));
   }
 
+  public static final LogHelper INSTANCE = instance;
+
   public final void logDebug(String tag, String message) {
     this.logger.debug(tag + ' ' + message);
   }

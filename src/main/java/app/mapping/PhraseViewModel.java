@@ -129,7 +129,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
 
     public final void loadCurrentPhrase() {
         @DebugMetadata(c = "", f = "PhraseViewModel.kt", l = 87, m = "invokeSuspend")
-        final class LoadCurrentPhrase extends SuspendLambda implements Function2 {
+        final class LoadCurrentPhrase extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object target;
             public int label;
 
@@ -171,7 +171,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     }
                     result = value;
                 }
-                liveData.n(result);
+                liveData.setValue(result);
                 return Unit.INSTANCE;
             }
         }
@@ -180,7 +180,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
 
     public final void loadData() {
         @DebugMetadata(c = "com.quiz.app.module_phrase.ui.PhraseViewModel$loadData$1", f = "PhraseViewModel.kt", l = 77, m = "invokeSuspend")
-        final class LoadData extends SuspendLambda implements Function2 {
+        final class LoadData extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object target;
             public int label;
 
@@ -221,7 +221,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     }
                     result = value;
                 }
-                liveData.n(result);
+                liveData.setValue(result);
                 return Unit.INSTANCE;
             }
         }
@@ -231,12 +231,12 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
     /**
      * Сбрасываю счётчик пропусков, сохраняю прогресс и загружаю рекламу.
      */
-    public final void commitCurrent(e.n.d.f_2 activity) {
+    public final void commitCurrent(androidx.fragment.app.FragmentActivity activity) {
         PhraseState phraseState = (PhraseState) this.currentProgress.getValue();
         if (phraseState != null) {
             phraseState.getProgress().setSkipped(0);
             @DebugMetadata(c = "", f = "PhraseViewModel.kt", l = {}, m = "invokeSuspend")
-            final class CommitCurrent extends SuspendLambda implements Function2 {
+            final class CommitCurrent extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public CommitCurrent(Continuation completion) {
@@ -261,7 +261,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     }
                     ResultKt.throwOnFailure(result);
                     PhraseViewModel.this.getRepository().getSecondaryCache().saveProgress(phraseState.getProgress());
-                    PhraseViewModel.this.getProgress().n(phraseState);
+                    PhraseViewModel.this.getProgress().setValue(phraseState);
                     return Unit.INSTANCE;
                 }
             }
@@ -294,7 +294,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
             }
             getRepository().getSecondaryCache().saveProgress(phraseState.getProgress());
             getRepository().getSecondaryCache().saveRecord(phraseState.getReward());
-            this.currentProgress.n(phraseState);
+            this.currentProgress.setValue(phraseState);
         }
     }
 
@@ -303,7 +303,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
         float f2 = f;
         Log.i(StringDecoderA.decode(new byte[]{}, 7), StringDecoderB.decode(new byte[]{}, 25) + this.isSubmitting + StringDecoderB.decode(new byte[]{}, 167) + f2);
         @DebugMetadata(c = "com.quiz.app.module_phrase.ui.PhraseViewModel$finish$1", f = "PhraseViewModel.kt", l = 210, m = "invokeSuspend")
-        final class Finish extends SuspendLambda implements Function2 {
+        final class Finish extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public Finish(Continuation completion) {
@@ -332,7 +332,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                 } else {
                     ResultKt.throwOnFailure(result);
                     if (f2 > 0) {
-                        PhraseViewModel.this.getResultCodeLive().n(PhraseViewModel.this.isSubmitting ? Boxing.boxInt(1) : Boxing.boxInt(2));
+                        PhraseViewModel.this.getResultCodeLive().setValue(PhraseViewModel.this.isSubmitting ? Boxing.boxInt(1) : Boxing.boxInt(2));
                         this.label = 1;
                         if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
@@ -343,7 +343,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     PhraseViewModel.this.loadData();
                     MutableLiveData<Integer> counter = PhraseViewModel.this.getCompletedCount();
                     Integer current = (Integer) PhraseViewModel.this.getCompletedCount().getValue();
-                    counter.n(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
+                    counter.setValue(Boxing.boxInt((current == null ? Boxing.boxInt(0) : current).intValue() + 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
     /**
      * Проверяю выбранный ответ и передаю результат в AdLoader.
      */
-    public final void checkAnswer(e.n.d.f_2 activity, FilterOption filterOption) {
+    public final void checkAnswer(androidx.fragment.app.FragmentActivity activity, FilterOption filterOption) {
         if (!this.isProcessing) {
             this.isProcessing = true;
             this.isSubmitting = true;
@@ -371,9 +371,9 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
             }
             PhraseAnswer answer = pickAnswer(phraseDay);
             answer.setHint(filterOption.getLabel());
-            this.currentAnswer.n(answer);
+            this.currentAnswer.setValue(answer);
             @DebugMetadata(c = "", f = "PhraseViewModel.kt", l = 112, m = "invokeSuspend")
-            final class CheckAnswer extends SuspendLambda implements Function2 {
+            final class CheckAnswer extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public CheckAnswer(Continuation completion) {

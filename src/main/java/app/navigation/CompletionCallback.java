@@ -1,24 +1,24 @@
 package app.navigation;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletionCallback extends m_2 implements l_2 {
-    public final l.z.c.a<s> callback;
+public final class CompletionCallback extends Lambda implements Function1 {
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
-    public CompletionCallback(l.z.c.a<s> callback) {
+    public CompletionCallback(kotlin.jvm.functions.Function0<Unit> callback) {
         super(1);
         this.callback = callback;
     }
 
     public final void onResult(int it) {
-        this.callback.c();
+        this.callback.invoke();
     }
 
     @Override
     public Object invoke(Object value) {
         this.onResult(((Number) value).intValue());
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import j.a.a.e.d_2;
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FallbackResultHandler extends m_2 implements l_2 {
-    public final d_2 $callback$inlined;
+public final class FallbackResultHandler extends Lambda implements Function1 {
+    public final Consumer $callback$inlined;
     public final PermissionPresenter this$0;
 
-    public FallbackResultHandler(PermissionPresenter permissionPresenter, d_2 $receiver) {
+    public FallbackResultHandler(PermissionPresenter permissionPresenter, Consumer $receiver) {
         super(1);
         this.this$0 = permissionPresenter;
         this.$callback$inlined = $receiver;
@@ -18,15 +18,15 @@ public final class FallbackResultHandler extends m_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         handleResult((Integer) p1);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleResult(Integer num) {
         try {
             if (num == null || num.intValue() != -1) {
-                j.a.a.a.d.b.b().d(new FallbackRunnable(this));
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new FallbackRunnable(this));
             } else {
-                this.$callback$inlined.d(-1);
+                this.$callback$inlined.accept(-1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -10,13 +10,13 @@ import app.permission.model.GuideFragment;
 import app.store.SettingsStore;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import e.n.d.f_2;
-import e.n.d.o_2;
-import j.a.a.e.d_2;
-import l.f0.n_2;
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -25,22 +25,22 @@ import java.util.concurrent.Callable;
 public final class PermissionPresenter {
     public String[] permissions;
     public final Logger.LogRecord logger;
-    public final WeakReference<f_2> contextRef;
+    public final WeakReference<FragmentActivity> contextRef;
 
     static {
         StringDecoderB.decode(new byte[]{}, 239);
     }
 
-    public PermissionPresenter(f_2 context) {
-        l_2.e(context, StringDecoderB.decode(new byte[]{}, 167));
+    public PermissionPresenter(FragmentActivity context) {
+        Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 167));
         Logger.LogRecord log = Logger.tag(StringDecoderA.decode(new byte[]{}, 142));
-        l_2.d(log, StringDecoderA.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(log, StringDecoderA.decode(new byte[]{}, 113));
         this.logger = log;
         this.permissions = new String[0];
         this.contextRef = new WeakReference<>(context);
     }
 
-    public final f_2 getContext() {
+    public final FragmentActivity getContext() {
         return this.contextRef.get();
     }
 
@@ -62,18 +62,18 @@ public final class PermissionPresenter {
         return new FixedSource(readSubmain);
     }
 
-    public final void requestPermissions(d_2<Integer> callback) {
+    public final void requestPermissions(Consumer<Integer> callback) {
         try {
-            l_2.e(callback, ((StringDecoderB) null).decode(new byte[]{}, 153));
+            Intrinsics.checkNotNullParameter(callback, ((StringDecoderB) null).decode(new byte[]{}, 153));
             this.logger.e(((StringDecoderA) null).decode(new byte[]{}, 14));
             if (((AppProxy) null).instance.shouldBlock() && ((Preferences) null).store.getBoolean(((StringDecoderB) null).decode(new byte[]{}, 135), false)) {
                 EventDispatcher.INSTANCE.track(((StringDecoderA) null).decode(new byte[]{}, 251));
-                callback.d(this.permissions.length);
+                callback.accept(this.permissions.length);
                 return;
             }
-            f_2 context = getContext();
+            FragmentActivity context = getContext();
             if (context != null) {
-                f.n.a.b rxPermissions = new f.n.a.b(context);
+                com.tbruyelle.rxpermissions3.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions3.RxPermissions(context);
                 String[] requested = this.permissions;
                 boolean allGranted = true;
                 int length = requested.length;
@@ -81,7 +81,7 @@ public final class PermissionPresenter {
                 while (true) {
                     if (index >= length) {
                         break;
-                    } else if (!rxPermissions.h(requested[index])) {
+                    } else if (!rxPermissions.isGranted(requested[index])) {
                         allGranted = false;
                         break;
                     } else {
@@ -89,14 +89,14 @@ public final class PermissionPresenter {
                     }
                 }
                 if (allGranted) {
-                    callback.d(this.permissions.length);
+                    callback.accept(this.permissions.length);
                     return;
                 }
                 EventDispatcher.INSTANCE.track(((StringDecoderA) null).decode(new byte[]{}, 199));
                 String[] toRequest = this.permissions;
-                j.a.a.b.l_2<Boolean> request = rxPermissions.n((String[]) Arrays.copyOf(toRequest, toRequest.length));
-                l_2.d(request, ((StringDecoderA) null).decode(new byte[]{}, 46));
-                final class RequestErrorHandler extends m_2 implements l.z.c.l_2 {
+                io.reactivex.rxjava3.core.Observable<Boolean> request = rxPermissions.request((String[]) Arrays.copyOf(toRequest, toRequest.length));
+                Intrinsics.checkNotNullExpressionValue(request, ((StringDecoderA) null).decode(new byte[]{}, 46));
+                final class RequestErrorHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                     public RequestErrorHandler() {
                         super(1);
                     }
@@ -104,21 +104,21 @@ public final class PermissionPresenter {
                     @Override
                     public Object invoke(Object o) {
                         invoke((Throwable) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Throwable error) {
                         try {
-                            l_2.e(error, ((StringDecoderA) null).decode(new byte[]{}, 102));
+                            Intrinsics.checkNotNullParameter(error, ((StringDecoderA) null).decode(new byte[]{}, 102));
                             EventDispatcher.INSTANCE.track(((StringDecoderA) null).decode(new byte[]{}, 84));
-                            callback.d(PermissionPresenter.access$getPermissions$p(PermissionPresenter.this).length);
+                            callback.accept(PermissionPresenter.access$getPermissions$p(PermissionPresenter.this).length);
                             ((Preferences) null).store.putBoolean(((StringDecoderA) null).decode(new byte[]{}, 67), true);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
                     }
                 }
-                final class RequestResultHandler extends m_2 implements l.z.c.l_2 {
+                final class RequestResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                     public RequestResultHandler() {
                         super(1);
                     }
@@ -126,7 +126,7 @@ public final class PermissionPresenter {
                     public final void onResult(Boolean granted) {
                         try {
                             EventDispatcher.INSTANCE.track(((StringDecoderB) null).decode(new byte[]{}, 23));
-                            callback.d(PermissionPresenter.access$getPermissions$p(PermissionPresenter.this).length);
+                            callback.accept(PermissionPresenter.access$getPermissions$p(PermissionPresenter.this).length);
                             ((Preferences) null).store.putBoolean(((StringDecoderB) null).decode(new byte[]{}, 153), true);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -136,10 +136,10 @@ public final class PermissionPresenter {
                     @Override
                     public Object invoke(Object o) {
                         onResult((Boolean) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                j.a.a.g.a.i(request, new RequestErrorHandler(), null, new RequestResultHandler(), 2, null);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, new RequestErrorHandler(), () -> Unit.INSTANCE, new RequestResultHandler());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -147,23 +147,23 @@ public final class PermissionPresenter {
     }
 
     public final void setPermissions(String[] permissions) {
-        l_2.e(permissions, StringDecoderB.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoderB.decode(new byte[]{}, 42));
         this.permissions = permissions;
     }
 
-    public final void refresh(d_2<Integer> callback) {
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 212));
+    public final void refresh(Consumer<Integer> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 212));
         getLogger().e(StringDecoderA.decode(new byte[]{}, 121));
-        f_2 context = getContext();
+        FragmentActivity context = getContext();
         if (context != null) {
             WallPaperLauncher.instance.showWallPaperIfNeeded(context, new SuccessCallback(callback));
         }
     }
 
-    public final void checkState(d_2<Integer> callback) {
+    public final void checkState(Consumer<Integer> callback) {
         try {
-            if (n_2.n(AppProxy.instance.getProcessName(), StringDecoderB.decode(new byte[]{}, 175), false, 2, (Object) null)) {
-                callback.d(-2);
+            if (StringsKt.endsWith(AppProxy.instance.getProcessName(), StringDecoderB.decode(new byte[]{}, 175), false)) {
+                callback.accept(-2);
             } else {
                 checkCacheAge(callback);
             }
@@ -172,50 +172,50 @@ public final class PermissionPresenter {
         }
     }
 
-    public final void checkCacheAge(d_2<Integer> callback) {
+    public final void checkCacheAge(Consumer<Integer> callback) {
         try {
-            l_2.e(callback, StringDecoderB.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 249));
             if (SettingsStore.getLazyInstance().readLongE() > 1000) {
                 getLogger().e(StringDecoderB.decode(new byte[]{}, 197));
-                callback.d(-1);
+                callback.accept(-1);
                 return;
             }
             Callable source = getSource();
-            l_2.c(source);
+            Intrinsics.checkNotNull(source);
             String callUrl = (String) source.call();
             getLogger().e(StringDecoderA.decode(new byte[]{}, 48) + callUrl);
-            if (l_2.a(callUrl, StringDecoderA.decode(new byte[]{}, 38))) {
-                callback.d(-1);
+            if (Intrinsics.areEqual(callUrl, StringDecoderA.decode(new byte[]{}, 38))) {
+                callback.accept(-1);
                 return;
             }
-            f_2 context = getContext();
+            FragmentActivity context = getContext();
             if (context != null) {
                 WifiStateFlow dialog = GuideFragment.Companion.newInstance();
-                o_2 fragmentManager = context.A();
-                l_2.d(fragmentManager, StringDecoderB.decode(new byte[]{}, 177));
-                j.a.a.b.l_2 result = dialog.showForResult(fragmentManager, StringDecoderB.decode(new byte[]{}, 88)).K(j.a.a.a.d.b.b());
-                l_2.d(result, StringDecoderA.decode(new byte[]{}, 106));
-                j.a.a.g.a.i(result, null, null, new ResultHandler(this, callback), 3, null);
+                FragmentManager fragmentManager = context.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 177));
+                io.reactivex.rxjava3.core.Observable result = dialog.showForResult(fragmentManager, StringDecoderB.decode(new byte[]{}, 88)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 106));
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, err -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultHandler(this, callback));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public final void fetchRemote(d_2<Integer> callback) {
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 160));
-        f_2 context = getContext();
+    public final void fetchRemote(Consumer<Integer> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 160));
+        FragmentActivity context = getContext();
         if (context != null) {
             WifiStateFlow dialog = AgreementFragment.Companion.newInstance();
-            o_2 fragmentManager = context.A();
-            l_2.d(fragmentManager, StringDecoderA.decode(new byte[]{}, 224));
-            j.a.a.b.l_2 result = dialog.showForResult(fragmentManager, StringDecoderA.decode(new byte[]{}, 186)).K(j.a.a.a.d.b.b());
-            l_2.d(result, StringDecoderA.decode(new byte[]{}, 158));
-            j.a.a.g.a.i(result, null, null, new FallbackResultHandler(this, callback), 3, null);
+            FragmentManager fragmentManager = context.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderA.decode(new byte[]{}, 224));
+            io.reactivex.rxjava3.core.Observable result = dialog.showForResult(fragmentManager, StringDecoderA.decode(new byte[]{}, 186)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 158));
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, err -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new FallbackResultHandler(this, callback));
         }
     }
 
-    public static final void access$runCallback(PermissionPresenter permissionPresenter, d_2 callback) {
+    public static final void access$runCallback(PermissionPresenter permissionPresenter, Consumer callback) {
         permissionPresenter.checkState(callback);
     }
 
@@ -233,7 +233,7 @@ public final class PermissionPresenter {
 
     public static final class DefaultSource implements Source {
         public String call() {
-            if (n_2.n(AppProxy.instance.getProcessName(), StringDecoderA.decode(new byte[]{}, 22), false, 2, (Object) null)) {
+            if (StringsKt.endsWith(AppProxy.instance.getProcessName(), StringDecoderA.decode(new byte[]{}, 22), false)) {
                 return StringDecoderA.decode(new byte[]{}, 153);
             }
             return StringDecoderB.decode(new byte[]{}, 195);
@@ -245,7 +245,7 @@ public final class PermissionPresenter {
 
         public FixedSource(String str) {
             super();
-            l_2.e(str, StringDecoderA.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(str, StringDecoderA.decode(new byte[]{}, 71));
             this.value = str;
         }
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import e.p.a0;
-import e.p.s;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.device.Logger;
 import app.store.SettingsStore;
 import ads.manager.AdManager;
 import f.m.b.d.a.result.model.Registry;
 import base.callback.Callback;
-import base.callback.ResultHolder;
+import com.client.sdk.util.ResultHolder;
 import common.base.app.context.AppContext;
 import common.util.net.NetworkUtils;
 import runtime.strings.StringDecoderA;
@@ -16,21 +16,21 @@ import runtime.strings.StringDecoderB;
 import app.debug.AppProxy;
 import app.config.OnlineConfig;
 
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.o1;
-import m.a.s0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * 功能：初始化SDK助手。该类的逻辑是出现SDK准备好关键结果的时候判断是否准备完成。准备完成后回调 resultCallback
  */
 public final class SdkPrepareHelper {
     public static final Companion Companion = new Companion(null);
-    public static final l.e_2 instance = l.g_2.b(SdkPrepareHelperFactory.INSTANCE);
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(SdkPrepareHelperFactory.INSTANCE);
     public Callback<Boolean> resultCallback;
-    public o1 prepareJob;
+    public Job prepareJob;
 
     static {
         StringDecoderB.decode(new byte[]{}, 215);
@@ -39,7 +39,7 @@ public final class SdkPrepareHelper {
     public SdkPrepareHelper() {
     }
 
-    public SdkPrepareHelper(l.z.d.g_2 marker) {
+    public SdkPrepareHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -47,7 +47,7 @@ public final class SdkPrepareHelper {
         return sdkPrepareHelper.completePrepare(caller, isDelay);
     }
 
-    public static final l.e_2 access$getInstance$cp() {
+    public static final kotlin.Lazy access$getInstance$cp() {
         return instance;
     }
 
@@ -73,9 +73,9 @@ public final class SdkPrepareHelper {
         }
 
         this.resultCallback = null;
-        o1 job = this.prepareJob;
+        Job job = this.prepareJob;
         if (job != null) {
-            o1.a.a(job, null, 1, null);
+            job.cancel(null);
         }
 
         this.prepareJob = null;
@@ -87,92 +87,92 @@ public final class SdkPrepareHelper {
         return !NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.getContext()) ? 0L : (SettingsStore.Companion.getLazyInstance().readLongB() < 1000L ? 10000L : 3000L);
     }
 
-    public final void initSdk(e.n.d.f_2 fragment, Callback<Boolean> callback) {
-        l_2.e(fragment, StringDecoderB.decode(new byte[]{}, 231));
-        l_2.e(callback, StringDecoderA.decode(new byte[]{}, 248));
+    public final void initSdk(androidx.fragment.app.FragmentActivity fragment, Callback<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoderB.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 248));
         this.resultCallback = callback;
         if (completePrepare$default(this, StringDecoderB.decode(new byte[]{}, 228), false, 2, null)) {
             return;
         }
 
-        AdManager.Companion.getRegistry().getResults().h(fragment, new a0<ResultHolder<Registry>>() {
+        AdManager.Companion.getRegistry().getResults().observe(fragment, new Observer<ResultHolder<Registry>>() {
             @Override
-            public final void d(ResultHolder<Registry> resultHolder) {
+            public final void onChanged(ResultHolder<Registry> resultHolder) {
                 if (resultHolder != null) {
                     completePrepare$default(SdkPrepareHelper.this, StringDecoderA.decode(new byte[]{}, 101), false, 2, null);
                 }
             }
         });
-        OnlineConfig.INSTANCE.getUpdateTimeLiveData().h(fragment, new a0<Long>() {
+        OnlineConfig.INSTANCE.getUpdateTimeLiveData().observe(fragment, new Observer<Long>() {
             @Override
-            public final void d(Long t) {
+            public final void onChanged(Long t) {
                 completePrepare$default(SdkPrepareHelper.this, StringDecoderB.decode(new byte[]{}, 73), false, 2, null);
             }
         });
         // 延时后强制完成准备
-        @l.w.k.a.f_2(
+        @kotlin.coroutines.jvm.internal.DebugMetadata(
                 c = "com.vellafen.openlib.helper.SdkPrepareHelper$initSdk$3",
                 f = "SdkPrepareHelper.kt",
                 l = 57,
                 m = "invokeSuspend"
         )
-        final class PrepareSdkCoroutine extends k_2 implements p_2 {
+        final class PrepareSdkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
-            public PrepareSdkCoroutine(l.w.d_2 completion) {
+            public PrepareSdkCoroutine(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final l.w.d_2<l.s> create(Object obj, l.w.d_2<?> completion) {
-                l_2.e(completion, StringDecoderA.decode(new byte[]{}, 162));
-                return (l.w.d_2<l.s>) (l.w.d_2) new PrepareSdkCoroutine(completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, StringDecoderA.decode(new byte[]{}, 162));
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PrepareSdkCoroutine(completion);
             }
 
             @Override
-            public final Object g(Object p1, Object p2) {
-                return ((PrepareSdkCoroutine) (Object) this.create(p1, (l.w.d_2) p2)).invokeSuspend(l.s.a);
+            public final Object invoke(Object p1, Object p2) {
+                return ((PrepareSdkCoroutine) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                Object coroutineSuspended = l.w.j.c.c();
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        l.l_2.b($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         long prepareDelay = getPrepareDelay();
                         Logger logger = Logger.instance;
                         logger.error(StringDecoderB.decode(new byte[]{}, 205), StringDecoderA.decode(new byte[]{}, 96) + prepareDelay);
                         this.label = 1;
-                        if (s0.a(prepareDelay, this) == coroutineSuspended) {
+                        if (DelayKt.delay(prepareDelay, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         break;
                     case 1:
-                        l.l_2.b($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 32));
                 }
 
                 SdkPrepareHelper.access$completePrepare(SdkPrepareHelper.this, StringDecoderB.decode(new byte[]{}, 102), true);
-                return l.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        this.prepareJob = m.a.e_2.d(s.a(fragment), null, null, new PrepareSdkCoroutine(null), 3, null);
+        this.prepareJob = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareSdkCoroutine(null));
         StringDecoderA.decode(new byte[]{}, 41);
         AppProxy.onInitSdk();
     }
 
     public final boolean isPrepared() {
-        Object results = AdManager.Companion.getRegistry().getResults().e();
+        Object results = AdManager.Companion.getRegistry().getResults().getValue();
         boolean prepared = false;
         Logger logger = Logger.instance;
         if (results == null) {
             logger.error(StringDecoderA.decode(new byte[]{}, 0), StringDecoderB.decode(new byte[]{}, 62));
         } else {
-            Long updateTime = (Long) OnlineConfig.INSTANCE.getUpdateTimeLiveData().e();
+            Long updateTime = (Long) OnlineConfig.INSTANCE.getUpdateTimeLiveData().getValue();
             if (updateTime != null && updateTime >= 0L) {
                 prepared = true;
             } else {
@@ -187,12 +187,12 @@ public final class SdkPrepareHelper {
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final SdkPrepareHelper getInstance() {
-            l.e_2 lazy = SdkPrepareHelper.access$getInstance$cp();
+            kotlin.Lazy lazy = SdkPrepareHelper.access$getInstance$cp();
             Companion companion = SdkPrepareHelper.Companion;
             return (SdkPrepareHelper) lazy.getValue();
         }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SdkPrepareHelperFactory extends m_2<SdkPrepareHelper> implements l.z.c.a<SdkPrepareHelper> {
+public final class SdkPrepareHelperFactory extends Lambda<SdkPrepareHelper> implements kotlin.jvm.functions.Function0<SdkPrepareHelper> {
     public static final SdkPrepareHelperFactory INSTANCE = new SdkPrepareHelperFactory();
 
     public SdkPrepareHelperFactory() {
@@ -10,7 +10,7 @@ public final class SdkPrepareHelperFactory extends m_2<SdkPrepareHelper> impleme
     }
 
     @Override
-    public final SdkPrepareHelper c() {
+    public final SdkPrepareHelper invoke() {
         return new SdkPrepareHelper(null);
     }
 }

@@ -1,29 +1,29 @@
 package app.navigation;
 
-import j.a.a.e.d_2;
-import l.s;
-import l.z.d.m_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuccessCallback extends m_2 implements l.z.c.a {
-    public final d_2 $callback$inlined;
+public final class SuccessCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final Consumer $callback$inlined;
 
-    public SuccessCallback(d_2 $receiver) {
+    public SuccessCallback(Consumer $receiver) {
         super(0);
         this.$callback$inlined = $receiver;
     }
 
     public final void notifySuccess() {
         try {
-            this.$callback$inlined.d(1);
+            this.$callback$inlined.accept(1);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         notifySuccess();
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -4,30 +4,30 @@ import android.view.View;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import j.a.a.e.d_2;
-import l.s;
-import l.z.d.l_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
 public final class ViewClicksKt {
-    public static final void setOnDebouncedClickFn(View $receiver, l.z.c.l_2<? super View, s> action) {
-        l_2.e($receiver, ((StringDecoderB) null).decode(new byte[]{}, 139));
-        l_2.e(action, ((StringDecoderA) null).decode(new byte[]{}, 213));
-        ((f.j.a.b.a) null).a($receiver).V(500, TimeUnit.MILLISECONDS).P(new d_2<s>() {
+    public static final void setOnDebouncedClickFn(View $receiver, kotlin.jvm.functions.Function1<? super View, Unit> action) {
+        Intrinsics.checkNotNullParameter($receiver, ((StringDecoderB) null).decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(action, ((StringDecoderA) null).decode(new byte[]{}, 213));
+        com.jakewharton.rxbinding4.view.RxView.clicks($receiver).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
-            public final void d(s unit) {
+            public final void accept(Unit unit) {
                 action.invoke($receiver);
             }
         });
     }
 
     public static final void setOnDebouncedClick(View $receiver, View.OnClickListener onClickListener) {
-        l_2.e($receiver, ((StringDecoderA) null).decode(new byte[]{}, 7));
-        l_2.e(onClickListener, ((StringDecoderA) null).decode(new byte[]{}, 19));
-        ((f.j.a.b.a) null).a($receiver).V(500, TimeUnit.MILLISECONDS).P(new d_2<s>() {
+        Intrinsics.checkNotNullParameter($receiver, ((StringDecoderA) null).decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(onClickListener, ((StringDecoderA) null).decode(new byte[]{}, 19));
+        com.jakewharton.rxbinding4.view.RxView.clicks($receiver).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
-            public final void d(s unit) {
+            public final void accept(Unit unit) {
                 onClickListener.onClick($receiver);
             }
         });

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.vellafen.openlib.ui.wallpaper.WallPaperFragment;
 
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.device.Logger;
 import app.store.SettingsStore;
@@ -14,8 +14,8 @@ import app.config.remote.FeatureConfig;
 import app.config.remote.FeatureToggleList;
 import app.session.DelegatingRouter;
 
-import l.s;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 功能：出壁纸的逻辑。
@@ -27,9 +27,9 @@ public final class WallPaperLauncher {
         StringDecoderA.decode(new byte[]{}, 133);
     }
 
-    public final void showWallPaperIfNeeded(e.n.d.f_2 fragment, l.z.c.a<s> finish) {
-        l_2.e(fragment, StringDecoderA.decode(new byte[]{}, 159));
-        l_2.e(finish, StringDecoderA.decode(new byte[]{}, 204));
+    public final void showWallPaperIfNeeded(androidx.fragment.app.FragmentActivity fragment, kotlin.jvm.functions.Function0<Unit> finish) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoderA.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(finish, StringDecoderA.decode(new byte[]{}, 204));
         if (DelegatingRouter.INSTANCE.resolveDelegate() != null) {
             //首先看Nav开关
             ConfigModel config = OnlineConfig.INSTANCE.getConfig();
@@ -42,7 +42,7 @@ public final class WallPaperLauncher {
             if (canNav1Guide) {
                 logger.error(StringDecoderB.decode(new byte[]{}, 147), StringDecoderB.decode(new byte[]{}, 67));
             } else {
-                canNav1Guide = l_2.a(nav1, StringDecoderA.decode(new byte[]{}, 10));
+                canNav1Guide = Intrinsics.areEqual(nav1, StringDecoderA.decode(new byte[]{}, 10));
             }
 
             if (!canNav1Guide) {
@@ -60,15 +60,15 @@ public final class WallPaperLauncher {
                         logger.error(StringDecoderA.decode(new byte[]{}, 168), StringDecoderA.decode(new byte[]{}, 71));
                     } else {
                         WallPaperFragment wallFragment = new WallPaperFragment();
-                        o_2 fragmentManager = fragment.A();
-                        l_2.d(fragmentManager, StringDecoderB.decode(new byte[]{}, 130));
-                        j.a.a.g.a.i(wallFragment.showForResult(fragmentManager, StringDecoderA.decode(new byte[]{}, 208)), null, null, new CompletionCallback(finish), 3, null);
+                        FragmentManager fragmentManager = fragment.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 130));
+                        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(wallFragment.showForResult(fragmentManager, StringDecoderA.decode(new byte[]{}, 208)), err -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CompletionCallback(finish));
                         return;
                     }
                 }
             }
         }
 
-        finish.c();
+        finish.invoke();
     }
 }

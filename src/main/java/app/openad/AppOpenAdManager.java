@@ -13,8 +13,8 @@ import app.ui.dialog.AdDialogFragment;
 import app.suite.main.util.AppLogger;
 import app.device.ProcessHelper;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -65,14 +65,14 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 	}
 
 	/** Shows the open-ad dialog on top of the given activity. */
-	public final void showAd(f_2 activity) {
+	public final void showAd(FragmentActivity activity) {
 		AppLogger.INSTANCE.error(StringDecoderA.decode(new byte[] {}, 44), StringDecoderA.decode(new byte[] {}, 133));
 		String tagSuffix = StringDecoderA.decode(new byte[] {}, 158);
 		WifiStateFlow dialog = AdDialogFragment.Companion.newInstanceDefault(
 				AdDialogFragment.COMPANION, tagSuffix,
 				false, AdEventListener.INSTANCE, 2, null);
-		o_2 fragmentManager = activity.A();
-		dialog.show(fragmentManager, StringDecoder.decodeString() + "#" + tagSuffix).commit();
+		FragmentManager fragmentManager = activity.getSupportFragmentManager();
+		dialog.show(fragmentManager, StringDecoder.decodeString() + "#" + tagSuffix);
 	}
 
 	/** Called when an activity is created. */
@@ -89,8 +89,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 	@Override
 	public void onActivityResumed(Activity activity) {
 		AppLogger.INSTANCE.error(StringDecoderB.decode(new byte[] {}, 249), StringDecoderB.decode(new byte[] {}, 213) + pendingShow + StringDecoderA.decode(new byte[] {}, 66) + elapsedSinceStopped());
-		if (pendingShow && isExpired() && activity instanceof f_2 && activity instanceof LogPageCallback) {
-			showAd((f_2) activity);
+		if (pendingShow && isExpired() && activity instanceof FragmentActivity && activity instanceof LogPageCallback) {
+			showAd((FragmentActivity) activity);
 		}
 
 		pendingShow = false;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayBundle implements Parcelable {
 
@@ -18,8 +18,8 @@ public final class ArrayBundle implements Parcelable {
     public final String note;
 
     public ArrayBundle(String label, String note, final int[] indices, final int[] counts, final int[] flags) {
-        l_2.e(label, StringDecoderA.decode(new byte[]{}, 175));
-        l_2.e(note, StringDecoderB.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(label, StringDecoderA.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(note, StringDecoderB.decode(new byte[]{}, 43));
         this.label = label;
         this.note = note;
         this.indices = indices;
@@ -49,17 +49,17 @@ public final class ArrayBundle implements Parcelable {
         if (other != null) {
             type = other.getClass();
         }
-        if (!l_2.a(ArrayBundle.class, type)) {
+        if (!Intrinsics.areEqual(ArrayBundle.class, type)) {
             return false;
         }
         if (other == null) {
             throw new NullPointerException(StringDecoderB.decode(new byte[]{}, 234));
         }
         ArrayBundle parcel = (ArrayBundle)other;
-        if (!l_2.a(this.label, parcel.label)) {
+        if (!Intrinsics.areEqual(this.label, parcel.label)) {
             return false;
         }
-        if (!l_2.a(this.note, parcel.note)) {
+        if (!Intrinsics.areEqual(this.note, parcel.note)) {
             return false;
         }
         if (this.indices != null) {
@@ -121,7 +121,7 @@ public final class ArrayBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, StringDecoderB.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(dest, StringDecoderB.decode(new byte[]{}, 38));
         dest.writeString(this.label);
         dest.writeString(this.note);
         dest.writeIntArray(this.indices);
@@ -133,7 +133,7 @@ public final class ArrayBundle implements Parcelable {
 
         @Override
         public final ArrayBundle createFromParcel(Parcel parcel) {
-            l_2.e(parcel, StringDecoderA.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoderA.decode(new byte[]{}, 45));
             return new ArrayBundle(parcel.readString(), parcel.readString(), parcel.createIntArray(), parcel.createIntArray(), parcel.createIntArray());
         }
 

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigSnapshot implements Parcelable {
 
@@ -31,13 +31,13 @@ public final class ConfigSnapshot implements Parcelable {
     public boolean enabled;
 
     public ConfigSnapshot(Map<String, String> settings, ItemInfo primary, ItemInfo secondary, ItemInfo tertiary, ItemInfo fallback, ArrayBundle meta, ShareInfo extra, int version, boolean enabled) {
-        l_2.e(settings, StringDecoderA.decode(new byte[]{}, 148));
-        l_2.e(primary, StringDecoderA.decode(new byte[]{}, 63));
-        l_2.e(secondary, StringDecoderA.decode(new byte[]{}, 136));
-        l_2.e(tertiary, StringDecoderA.decode(new byte[]{}, 196));
-        l_2.e(fallback, StringDecoderB.decode(new byte[]{}, 229));
-        l_2.e(meta, StringDecoderA.decode(new byte[]{}, 175));
-        l_2.e(extra, StringDecoderB.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(settings, StringDecoderA.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(primary, StringDecoderA.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(secondary, StringDecoderA.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(tertiary, StringDecoderA.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(fallback, StringDecoderB.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(meta, StringDecoderA.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(extra, StringDecoderB.decode(new byte[]{}, 165));
         this.settings = settings;
         this.primary = primary;
         this.secondary = secondary;
@@ -93,7 +93,7 @@ public final class ConfigSnapshot implements Parcelable {
         if (this != object) {
             if (object instanceof ConfigSnapshot) {
                 ConfigSnapshot parcelable = (ConfigSnapshot)object;
-                if (!l_2.a(this.settings, parcelable.settings) || !l_2.a(this.primary, parcelable.primary) || !l_2.a(this.secondary, parcelable.secondary) || !l_2.a(this.tertiary, parcelable.tertiary) || !l_2.a(this.fallback, parcelable.fallback) || !l_2.a(this.meta, parcelable.meta) || !l_2.a(this.extra, parcelable.extra) || this.version != parcelable.version || this.enabled != parcelable.enabled) {
+                if (!Intrinsics.areEqual(this.settings, parcelable.settings) || !Intrinsics.areEqual(this.primary, parcelable.primary) || !Intrinsics.areEqual(this.secondary, parcelable.secondary) || !Intrinsics.areEqual(this.tertiary, parcelable.tertiary) || !Intrinsics.areEqual(this.fallback, parcelable.fallback) || !Intrinsics.areEqual(this.meta, parcelable.meta) || !Intrinsics.areEqual(this.extra, parcelable.extra) || this.version != parcelable.version || this.enabled != parcelable.enabled) {
                     return false;
                 }
             } else {
@@ -186,7 +186,7 @@ public final class ConfigSnapshot implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, StringDecoderA.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(dest, StringDecoderA.decode(new byte[]{}, 251));
         Map<String, String> map = this.settings;
         dest.writeInt(map.size());
         final Set<Map.Entry<String, String>> entries = map.entrySet();
@@ -208,7 +208,7 @@ public final class ConfigSnapshot implements Parcelable {
     public final static class ConfigSnapshotCreator implements Parcelable.Creator<ConfigSnapshot> {
         @Override
         public final ConfigSnapshot createFromParcel(Parcel parcel) {
-            l_2.e(parcel, StringDecoderB.decode(new byte[]{}, 186));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoderB.decode(new byte[]{}, 186));
             int count = parcel.readInt();
             final Map<String, String> map = new LinkedHashMap<>(count);
             for (; count != 0; count--) {

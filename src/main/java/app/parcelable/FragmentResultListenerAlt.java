@@ -2,25 +2,25 @@ package app.parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import l.s;
-import l.z.c.p_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentResultListenerAlt extends m_2 implements p_2 {
-    public final p_2 callback;
+public final class FragmentResultListenerAlt extends Lambda implements Function2 {
+    public final Function2 callback;
 
-    public FragmentResultListenerAlt(p_2 callback) {
+    public FragmentResultListenerAlt(Function2 callback) {
         super(2);
         this.callback = callback;
     }
 
     public final void onFragment(Fragment fragment, boolean flag) {
-        callback.g(fragment, flag);
+        callback.invoke(fragment, flag);
     }
 
     @Override
-    public Object g(Object fragment, Object flag) {
+    public Object invoke(Object fragment, Object flag) {
         onFragment((Fragment) fragment, (Boolean) flag);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemInfo implements Parcelable {
 
@@ -18,11 +18,11 @@ public class ItemInfo implements Parcelable {
     public String title;
 
     public ItemInfo(String title, String author, String source, final String url, final int version, String body) {
-        l_2.e(title, StringDecoderB.decode(new byte[]{}, 191));
-        l_2.e(author, StringDecoderA.decode(new byte[]{}, 51));
-        l_2.e(source, StringDecoderA.decode(new byte[]{}, 89));
-        l_2.e(url, StringDecoderA.decode(new byte[]{}, 108));
-        l_2.e(body, StringDecoderA.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(title, StringDecoderB.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(author, StringDecoderA.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(source, StringDecoderA.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(url, StringDecoderA.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(body, StringDecoderA.decode(new byte[]{}, 27));
         this.source = source;
         this.title = title;
         this.author = author;
@@ -59,7 +59,7 @@ public class ItemInfo implements Parcelable {
     }
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, StringDecoderB.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(dest, StringDecoderB.decode(new byte[]{}, 115));
         dest.writeString(this.title);
         dest.writeString(this.author);
         dest.writeString(this.source);
@@ -76,7 +76,7 @@ public class ItemInfo implements Parcelable {
     public final static class ItemInfoCreator implements Parcelable.Creator<ItemInfo> {
         @Override
         public final ItemInfo createFromParcel(Parcel parcel) {
-            l_2.e(parcel, StringDecoderB.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoderB.decode(new byte[]{}, 174));
             return new ItemInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
         }
 

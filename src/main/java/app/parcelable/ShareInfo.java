@@ -3,7 +3,7 @@ package app.parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.z.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShareInfo implements Parcelable {
     public static final Parcelable.Creator<ShareInfo> CREATOR = new ParcelCreator();
@@ -36,7 +36,7 @@ public final class ShareInfo implements Parcelable {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public ShareInfo(String title, String link, String subtitle, String description, int type, String url,
-            TextPair thumbnail, TextPair icon, TextPair qrCode, int mask, g_2 marker) {
+            TextPair thumbnail, TextPair icon, TextPair qrCode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : link, (mask & 4) != 0 ? "" : subtitle,
                 (mask & 8) != 0 ? "" : description, (mask & 0x10) != 0 ? 0 : type, (mask & 0x20) == 0 ? url : "",
                 (mask & 0x40) != 0 ? null : thumbnail, (mask & 0x80) != 0 ? null : icon,

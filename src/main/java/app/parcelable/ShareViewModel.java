@@ -19,20 +19,20 @@ import app.tabs.core.AliasResolver;
 import app.ui.dialog.AdDialogFragment;
 import app.ui.scenes.after.ScenesAfterFragment;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
-import e.p.j0;
-import e.p.j_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.c.l_2;
-import l.z.c.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareViewModel extends j0 {
+public final class ShareViewModel extends ViewModel {
     public static final class Companion {}
 
     static {
@@ -41,12 +41,12 @@ public final class ShareViewModel extends j0 {
 
     public ConfigSnapshot state;
 
-    public final e_2 lazyOptions;
+    public final Lazy lazyOptions;
 
     public ShareViewModel() {
-        lazyOptions = g_2.b(new l.z.c.a<Map<String, String>>() {
+        lazyOptions = LazyKt.lazy(new kotlin.jvm.functions.Function0<Map<String, String>>() {
             @Override
-            public final Map<String, String> c() {
+            public final Map<String, String> invoke() {
                 return getState().getSettings();
             }
         });
@@ -94,7 +94,7 @@ public final class ShareViewModel extends j0 {
         AdLoader.Companion.getInstance().preloadAd(resolved);
     }
 
-    public final boolean handleResult(f_2 activity, String alias) {
+    public final boolean handleResult(FragmentActivity activity, String alias) {
         AdLoader loader = AdLoader.Companion.getInstance();
         boolean available = loader.isAvailable(alias);
         String setting = getState().getSettings().get(StringCodec.decode(new byte[]{}, 250));
@@ -106,8 +106,8 @@ public final class ShareViewModel extends j0 {
         }
         String status = available ? StringCipher.decode(new byte[]{}, 13)
                 : StringCipher.decode(new byte[]{}, 119);
-        j_2.c lifecycle = activity.a().b();
-        String state = lifecycle == j_2.c.RESUMED ? StringCodec.decode(new byte[]{}, 217)
+        Lifecycle.State lifecycle = activity.getLifecycle().getCurrentState();
+        String state = lifecycle == Lifecycle.State.RESUMED ? StringCodec.decode(new byte[]{}, 217)
                 : StringCodec.decode(new byte[]{}, 89);
         EventReporter.INSTANCE.report(label, status, alias, adInfo, state);
         return available;
@@ -121,7 +121,7 @@ public final class ShareViewModel extends j0 {
         return getCachedOptions();
     }
 
-    public final void sharePrimary(f_2 activity, o_2 fm, l_2<? super Boolean, s> launching) {
+    public final void sharePrimary(FragmentActivity activity, FragmentManager fm, Function1<? super Boolean, Unit> launching) {
         String alias = AliasResolver.resolve(getState().getFallback().getTitle());
         Logger.LogRecord tracker = createTracker();
         StringDecoder texts = StringDecoder.INSTANCE;
@@ -157,10 +157,10 @@ public final class ShareViewModel extends j0 {
                 }
                 EventDispatcher.logEvent(event, ShareViewModel.this.getOptions());
             }
-        }, 2, null).showWithResult(fm, texts.dialogTagPrefix() + "#" + alias).P(new ZeroResultCallback<>(launching));
+        }, 2, null).showWithResult(fm, texts.dialogTagPrefix() + "#" + alias).subscribe(new ZeroResultCallback<>(launching));
     }
 
-    public final void shareSecondary(f_2 activity, o_2 fm, l_2<? super Boolean, s> launching) {
+    public final void shareSecondary(FragmentActivity activity, FragmentManager fm, Function1<? super Boolean, Unit> launching) {
         String alias = AliasResolver.resolve(getState().getSecondary().getTitle());
         Logger.LogRecord tracker = createTracker();
         StringDecoder texts = StringDecoder.INSTANCE;
@@ -198,10 +198,10 @@ public final class ShareViewModel extends j0 {
                 }
                 EventDispatcher.logEvent(event, ShareViewModel.this.getOptions());
             }
-        }, 2, null).showWithResult(fm, texts.dialogTagPrefix() + "#" + alias).P(new ZeroResultCallbackAlt<>(launching));
+        }, 2, null).showWithResult(fm, texts.dialogTagPrefix() + "#" + alias).subscribe(new ZeroResultCallbackAlt<>(launching));
     }
 
-    public final void showFirstFragment(o_2 fm, int containerId, p_2<? super Fragment, ? super Boolean, s> callback) {
+    public final void showFirstFragment(FragmentManager fm, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {
         Logger.LogRecord tracker = createTracker();
         tracker.e(StringDecoder.INSTANCE.firstFragmentLogText());
 
@@ -209,7 +209,7 @@ public final class ShareViewModel extends j0 {
         FragmentNavigator.showFragment(FragmentNavigator.INSTANCE, fm, fragment, containerId, null, 8, null);
     }
 
-    public final void showSecondFragment(o_2 fm, int containerId, p_2<? super Fragment, ? super Boolean, s> callback) {
+    public final void showSecondFragment(FragmentManager fm, int containerId, Function2<? super Fragment, ? super Boolean, Unit> callback) {
         Logger.LogRecord tracker = createTracker();
         tracker.e(StringDecoder.INSTANCE.secondFragmentLogText());
 

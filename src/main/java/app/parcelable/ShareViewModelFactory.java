@@ -2,12 +2,12 @@ package app.parcelable;
 
 import app.strings.decoder.StringCipher;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ShareViewModelFactory implements l0.b {
+public final class ShareViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends j0> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (!modelClass.isAssignableFrom(ShareViewModel.class)) {
             throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 9));
         }

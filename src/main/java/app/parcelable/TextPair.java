@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPair implements Parcelable {
 
@@ -15,8 +15,8 @@ public final class TextPair implements Parcelable {
     public CharSequence subtitle;
 
     public TextPair(CharSequence title, CharSequence subtitle) {
-        l_2.e(title, StringDecoderA.decode(new byte[]{}, 251));
-        l_2.e(subtitle, StringDecoderA.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(title, StringDecoderA.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoderA.decode(new byte[]{}, 146));
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -41,7 +41,7 @@ public final class TextPair implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, StringDecoderB.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(dest, StringDecoderB.decode(new byte[]{}, 103));
         TextUtils.writeToParcel(this.title, dest, 0);
         TextUtils.writeToParcel(this.subtitle, dest, 0);
     }
@@ -53,7 +53,7 @@ public final class TextPair implements Parcelable {
     public static final class TextPairCreator implements Parcelable.Creator<TextPair> {
         @Override
         public final TextPair createFromParcel(Parcel parcel) {
-            l_2.e(parcel, StringDecoderA.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoderA.decode(new byte[]{}, 96));
             return new TextPair(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel));
         }
 

@@ -1,18 +1,18 @@
 package app.parcelable;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import l.z.c.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ZeroResultCallbackAlt<T> implements d_2<Integer> {
-    public final l_2 callback;
+public final class ZeroResultCallbackAlt<T> implements Consumer<Integer> {
+    public final Function1 callback;
 
-    public ZeroResultCallbackAlt(l_2 callback) {
+    public ZeroResultCallbackAlt(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void d(Integer result) {
+    public final void accept(Integer result) {
         if (result != null && result.intValue() == 0) {
             callback.invoke(Boolean.TRUE);
         }

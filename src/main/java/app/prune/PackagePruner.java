@@ -11,7 +11,7 @@ import app.worker.ScanTask;
 import base.app.AppContext;
 import base.util.FileUtils;
 import base.util.PackageUtils;
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import junk.manager.JunkGrouper;
 import kotlin.collections.CollectionsKt;
 import lib.strings.StringDecoderA;
@@ -46,7 +46,7 @@ public final class PackagePruner extends ScanTask {
     /**
      * Looks up stored entries for the installed packages and emits them grouped against the package list.
      */
-    @Override public boolean execute(d_2<FeedItem> e) {
+    @Override public boolean execute(Consumer<FeedItem> e) {
         if (!isActive()) {
             Logger.instance.debug(StringDecoderA.decode(new byte[]{}, 118), StringDecoderB.decode(new byte[]{}, 139));
             return false;

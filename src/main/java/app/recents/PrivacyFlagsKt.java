@@ -5,7 +5,7 @@ import app.config.OnlineConfig;
 import app.config.remote.FeatureConfig;
 import app.debug.AppProxy;
 
-import l.f0.n_2;
+import kotlin.text.StringsKt;
 
 public final class PrivacyFlagsKt {
     public static final boolean isSecureMode() {
@@ -25,6 +25,6 @@ public final class PrivacyFlagsKt {
     }
 
     public static final boolean isFlagEnabled() {
-        return n_2.o(AppProxy.Companion.getProcessName(), codec.strings.StringDecoder.decode(new byte[]{}, 174), true);
+        return StringsKt.equals(AppProxy.Companion.getProcessName(), codec.strings.StringDecoder.decode(new byte[]{}, 174), true);
     }
 }

@@ -6,21 +6,21 @@ import java.util.Iterator;
 
 import core.app.BaseActivity;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.e_2;
-import m.a.h1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 public final class RecentsKt {
     public static final void excludeAppTasksFromRecents(final BaseActivity context, boolean exclude, final boolean async) {
-        l_2.e(context, codec.strings.AltStringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(context, codec.strings.AltStringDecoder.decode(new byte[]{}, 92));
         if (async) {
-            e_2.d(h1.e, null, null, new ExcludeTasksCoroutine(context, exclude, null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTasksCoroutine(context, exclude, null));
             return;
         }
         Object systemService = context.getSystemService(codec.strings.StringDecoder.decode(new byte[]{}, 197));
@@ -48,43 +48,43 @@ public final class RecentsKt {
     }
 
     public static final void excludeFromRecentsUnlessAllowed(BaseActivity context) {
-        l_2.e(context, codec.strings.StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(context, codec.strings.StringDecoder.decode(new byte[]{}, 213));
         if (!PrivacyFlagsKt.isSecureMode()) {
             excludeAppTasksFromRecentsWithDefaults(context, false, false, 2, null);
         }
     }
 
     // Applies the recents flag to every app task from a coroutine.
-    @f_2(c = "", f = "Activities.kt", l = {}, m = "invokeSuspend")
-    private static final class ExcludeTasksCoroutine extends k_2 implements p_2 {
+    @DebugMetadata(c = "", f = "Activities.kt", l = {}, m = "invokeSuspend")
+    private static final class ExcludeTasksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final BaseActivity activity;
         private final boolean exclude;
 
-        ExcludeTasksCoroutine(BaseActivity activity, boolean exclude, d_2 completion) {
+        ExcludeTasksCoroutine(BaseActivity activity, boolean exclude, Continuation completion) {
             super(2, completion);
             this.activity = activity;
             this.exclude = exclude;
         }
 
         @Override
-        public final d_2<s> create(Object value, d_2<?> completion) {
-            l_2.e(completion, codec.strings.StringDecoder.decode(new byte[]{}, 144));
-            return (d_2<s>) (d_2) new ExcludeTasksCoroutine(activity, exclude, completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, codec.strings.StringDecoder.decode(new byte[]{}, 144));
+            return (Continuation<Unit>) (Continuation) new ExcludeTasksCoroutine(activity, exclude, completion);
         }
 
         @Override
-        public final Object g(Object first, Object second) {
-            return ((ExcludeTasksCoroutine) create(first, (d_2) second)).invokeSuspend(s.a);
+        public final Object invoke(Object first, Object second) {
+            return ((ExcludeTasksCoroutine) (Object) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            l.w.j.c.c();
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (label != 0) {
                 throw new IllegalStateException(codec.strings.StringDecoder.decode(new byte[]{}, 146));
             }
-            l.l_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object systemService = activity.getSystemService(codec.strings.AltStringDecoder.decode(new byte[]{}, 37));
             ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
             if (activityManager != null) {
@@ -95,7 +95,7 @@ public final class RecentsKt {
                     }
                 }
             }
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 }

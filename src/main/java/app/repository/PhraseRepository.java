@@ -4,7 +4,7 @@ import app.phrase.model.Phrase;
 
 import java.util.List;
 
-import l.w.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository just for phrase data
@@ -22,7 +22,7 @@ public interface PhraseRepository {
 
     Phrase currentPhrase();
 
-    Object checkAnswer( String rule, String answer,  d_2<? super Boolean> continuation);
+    Object checkAnswer( String rule, String answer,  Continuation<? super Boolean> continuation);
 
     List<String> suggestWords(int mode,  String key, int limit, float mark);
 

@@ -12,7 +12,7 @@ import app.reader.feed.Page;
 import app.worker.ScanTask;
 import base.app.AppContext;
 import base.util.PackageUtils;
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import lib.strings.StringDecoderA;
 import lib.strings.StringDecoderB;
 
@@ -45,7 +45,7 @@ public final class PackageScanner extends ScanTask {
     }
 
     @Override
-    public boolean execute(d_2<FeedItem> e) {
+    public boolean execute(Consumer<FeedItem> e) {
         List<PackageInfo> tempPackages = ProcessHelper.instance.getUserInstalledPackages();
         if (tempPackages == null || tempPackages.isEmpty()) {
             Logger.instance.debug(StringDecoderA.decode(new byte[]{}, 146), StringDecoderB.decode(new byte[]{}, 254));
@@ -54,7 +54,7 @@ public final class PackageScanner extends ScanTask {
             Iterator<PackageInfo> iterator = tempPackages.iterator();
             while (iterator.hasNext()) {
                 PackageInfo tempPackage = iterator.next();
-                e.d(buildEntry(tempPackage));
+                e.accept(buildEntry(tempPackage));
             }
             return true;
         }

@@ -73,7 +73,7 @@ public final class ScenesFragment
 
     @Override
     public ScenesViewModel createViewModel() {
-        ViewModel vm = new ViewModelProvider(A1(), new ScenesViewModelFactory())
+        ViewModel vm = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory())
                 .get(ScenesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(vm, StringDecoderA.decode(new byte[]{}, 30));
 
@@ -183,7 +183,7 @@ public final class ScenesFragment
             view.setVisibility(View.VISIBLE);
 
             FragmentNavigator index = FragmentNavigator.instance;
-            FragmentManager fragmentManager = this.x();
+            FragmentManager fragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager,
                     StringDecoderA.decode(new byte[]{}, 32));
 

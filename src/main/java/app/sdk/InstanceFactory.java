@@ -1,12 +1,12 @@
 package app.sdk;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the lazily created default token source.
  */
-public final class InstanceFactory extends m_2<TokenSource.EmptyTokenSource>
-        implements l.z.c.a<TokenSource.EmptyTokenSource> {
+public final class InstanceFactory extends Lambda<TokenSource.EmptyTokenSource>
+        implements kotlin.jvm.functions.Function0<TokenSource.EmptyTokenSource> {
     public static final InstanceFactory FACTORY = new InstanceFactory();
 
     public InstanceFactory() {
@@ -14,7 +14,7 @@ public final class InstanceFactory extends m_2<TokenSource.EmptyTokenSource>
     }
 
     @Override
-    public TokenSource.EmptyTokenSource c() {
+    public TokenSource.EmptyTokenSource invoke() {
         return new TokenSource.EmptyTokenSource();
     }
 }

@@ -3,7 +3,7 @@ package app.sdk;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.strings.StringDecoderB;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the first AdSdk that gets registered.
@@ -14,7 +14,7 @@ public final class SdkRegistry {
     public static final AtomicReference<AdSdk> current = new AtomicReference<>();
 
     public boolean register(AdSdk sdk) {
-        l_2.e(sdk, StringDecoderB.decode(new byte[]{-117}, 232));
+        Intrinsics.checkNotNullParameter(sdk, StringDecoderB.decode(new byte[]{-117}, 232));
         return current.compareAndSet(null, sdk);
     }
 }

@@ -1,8 +1,8 @@
 package app.sdk;
 
 import app.strings.StringDecoderB;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a token string, directly or through a callback.
@@ -12,12 +12,12 @@ public interface TokenSource {
 
     String getToken();
 
-    void fetchToken(j.a.a.e.d_2<String> callback);
+    void fetchToken(io.reactivex.rxjava3.functions.Consumer<String> callback);
 
     final class TokenHolder {
         public static final TokenHolder INSTANCE = new TokenHolder();
 
-        public static final l.e_2 lazyInstance = g_2.b(InstanceFactory.FACTORY);
+        public static final kotlin.Lazy lazyInstance = LazyKt.lazy(InstanceFactory.FACTORY);
 
         public TokenSource getInstance() {
             return (TokenSource) lazyInstance.getValue();
@@ -31,10 +31,10 @@ public interface TokenSource {
         }
 
         @Override
-        public void fetchToken(j.a.a.e.d_2<String> callback) {
+        public void fetchToken(io.reactivex.rxjava3.functions.Consumer<String> callback) {
             try {
-                l_2.e(callback, StringDecoderB.decode(new byte[]{}, 5));
-                callback.d("");
+                Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 5));
+                callback.accept("");
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }

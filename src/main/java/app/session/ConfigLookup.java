@@ -2,8 +2,8 @@ package app.session;
 
 import android.content.Context;
 
-import l.z.d.DefaultConstructorMarker;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;

@@ -2,8 +2,8 @@ package app.session;
 
 import java.util.concurrent.Callable;
 
-import l.z.d.DefaultConstructorMarker;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.Logger;
 import app.strings.StringDecoderA;

@@ -1,9 +1,9 @@
 package app.session;
 
-import l.Lazy;
-import l.LazyKt;
-import l.z.d.DefaultConstructorMarker;
-import l.z.d.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;

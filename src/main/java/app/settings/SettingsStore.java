@@ -4,20 +4,20 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.e_2;
-import l.g_2;
-import l.z.c.a;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsStore {
     public final MMKV mmkv;
 
-    public static final e_2<SettingsStore> lazyStore = g_2.b(SettingsStoreFactory.factory);
+    public static final Lazy<SettingsStore> lazyStore = LazyKt.lazy(SettingsStoreFactory.factory);
 
     public SettingsStore() {
-        MMKV mmkv = MMKV.i();
-        l_2.d(mmkv, StringDecoderA.decode(new byte[]{}, 234));
+        MMKV mmkv = MMKV.defaultMMKV();
+        Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoderA.decode(new byte[]{}, 234));
         this.mmkv = mmkv;
     }
 
@@ -30,43 +30,43 @@ public final class SettingsStore {
     }
 
     public final String readFirstString() {
-        return mmkv.f(StringDecoderA.decode(new byte[]{}, 25), "");
+        return mmkv.decodeString(StringDecoderA.decode(new byte[]{}, 25), "");
     }
 
     public final String readSecondString() {
-        return mmkv.f(StringDecoderA.decode(new byte[]{}, 22), "");
+        return mmkv.decodeString(StringDecoderA.decode(new byte[]{}, 22), "");
     }
 
     public final void setFlag(boolean value) {
-        mmkv.n(StringDecoderA.decode(new byte[]{}, 86), value);
+        mmkv.encode(StringDecoderA.decode(new byte[]{}, 86), value);
     }
 
     public final void setCount(int value) {
-        mmkv.j(StringDecoderB.decode(new byte[]{}, 150), value);
+        mmkv.encode(StringDecoderB.decode(new byte[]{}, 150), value);
     }
 
     public final void setLimit(int value) {
-        mmkv.j(StringDecoderB.decode(new byte[]{}, 10), value);
+        mmkv.encode(StringDecoderB.decode(new byte[]{}, 10), value);
     }
 
     public final void setName(String value) {
-        mmkv.l(StringDecoderB.decode(new byte[]{}, 79), value);
+        mmkv.encode(StringDecoderB.decode(new byte[]{}, 79), value);
     }
 
     public final void setLabel(String value) {
-        mmkv.l(StringDecoderB.decode(new byte[]{}, 216), value);
+        mmkv.encode(StringDecoderB.decode(new byte[]{}, 216), value);
     }
 
     public static final Companion companion = new Companion();
 }
 
-final class SettingsStoreFactory extends m_2<SettingsStore> implements a<SettingsStore> {
+final class SettingsStoreFactory extends Lambda<SettingsStore> implements Function0<SettingsStore> {
     public static final SettingsStoreFactory factory = new SettingsStoreFactory();
 
     private SettingsStoreFactory() { super(0); }
 
     @Override
-    public final SettingsStore c() {
+    public final SettingsStore invoke() {
         return new SettingsStore();
     }
 }

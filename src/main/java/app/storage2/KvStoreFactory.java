@@ -1,8 +1,8 @@
 package app.storage2;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KvStoreFactory extends m_2<KvStore> implements l.z.c.a<KvStore> {
+public final class KvStoreFactory extends Lambda<KvStore> implements kotlin.jvm.functions.Function0<KvStore> {
     public static final KvStoreFactory INSTANCE = new KvStoreFactory();
 
     public KvStoreFactory() {
@@ -10,7 +10,7 @@ public final class KvStoreFactory extends m_2<KvStore> implements l.z.c.a<KvStor
     }
 
     @Override
-    public final KvStore c() {
+    public final KvStore invoke() {
         return new KvStore(null);
     }
 }

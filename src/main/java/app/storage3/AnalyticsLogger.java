@@ -13,7 +13,7 @@ public final class AnalyticsLogger {
 
   public final void logScreen(String name) {
     Intrinsics.checkNotNullParameter(name, StringDecoderA.decode(new byte[]{}, 119));
-    e.e.a<String, String> paramMap = new e.e.a<String, String>();
+    androidx.collection.ArrayMap<String, String> paramMap = new androidx.collection.ArrayMap<String, String>();
     paramMap.put(StringDecoderB.decode(new byte[]{}, 222), name);
     EventDispatcher.Companion.logEvent(StringDecoderB.decode(new byte[]{}, 205), paramMap);
     paramMap.clear();
@@ -21,7 +21,7 @@ public final class AnalyticsLogger {
 
   public final void logAction(String action) {
     Intrinsics.checkNotNullParameter(action, StringDecoderB.decode(new byte[]{}, 199));
-    e.e.a<String, String> paramMap = new e.e.a<String, String>();
+    androidx.collection.ArrayMap<String, String> paramMap = new androidx.collection.ArrayMap<String, String>();
     paramMap.put(StringDecoderB.decode(new byte[]{}, 110), action);
     EventDispatcher.Companion.logEvent(StringDecoderB.decode(new byte[]{}, 75), paramMap);
     paramMap.clear();
@@ -29,7 +29,7 @@ public final class AnalyticsLogger {
 
   public final void logError(String error) {
     Intrinsics.checkNotNullParameter(error, StringDecoderA.decode(new byte[]{}, 52));
-    e.e.a<String, String> paramMap = new e.e.a<String, String>();
+    androidx.collection.ArrayMap<String, String> paramMap = new androidx.collection.ArrayMap<String, String>();
     paramMap.put(StringDecoderA.decode(new byte[]{}, 150), error);
     EventDispatcher.Companion.logEvent(StringDecoderB.decode(new byte[]{}, 54), paramMap);
     paramMap.clear();
@@ -37,7 +37,7 @@ public final class AnalyticsLogger {
 
   public final void logClick(String target) {
     Intrinsics.checkNotNullParameter(target, StringDecoderB.decode(new byte[]{}, 221));
-    e.e.a<String, String> paramMap = new e.e.a<String, String>();
+    androidx.collection.ArrayMap<String, String> paramMap = new androidx.collection.ArrayMap<String, String>();
     paramMap.put(StringDecoderB.decode(new byte[]{}, 178), target);
     EventDispatcher.Companion.logEvent(StringDecoderA.decode(new byte[]{}, 112), paramMap);
     paramMap.clear();

@@ -20,11 +20,11 @@ public final class SettingsStore {
    public final MMKV store;
 
    public final long getSavedValue() {
-      return store.e(StringDecoderA.decode(new byte[]{}, 77), 0L);
+      return store.decodeLong(StringDecoderA.decode(new byte[]{}, 77), 0L);
    }
 
    public final void setSavedValue(long value) {
-      store.k(StringDecoderB.decode(new byte[]{}, 59), value);
+      store.encode(StringDecoderB.decode(new byte[]{}, 59), value);
    }
 
    public SettingsStore(DefaultConstructorMarker marker) {
@@ -36,7 +36,7 @@ public final class SettingsStore {
    }
 
    public SettingsStore() {
-      MMKV mmkv = MMKV.i();
+      MMKV mmkv = MMKV.defaultMMKV();
       Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoderA.decode(new byte[]{}, 232));
       this.store = mmkv;
    }

@@ -2,15 +2,15 @@ package app.storage4;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.LazyValue;
-import runtime.LazyValues;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import textcodec.StringDecoderA;
 import textcodec.StringDecoderB;
 
-public final class KeyValueStore {
+public class KeyValueStore {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue lazyInstance = LazyValues.of(StoreFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(StoreFactory.INSTANCE);
     public final MMKV mmkv;
 
     public KeyValueStore() {
@@ -19,12 +19,12 @@ public final class KeyValueStore {
     }
 
     // Used by StoreFactory when the lazy instance is first requested.
-    public KeyValueStore(ConstructorMarker marker) {
+    public KeyValueStore(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final LazyValue getLazyInstance() {
-        return lazyInstance;
+    public static final KeyValueStore getLazyInstance() {
+        return (KeyValueStore) lazyInstance.getValue();
     }
 
     public final long getStoredCount() {
@@ -56,12 +56,12 @@ public final class KeyValueStore {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final KeyValueStore getInstance() {
-            return (KeyValueStore) KeyValueStore.getLazyInstance().getValue();
+            return KeyValueStore.getLazyInstance();
         }
     }
 }

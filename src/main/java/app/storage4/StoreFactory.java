@@ -1,10 +1,10 @@
 package app.storage4;
 
-import runtime.jvm.functions.Producer;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the single KeyValueStore behind KeyValueStore.lazyInstance.
-public final class StoreFactory extends LambdaBase<KeyValueStore> implements Producer<KeyValueStore> {
+public final class StoreFactory extends Lambda<KeyValueStore> implements Function0<KeyValueStore> {
     public static final StoreFactory INSTANCE;
 
     static {
@@ -18,7 +18,7 @@ public final class StoreFactory extends LambdaBase<KeyValueStore> implements Pro
     }
 
     @Override
-    public final KeyValueStore create() {
+    public final KeyValueStore invoke() {
         return new KeyValueStore(null);
     }
 

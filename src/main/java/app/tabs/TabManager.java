@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e.n.d.f_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseActivity;
 import app.config.ConfigModel;
@@ -23,13 +23,13 @@ import app.strings.StringDecoderB;
 import kits.tabs.model.TabItem;
 import kits.tabs.view.BadgeTarget;
 
-import j.a.a.b.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TabManager {
     public static final TabManager INSTANCE = new TabManager();
@@ -38,20 +38,20 @@ public final class TabManager {
         StringDecoderB.decode(new byte[]{}, 74);
     }
 
-    public static l_2 createFragment$default(TabManager tabManager, f_2 fragmentActivity, TabConfig.TabItem tabItem, boolean z, int i2, Object obj) {
+    public static Observable createFragment$default(TabManager tabManager, FragmentActivity fragmentActivity, TabConfig.TabItem tabItem, boolean z, int i2, Object obj) {
         if ((i2 & 4) != 0) {
             z = true;
         }
         return tabManager.createFragment(fragmentActivity, tabItem, z);
     }
 
-    public final l_2<Fragment> createFragment(final f_2 activity, final TabConfig.TabItem tab, final boolean autoscroll) {
+    public final Observable<Fragment> createFragment(final FragmentActivity activity, final TabConfig.TabItem tab, final boolean autoscroll) {
         String type = tab.getType();
         int hashCode = type.hashCode();
         if (hashCode != 51) {
             if (hashCode == 52 && type.equals(StringDecoderB.decode(new byte[]{}, 112))) {
                 if (AppProxy.INSTANCE.shouldBlock()) {
-                    return l_2.v(new IllegalStateException(StringDecoderB.decode(new byte[]{}, 148)));
+                    return Observable.error(new IllegalStateException(StringDecoderB.decode(new byte[]{}, 148)));
                 }
                 return new NewsFragmentLoader(tab, activity, autoscroll, false, false, false, 48, null).load();
             }
@@ -59,13 +59,13 @@ public final class TabManager {
             if (activity instanceof BaseActivity) {
                 return new VideoFragmentLoader((BaseActivity) activity, tab).loadFragment();
             }
-            return l_2.v(new IllegalStateException(StringDecoderA.decode(new byte[]{}, 163)));
+            return Observable.error(new IllegalStateException(StringDecoderA.decode(new byte[]{}, 163)));
         }
-        return l_2.v(new IllegalStateException(StringDecoderA.decode(new byte[]{}, 84)));
+        return Observable.error(new IllegalStateException(StringDecoderA.decode(new byte[]{}, 84)));
     }
 
     public final List<TabItem> filterAttached(List<TabItem> list) {
-        List copy = r_2.R(list);
+        List copy = CollectionsKt.toMutableList(list);
         Iterator it2 = copy.iterator();
         while (it2.hasNext()) {
             if (((TabItem) it2.next()).getFragment() == null) {
@@ -105,7 +105,7 @@ public final class TabManager {
     public final int indexOfTab(List<TabItem> list, String str) {
         int i2 = 0;
         for (TabItem tabItem : list) {
-            if (l.z.d.l_2.a(tabItem.getTitle(), str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tabItem.getTitle(), str)) {
                 return i2;
             }
             i2++;
@@ -132,7 +132,7 @@ public final class TabManager {
         while (true) {
             if (it2.hasNext()) {
                 TabConfig.TabItem next = it2.next();
-                if (l.z.d.l_2.a(next == null ? null : next.getType(), name)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(next == null ? null : next.getType(), name)) {
                     tabItem = next;
                     break;
                 }
@@ -150,9 +150,9 @@ public final class TabManager {
             if (tabItem.getFragment() == null) {
                 Fragment fragment = null;
                 try {
-                    l_2<Fragment> fragmentLazy = tabItem.getFragmentLazy();
+                    Observable<Fragment> fragmentLazy = tabItem.getFragmentLazy();
                     if (fragmentLazy != null) {
-                        fragment = fragmentLazy.e();
+                        fragment = fragmentLazy.blockingFirst();
                     }
                 } catch (Throwable th) {
                     th.printStackTrace();
@@ -168,7 +168,7 @@ public final class TabManager {
         Intent intent = new Intent(StringDecoderA.decode(new byte[]{}, 232));
         intent.putExtra(StringDecoderA.decode(new byte[]{}, 52), type);
         intent.putExtra(StringDecoderA.decode(new byte[]{}, 85), visible);
-        e.r.a.a.b(context).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public final void setBadgeCount(TabLayout tabLayout, List<TabItem> list, String type, int data) {

@@ -2,10 +2,10 @@ package app.tether;
 
 import android.os.Build;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HelperFactory extends m_2<WifiTetherController>
-    implements l.z.c.a<WifiTetherController> {
+public final class HelperFactory extends Lambda<WifiTetherController>
+    implements kotlin.jvm.functions.Function0<WifiTetherController> {
   public static final HelperFactory INSTANCE = new HelperFactory();
 
   public HelperFactory() {
@@ -13,7 +13,7 @@ public final class HelperFactory extends m_2<WifiTetherController>
   }
 
   @Override
-  public final WifiTetherController c() {
+  public final WifiTetherController invoke() {
     return Build.VERSION.SDK_INT >= 26 ? new TetherController()
         : new WifiTetherController();
   }

@@ -164,10 +164,10 @@ public class TetherController extends WifiTetherController {
        Object tetherCallback;
             try {
                 // Generates a runtime subclass of the callback class that forwards to the given callback.
-                f.c.b.p.a proxyBuilder = f.c.b.p.a.h(this.getTetherClass());
-                proxyBuilder.g(codeCacheDir);
-                proxyBuilder.r(new TetherProxyHandler(callback));
-                tetherCallback = proxyBuilder.b();
+                com.android.dx.stock.ProxyBuilder proxyBuilder = com.android.dx.stock.ProxyBuilder.forClass(this.getTetherClass());
+                proxyBuilder.dexCache(codeCacheDir);
+                proxyBuilder.handler(new TetherProxyHandler(callback));
+                tetherCallback = proxyBuilder.build();
             } catch (Exception e) {
                 this.getLogger().error(e, StringDecryptor.decode(new byte[]{}, 8));
                 return false;

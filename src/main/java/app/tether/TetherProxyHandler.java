@@ -34,7 +34,7 @@ public final class TetherProxyHandler implements InvocationHandler {
                 }
         }
 
-        f.c.b.p.a.d(proxy, method, (new Object[]{args}));
+        com.android.dx.stock.ProxyBuilder.callSuper(proxy, method, (new Object[]{args}));
         return null;
     }
 }

@@ -10,15 +10,15 @@ import app.context.AppContext;
 import app.log.Logger;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiHotspot {
   public static final WifiHotspot INSTANCE = new WifiHotspot();
-  public static final e_2 wifiManagerLazy = g_2.b(WifiManagerFactory.INSTANCE);
+  public static final Lazy wifiManagerLazy = LazyKt.lazy(WifiManagerFactory.INSTANCE);
 
-  public static final e_2 helperLazy = g_2.b(HelperFactory.INSTANCE);
+  public static final Lazy helperLazy = LazyKt.lazy(HelperFactory.INSTANCE);
 
   static {
     // The decoded value is discarded.
@@ -36,7 +36,7 @@ public final class WifiHotspot {
    * 开启wifi热点,自动关闭Wifi
    */
   public final HotspotConfig startHotspot(HotspotConfig hotspotConfig) {
-    l_2.e(hotspotConfig, StringDecoderB.decode(new byte[]{}, 51));
+    Intrinsics.checkNotNullParameter(hotspotConfig, StringDecoderB.decode(new byte[]{}, 51));
     disableWifi();
     getLogger().e(StringDecoderB.decode(new byte[]{}, 42) + hotspotConfig.getSsid() + StringDecoderA.decode(new byte[]{}, 30) + "***" + "}");
     return getHelper().transform(hotspotConfig);
@@ -79,7 +79,7 @@ public final class WifiHotspot {
 
   public final Logger.LogRecord getLogger() {
     Logger.LogRecord record = Logger.tag(StringDecoderA.decode(new byte[]{}, 105));
-    l_2.d(record, StringDecoderA.decode(new byte[]{}, 228));
+    Intrinsics.checkNotNullExpressionValue(record, StringDecoderA.decode(new byte[]{}, 228));
     return record;
   }
 
@@ -93,8 +93,8 @@ public final class WifiHotspot {
     public final String password;
 
     public HotspotConfig(String ssid, String password) {
-      l_2.e(ssid, StringDecoderB.decode(new byte[]{}, 32));
-      l_2.e(password, StringDecoderA.decode(new byte[]{}, 179));
+      Intrinsics.checkNotNullParameter(ssid, StringDecoderB.decode(new byte[]{}, 32));
+      Intrinsics.checkNotNullParameter(password, StringDecoderA.decode(new byte[]{}, 179));
       this.ssid = ssid;
       this.password = password;
     }
@@ -129,7 +129,7 @@ public final class WifiHotspot {
     @Override
     public boolean equals(Object o) {
       if (this != o) {
-        return o instanceof HotspotConfig && l_2.a(this.ssid, ((HotspotConfig) o).ssid) && l_2.a(this.password, ((HotspotConfig) o).password);
+        return o instanceof HotspotConfig && Intrinsics.areEqual(this.ssid, ((HotspotConfig) o).ssid) && Intrinsics.areEqual(this.password, ((HotspotConfig) o).password);
       }
 
       return true;
@@ -148,7 +148,7 @@ public final class WifiHotspot {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-      l_2.e(dest, StringDecoderA.decode(new byte[]{}, 205));
+      Intrinsics.checkNotNullParameter(dest, StringDecoderA.decode(new byte[]{}, 205));
       dest.writeString(this.ssid);
       dest.writeString(this.password);
     }
@@ -156,7 +156,7 @@ public final class WifiHotspot {
     public static final class HotspotConfigCreator implements Creator<HotspotConfig> {
       @Override
       public final HotspotConfig createFromParcel(Parcel in) {
-        l_2.e(in, StringDecoderA.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(in, StringDecoderA.decode(new byte[]{}, 25));
         return new HotspotConfig(in.readString(), in.readString());
       }
 

@@ -3,10 +3,10 @@ package app.tether;
 import android.net.wifi.WifiManager;
 
 import app.strings.StringDecoderB;
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WifiManagerFactory extends m_2<WifiManager>
-    implements l.z.c.a<WifiManager> {
+public final class WifiManagerFactory extends Lambda<WifiManager>
+    implements kotlin.jvm.functions.Function0<WifiManager> {
   public static final WifiManagerFactory INSTANCE = new WifiManagerFactory();
 
   public WifiManagerFactory() {
@@ -14,7 +14,7 @@ public final class WifiManagerFactory extends m_2<WifiManager>
   }
 
   @Override
-  public final WifiManager c() {
+  public final WifiManager invoke() {
     Object systemService = WifiHotspot.contextOf(WifiHotspot.INSTANCE).getSystemService(StringDecoderB.decode(new byte[]{}, 34));
     if (systemService == null) {
       throw new NullPointerException(StringDecoderB.decode(new byte[]{}, 128));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.animation.AnimationState;
 
@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // 空配置，不修改组合动画的参数
-public final class AnimationStarter implements Function1<z<AnimationState>, Unit> {
+public final class AnimationStarter implements Function1<MutableLiveData<AnimationState>, Unit> {
 
     public static final AnimationStarter INSTANCE = new AnimationStarter();
 
-    public final void configure(z<AnimationState> p1) {
+    public final void configure(MutableLiveData<AnimationState> p1) {
     }
 
     @Override
-    public Unit invoke(z<AnimationState> p1) {
+    public Unit invoke(MutableLiveData<AnimationState> p1) {
         configure(p1);
         return Unit.INSTANCE;
     }

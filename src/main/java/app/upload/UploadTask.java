@@ -9,10 +9,10 @@ import app.reader.model.Chapter;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import app.worker.ScanTask;
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import junk.manager.JunkGrouper;
-import l.u.j_2;
-import l.z.d.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class UploadTask extends ScanTask {
 
     @Override
     public boolean consume(FeedItem item) {
-        l_2.e(item, StringDecoderB.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(item, StringDecoderB.decode(new byte[]{}, 176));
         List<Page> pages = item.getPages();
         Logger.instance.error(StringDecoderA.decode(new byte[]{}, 79), StringDecoderA.decode(new byte[]{}, 230) + (pages != null ? pages.size() : 0));
 
@@ -39,14 +39,14 @@ public final class UploadTask extends ScanTask {
     }
 
     @Override
-    public boolean execute(d_2<FeedItem> emitter) {
-        l_2.e(emitter, StringDecoderA.decode(new byte[]{}, 61));
+    public boolean execute(Consumer<FeedItem> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, StringDecoderA.decode(new byte[]{}, 61));
         if(!isActive()) {
             Logger.instance.debug(StringDecoderB.decode(new byte[]{}, 56), StringDecoderA.decode(new byte[]{}, 196));
             return false;
         }
 
-        List<String> str = j_2.k(new String[]{});
+        List<String> str = CollectionsKt.mutableListOf(new String[]{});
         List<Chapter> list = JunkRepository.Companion.getInstanceLazy().loadSecondary(str);
 
         Logger logger = Logger.instance;

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 import strings.StringDecoderA;
 import strings.StringDecoderB;
 
@@ -15,21 +15,21 @@ public final class KeywordSpanner {
     public static final KeywordSpanner INSTANCE = new KeywordSpanner();
 
     public final SpannableString colorKeywords(String fullText, String[] keywords, int color) {
-        l.z.d.l_2.e(fullText, StringDecoderA.decode(new byte[]{}, 217));
-        l.z.d.l_2.e(keywords, StringDecoderB.decode(new byte[]{}, 239));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, StringDecoderA.decode(new byte[]{}, 217));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, StringDecoderB.decode(new byte[]{}, 239));
         return applyKeywordSpans(fullText, Arrays.copyOf(keywords, keywords.length), color, false);
     }
 
     public final SpannableString applyKeywordSpans(String fullText, String[] keywords, int color, boolean bold) {
-        l.z.d.l_2.e(fullText, StringDecoderA.decode(new byte[]{}, 222));
-        l.z.d.l_2.e(keywords, StringDecoderB.decode(new byte[]{}, 255));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, StringDecoderA.decode(new byte[]{}, 222));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, StringDecoderB.decode(new byte[]{}, 255));
         SpannableString spannable = new SpannableString(fullText);
         if (color == 0) {
             return spannable;
         }
         for (String keyword : keywords) {
             if (keyword != null) {
-                int index = o_2.T(fullText, keyword, 0, false, 6, null);
+                int index = StringsKt.indexOf(fullText, keyword, 0, false);
                 if (index < 0) {
                     return spannable;
                 }
@@ -41,21 +41,21 @@ public final class KeywordSpanner {
     }
 
     public final SpannableString sizeKeywords(String fullText, String[] keywords, int size) {
-        l.z.d.l_2.e(fullText, StringDecoderB.decode(new byte[]{}, 106));
-        l.z.d.l_2.e(keywords, StringDecoderA.decode(new byte[]{}, 125));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, StringDecoderB.decode(new byte[]{}, 106));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, StringDecoderA.decode(new byte[]{}, 125));
         return applySizeSpans(fullText, Arrays.copyOf(keywords, keywords.length), size, false);
     }
 
     public final SpannableString applySizeSpans(String fullText, String[] keywords, int size, boolean bold) {
-        l.z.d.l_2.e(fullText, StringDecoderB.decode(new byte[]{}, 152));
-        l.z.d.l_2.e(keywords, StringDecoderA.decode(new byte[]{}, 42));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, StringDecoderB.decode(new byte[]{}, 152));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, StringDecoderA.decode(new byte[]{}, 42));
         SpannableString spannable = new SpannableString(fullText);
         if (size <= 0) {
             return spannable;
         }
         for (String keyword : keywords) {
             if (keyword != null) {
-                int index = o_2.T(fullText, keyword, 0, false, 6, null);
+                int index = StringsKt.indexOf(fullText, keyword, 0, false);
                 if (index < 0) {
                     return spannable;
                 }

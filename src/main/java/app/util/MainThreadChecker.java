@@ -10,7 +10,7 @@ public final class MainThreadChecker {
     public final boolean isMainThread() {
         Thread currentThread = Thread.currentThread();
         Looper mainLooper = Looper.getMainLooper();
-        l.z.d.l_2.d(mainLooper, StringDecoderB.decode(new byte[]{}, 58));
-        return l.z.d.l_2.a(currentThread, mainLooper.getThread());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainLooper, StringDecoderB.decode(new byte[]{}, 58));
+        return kotlin.jvm.internal.Intrinsics.areEqual(currentThread, mainLooper.getThread());
     }
 }

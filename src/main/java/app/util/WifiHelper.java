@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.context.AppContext;
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 import strings.StringDecoderA;
 import strings.StringDecoderB;
 
@@ -36,16 +36,16 @@ public final class WifiHelper {
     }
 
     public final String stripQuotes(String value) {
-        l.z.d.l_2.e(value, StringDecoderA.decode(new byte[]{}, 57));
-        if (o_2.s0(value, '\"', false, 2, null) && o_2.J(value, '\"', false, 2, null)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoderA.decode(new byte[]{}, 57));
+        if (StringsKt.startsWith(value, '\"', false) && StringsKt.endsWith(value, '\"', false)) {
             value = value.substring(1, value.length() - 1);
-            l.z.d.l_2.d(value, StringDecoderB.decode(new byte[]{}, 82));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoderB.decode(new byte[]{}, 82));
         }
         return value;
     }
 
     public final String quoteSsid(String value) {
-        l.z.d.l_2.e(value, StringDecoderA.decode(new byte[]{}, 176));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoderA.decode(new byte[]{}, 176));
         return '\"' + value + '\"';
     }
 
@@ -102,7 +102,7 @@ public final class WifiHelper {
 
     @SuppressLint({"MissingPermission"})
     public final WifiConfiguration findConfiguredNetwork(String ssid) {
-        l.z.d.l_2.e(ssid, StringDecoderA.decode(new byte[]{}, 247));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ssid, StringDecoderA.decode(new byte[]{}, 247));
         String quotedSsid = quoteSsid(ssid);
         List<WifiConfiguration> configuredNetworks = getWifiManager().getConfiguredNetworks();
         Object obj = null;
@@ -114,7 +114,7 @@ public final class WifiHelper {
                 }
                 Object next = iterator.next();
                 WifiConfiguration config = (WifiConfiguration) next;
-                if (l.z.d.l_2.a(config.SSID, quotedSsid)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(config.SSID, quotedSsid)) {
                     obj = next;
                     break;
                 }
@@ -190,7 +190,7 @@ public final class WifiHelper {
     }
 
     public final boolean addAndConnect(String ssid, String password, int securityMode) {
-        l.z.d.l_2.e(ssid, StringDecoderB.decode(new byte[]{}, 200));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ssid, StringDecoderB.decode(new byte[]{}, 200));
         Logger.instance.debug(StringDecoderB.decode(new byte[]{}, 67), StringDecoderB.decode(new byte[]{}, 54) + ssid + StringDecoderA.decode(new byte[]{}, 0) + "***" + StringDecoderB.decode(new byte[]{}, 100) + securityMode);
         int sdkVersion = Build.VERSION.SDK_INT;
         WifiManager manager = getWifiManager();
@@ -205,7 +205,7 @@ public final class WifiHelper {
     }
 
     public final boolean connectToSsid(String ssid) {
-        l.z.d.l_2.e(ssid, StringDecoderA.decode(new byte[]{}, 178));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ssid, StringDecoderA.decode(new byte[]{}, 178));
         WifiConfiguration targetNetwork = findConfiguredNetwork(ssid);
         if (targetNetwork != null) {
             return enableNetwork(targetNetwork.networkId);
@@ -215,7 +215,7 @@ public final class WifiHelper {
     }
 
     public final boolean removeConfiguredNetwork(String ssid) {
-        l.z.d.l_2.e(ssid, StringDecoderA.decode(new byte[]{}, 204));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ssid, StringDecoderA.decode(new byte[]{}, 204));
         WifiConfiguration network = findConfiguredNetwork(ssid);
         if (network != null) {
             return removeNetworkById(network.networkId);

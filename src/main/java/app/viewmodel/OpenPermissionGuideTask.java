@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {206}, m = "invokeSuspend")
-public final class OpenPermissionGuideTask extends SuspendLambda implements Function1 {
+public final class OpenPermissionGuideTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public OpenPermissionGuideTask(Continuation completion) {
@@ -32,7 +32,7 @@ public final class OpenPermissionGuideTask extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        return ((OpenPermissionGuideTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenPermissionGuideTask) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

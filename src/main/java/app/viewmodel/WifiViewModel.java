@@ -67,7 +67,7 @@ public final class WifiViewModel extends BaseViewModel {
     public final void pairWifi(final WifiNetwork wifiNetwork) {
         AppLogger.INSTANCE.logError(StringDecoderB.decode(new byte[]{}, 171), StringDecoderA.decode(new byte[]{}, 84));
         @DebugMetadata(c = "", f = "WifiViewModel.kt", l = 166, m = "invokeSuspend")
-        final class PairWifiTask extends SuspendLambda implements Function1 {
+        final class PairWifiTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public PairWifiTask(Continuation completion) {
@@ -81,7 +81,7 @@ public final class WifiViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                return ((PairWifiTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                return ((PairWifiTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -113,7 +113,7 @@ public final class WifiViewModel extends BaseViewModel {
 
     public final void connectWifi(final WifiNetwork wifiNetwork) {
         @DebugMetadata(c = "", f = "WifiViewModel.kt", l = 297, m = "invokeSuspend")
-        final class ConnectWifiTask extends SuspendLambda implements Function1 {
+        final class ConnectWifiTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public ConnectWifiTask(Continuation completion) {
@@ -127,7 +127,7 @@ public final class WifiViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                return ((ConnectWifiTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ConnectWifiTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -163,7 +163,7 @@ public final class WifiViewModel extends BaseViewModel {
     public final void disconnect() {
         AppLogger.INSTANCE.logError(StringDecoderB.decode(new byte[]{}, 148), StringDecoderB.decode(new byte[]{}, 233));
         @DebugMetadata(c = "com.vellafen.module.wifi.ui.wifi.WifiViewModel$disconnect$1", f = "WifiViewModel.kt", l = 158, m = "invokeSuspend")
-        final class DisconnectTask extends SuspendLambda implements Function1 {
+        final class DisconnectTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public DisconnectTask(Continuation completion) {
@@ -177,7 +177,7 @@ public final class WifiViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                return ((DisconnectTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                return ((DisconnectTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -276,7 +276,7 @@ public final class WifiViewModel extends BaseViewModel {
     public final void refreshList(final ConnectionInfo connectionInfo, final List<WifiNetwork> list) {
         AppLogger.INSTANCE.logError(StringDecoderB.decode(new byte[]{}, 87), StringDecoderA.decode(new byte[]{}, 34));
         @DebugMetadata(c = "", f = "WifiViewModel.kt", l = {}, m = "invokeSuspend")
-        final class RefreshListTask extends SuspendLambda implements Function1 {
+        final class RefreshListTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public RefreshListTask(Continuation completion) {
@@ -290,7 +290,7 @@ public final class WifiViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                return ((RefreshListTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                return ((RefreshListTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -338,7 +338,7 @@ public final class WifiViewModel extends BaseViewModel {
             LocationUtils.INSTANCE.requestLocationSettings(true);
         } else if (!WifiHelper.INSTANCE.isWifiEnabled2()) {
             @DebugMetadata(c = "", f = "WifiViewModel.kt", l = 236, m = "invokeSuspend")
-            final class EnableWifiTask extends SuspendLambda implements Function1 {
+            final class EnableWifiTask extends SuspendLambda implements Function1<Object, Object> {
                 public int label;
 
                 public EnableWifiTask(Continuation completion) {
@@ -352,7 +352,7 @@ public final class WifiViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    return ((EnableWifiTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                    return ((EnableWifiTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -394,7 +394,7 @@ public final class WifiViewModel extends BaseViewModel {
         AppLogger.INSTANCE.logError(StringDecoderA.decode(new byte[]{}, 69), StringDecoderB.decode(new byte[]{}, 112) + canScan.element);
         if (canScan.element) {
             @DebugMetadata(c = "com.vellafen.module.wifi.ui.wifi.WifiViewModel$startScan$1", f = "WifiViewModel.kt", l = 129, m = "invokeSuspend")
-            final class StartScanTask extends SuspendLambda implements Function1 {
+            final class StartScanTask extends SuspendLambda implements Function1<Object, Object> {
                 public int label;
 
                 public StartScanTask(Continuation completion) {
@@ -408,7 +408,7 @@ public final class WifiViewModel extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o) {
-                    return ((StartScanTask) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
+                    return ((StartScanTask) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

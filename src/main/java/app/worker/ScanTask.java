@@ -2,7 +2,7 @@ package app.worker;
 
 import app.reader.feed.FeedItem;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +17,7 @@ public abstract class ScanTask {
         this.active.set(active);
     }
 
-    public abstract boolean execute(d_2<FeedItem> collector);
+    public abstract boolean execute(Consumer<FeedItem> collector);
 
     public abstract boolean consume(FeedItem header);
 }

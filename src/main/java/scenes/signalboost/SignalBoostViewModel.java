@@ -45,11 +45,11 @@ public final class SignalBoostViewModel extends BaseViewModel {
         super.onCleared();
         Job job = this.startCheckJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
         Job job2 = this.percentJob;
         if (job2 != null) {
-            Job.DefaultImpls.cancel$default(job2, (CancellationException) null, 1, (Object) null);
+            job2.cancel((CancellationException) null);
         }
     }
 
@@ -61,10 +61,10 @@ public final class SignalBoostViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 161));
         Job job = this.startCheckJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
         @DebugMetadata(c = "com.sampleco.sceneslib.ui.scenes.model.signalboost.SignalBoostViewModel$startCheck$1", f = "SignalBoostViewModel.kt", l = 37, m = "invokeSuspend")
-        final class StartCheckLambda extends SuspendLambda implements Function1 {
+        final class StartCheckLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public StartCheckLambda(Continuation continuation) {
@@ -110,10 +110,10 @@ public final class SignalBoostViewModel extends BaseViewModel {
     public final void startPercent() {
         Job job = this.percentJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, (Object) null);
+            job.cancel((CancellationException) null);
         }
         @DebugMetadata(c = "com.sampleco.sceneslib.ui.scenes.model.signalboost.SignalBoostViewModel$startPercent$1", f = "SignalBoostViewModel.kt", l = 46, m = "invokeSuspend")
-        final class StartPercentLambda extends SuspendLambda implements Function1 {
+        final class StartPercentLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public StartPercentLambda(Continuation continuation) {

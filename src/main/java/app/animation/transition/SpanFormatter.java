@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Arrays;
 
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * 覆盖多个文本区域的格式化程序对象
@@ -29,7 +29,7 @@ public final class SpanFormatter {
         SpannableString span = new SpannableString(s);
         if (target == null || bgColor == 0) return span;
 
-        int start = o_2.T(s, target, 0, false, 6, null);
+        int start = StringsKt.indexOf(s, target, 0, false);
         if (start < 0) return span;
 
         setTextSize(span, textSize, start, start + target.length());
@@ -45,7 +45,7 @@ public final class SpanFormatter {
         SpannableString span = new SpannableString(s);
         if (target == null || fgColor == 0) return span;
 
-        int start = o_2.T(s, target, 0, false, 6, null);
+        int start = StringsKt.indexOf(s, target, 0, false);
         if (start < 0) return span;
 
         setTextSize(span, textSize, start, start + target.length());
@@ -72,7 +72,7 @@ public final class SpanFormatter {
             if (str == null) {
                 continue;
             }
-            int start = o_2.T(s, str, 0, false, 6, null);
+            int start = StringsKt.indexOf(s, str, 0, false);
             if (start < 0) return span;
             setForeground(span, fgColor, start, start + str.length());
             setBold(span, setBold, start, start + str.length());

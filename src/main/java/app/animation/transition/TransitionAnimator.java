@@ -84,7 +84,7 @@ public final class TransitionAnimator {
         imageView.setY((float) startBounds.getY());
         viewGroup.addView(imageView, new ViewGroup.LayoutParams(startBounds.getWidth(), startBounds.getHeight()));
         Context context = view.getContext();
-        final e.b.k.c activity = ActivityUtils.findActivity(context, null, 1, null);
+        final androidx.appcompat.app.AppCompatActivity activity = ActivityUtils.findActivity(context, null, 1, null);
         if (activity != null) {
             new AnimationFactory().create(activity, AnimationType.FLOAT, new TransitionObserver(activity, listener, imageView, startBounds, endBounds, viewGroup, delay)).start(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
         }

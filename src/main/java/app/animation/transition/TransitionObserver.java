@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import app.animation.AnimationState;
 
-import e.p.a0;
-import e.p.z;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransitionObserver extends Lambda implements Function1 {
-    public final e.b.k.c $activity;
+    public final androidx.appcompat.app.AppCompatActivity $activity;
     public final TransitionAnimator.AnimationListener $listener;
     public final ViewGroup $this_animateMove;
     public final TransitionAnimator.Bounds $endBounds;
     public final ImageView $imageView;
     public final TransitionAnimator.Bounds $startBounds;
 
-    public TransitionObserver(e.b.k.c activity, TransitionAnimator.AnimationListener listener, ImageView imageView, TransitionAnimator.Bounds startBounds, TransitionAnimator.Bounds endBounds, ViewGroup viewGroup, long delay) {
+    public TransitionObserver(androidx.appcompat.app.AppCompatActivity activity, TransitionAnimator.AnimationListener listener, ImageView imageView, TransitionAnimator.Bounds startBounds, TransitionAnimator.Bounds endBounds, ViewGroup viewGroup, long delay) {
         super(1);
         this.$activity = activity;
         this.$listener = listener;
@@ -34,10 +34,10 @@ public final class TransitionObserver extends Lambda implements Function1 {
         this.$this_animateMove = viewGroup;
     }
 
-    public final void observe(z<AnimationState> liveData) {
-        liveData.h(this.$activity, new a0<AnimationState>() {
+    public final void observe(MutableLiveData<AnimationState> liveData) {
+        liveData.observe(this.$activity, new Observer<AnimationState>() {
             @Override
-            public final void d(AnimationState animationState) {
+            public final void onChanged(AnimationState animationState) {
                 if (animationState.isCancelled()) {
                     // The tag carries the current progress as text.
                     String tag = animationState.getTag();
@@ -72,7 +72,7 @@ public final class TransitionObserver extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.observe((z) obj);
+        this.observe((MutableLiveData) obj);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CacheViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<CacheState.Milestone>> milestones;
 
-    public final MutableLiveData<WeightedPicker.WeightedItem<l.c0.c>> loadStatus;
+    public final MutableLiveData<WeightedPicker.WeightedItem<kotlin.ranges.IntRange>> loadStatus;
 
     public final Lazy apiLazy;
 
@@ -110,7 +110,7 @@ public final class CacheViewModel extends BaseViewModel {
         }
     }
 
-    public final WeightedPicker.WeightedItem<l.c0.c> getLoadResult() {
+    public final WeightedPicker.WeightedItem<kotlin.ranges.IntRange> getLoadResult() {
         return this.getApi().drawAward();
     }
 
@@ -166,7 +166,7 @@ public final class CacheViewModel extends BaseViewModel {
         return (LotteryRepository) this.apiLazy.getValue();
     }
 
-    public final MutableLiveData<WeightedPicker.WeightedItem<l.c0.c>> getLoadStatus() {
+    public final MutableLiveData<WeightedPicker.WeightedItem<kotlin.ranges.IntRange>> getLoadStatus() {
         return this.loadStatus;
     }
 

@@ -63,9 +63,9 @@ public final class DeviceInfoInterceptor implements Interceptor {
             }
             source = target;
         }
-        return kotlin.collections.CollectionsKt.joinToString$default(source,
+        return kotlin.collections.CollectionsKt.joinToString(source,
                 app.strings.StringDecoderB.decode(new byte[]{}, 127),
-                null, null, 0, null, PairFormatter.INSTANCE, 30, null);
+                "", "", -1, "...", PairFormatter.INSTANCE);
     }
 
     private static final class PairFormatter extends kotlin.jvm.internal.Lambda<java.lang.CharSequence> implements kotlin.jvm.functions.Function1<Pair<String, String>, java.lang.CharSequence> {

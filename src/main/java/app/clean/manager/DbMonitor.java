@@ -26,7 +26,7 @@ import kotlinx.coroutines.GlobalScope;
  */
 public final class DbMonitor {
     public final void execute() {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new ExecuteTask(null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExecuteTask(null));
     }
 
     public final void runInterceptors() {

@@ -48,13 +48,13 @@ public final class RemoteJunkSource implements JunkSource {
                     if (!(source == null || source.length() == 0)) {
                         String decrypted = AesCrypto.decrypt(source);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decrypted, app.strings.StringDecoderB.decode(new byte[]{}, 88));
-                        decrypted = kotlin.text.StringsKt.replace$default(decrypted, app.strings.StringDecoderA.decode(new byte[]{}, 60), "", false, 4, null);
+                        decrypted = kotlin.text.StringsKt.replace(decrypted, app.strings.StringDecoderA.decode(new byte[]{}, 60), "", false);
                         item.setLocalPath(decrypted);
                     }
                     if (!(destination == null || destination.length() == 0)) {
                         String decrypted = AesCrypto.decrypt(destination);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decrypted, app.strings.StringDecoderA.decode(new byte[]{}, 79));
-                        decrypted = kotlin.text.StringsKt.replace$default(decrypted, app.strings.StringDecoderB.decode(new byte[]{}, 125), "", false, 4, null);
+                        decrypted = kotlin.text.StringsKt.replace(decrypted, app.strings.StringDecoderB.decode(new byte[]{}, 125), "", false);
                         item.setCachePath(decrypted);
                     }
                 }

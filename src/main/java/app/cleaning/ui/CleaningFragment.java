@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.kit.android.core.helper.StepRunner;
 import app.base.kit.android.core.ui.BaseBindingFragment;
@@ -30,20 +30,20 @@ import app.debug.EventDispatcher;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.s;
-import l.w.d_2;
-import l.w.j.c;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CleaningFragment extends BaseBindingFragment<CleaningFragmentBinding> {
-    public final e_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public HashMap cache;
     public ValueCallback2<Boolean> resultCallback;
 
@@ -52,7 +52,7 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
     }
 
     public CleaningFragment() {
-        viewModelLazy = l.g_2.b(new ViewModelInitializer());
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final CleanViewModel getViewModel() {
@@ -62,14 +62,14 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
     public final void updateCloseButton() {
         if (getViewModel().getView().canSkip()) {
             View view = ((CleaningFragmentBinding) getBinding()).closeIv;
-            l_2.d(view, StringDecoderA.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 91));
             view.setVisibility(View.VISIBLE);
             ImageView closeIv = ((CleaningFragmentBinding) getBinding()).closeIv;
-            l_2.d(closeIv, StringDecoderA.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(closeIv, StringDecoderA.decode(new byte[]{}, 229));
             ViewClicksKt.setOnDebouncedClickFn(closeIv, new SkipClickListener());
         } else {
             View view = ((CleaningFragmentBinding) getBinding()).closeIv;
-            l_2.d(view, StringDecoderA.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 98));
             view.setVisibility(View.GONE);
         }
     }
@@ -79,11 +79,11 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
                 getViewModel().getView().getSource());
         LottieAnimationView lottieLav =
                 ((CleaningFragmentBinding) getBinding()).lottieLav;
-        l_2.d(lottieLav, StringDecoderA.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(lottieLav, StringDecoderA.decode(new byte[]{}, 189));
         lottieLav.setImageAssetsFolder(StringDecoderA.decode(new byte[]{}, 136));
         lottieLav.setAnimation(StringDecoderB.decode(new byte[]{}, 229));
         StepRunner.Companion companion = StepRunner.Companion;
-        g0 scope = getUiScope();
+        CoroutineScope scope = getUiScope();
         StepRunner stepRunner = companion.create();
         stepRunner.setOnFailed(new Runnable() {
             @Override
@@ -106,23 +106,23 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
         // The steps run in the order they are added
         Fragments.addStep(this, stepRunner, new StartStepRunner());
         Fragments.addStep(this, stepRunner, new StopStepRunner());
-        m.a.e_2.d(scope, null, null,
-                new StepRunnerJob(stepRunner, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StepRunnerJob(stepRunner, null));
     }
 
     @Override
     public CleaningFragmentBinding inflateBinding(
             LayoutInflater inflater,
             ViewGroup container) {
-        l_2.e(inflater, StringDecoderA.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoderA.decode(new byte[]{}, 100));
         CleaningFragmentBinding binding = CleaningFragmentBinding.inflate(inflater, container, false);
-        l_2.d(binding, StringDecoderB.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoderB.decode(new byte[]{}, 143));
         return binding;
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventDispatcher.logEvent(StringDecoder.decodeString83(),
                 getViewModel().getView().getSource());
         clearFindViewByIdCache();
@@ -130,7 +130,7 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.e(view, StringDecoderA.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 69));
         super.onViewCreated(view, savedInstanceState);
         setUpAnimation();
         updateCloseButton();
@@ -152,34 +152,34 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
         this.resultCallback = callback2;
     }
 
-    final class StartStepRunner extends m_2 implements l.z.c.l_2 {
+    final class StartStepRunner extends Lambda implements kotlin.jvm.functions.Function1 {
 
         public StartStepRunner() {
             super(1);
         }
 
-        public final void startStep(d_2<? super Boolean> continuation) {
-            l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 7));
+        public final void startStep(Continuation<? super Boolean> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 7));
             hideAnimationCallback(CleaningFragment.this, new StartResumer(continuation));
         }
 
         @Override
         public Object invoke(Object value) {
-            startStep((d_2) value);
-            return s.a;
+            startStep((Continuation) value);
+            return Unit.INSTANCE;
         }
     }
 
-    public final void playHideAnimation(l.z.c.l_2<? super Boolean, s> callback) {
+    public final void playHideAnimation(kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
         ItemInfo item = getViewModel().getView().getCleaningItem();
         TextView textTv = ((CleaningFragmentBinding) getBinding()).textTv;
-        l_2.d(textTv, StringDecoderB.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullExpressionValue(textTv, StringDecoderB.decode(new byte[]{}, 45));
         textTv.setText(item.getTitle());
         TextView authorTv = ((CleaningFragmentBinding) getBinding()).authorTv;
-        l_2.d(authorTv, StringDecoderA.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullExpressionValue(authorTv, StringDecoderA.decode(new byte[]{}, 65));
         authorTv.setText(item.getAuthor());
         LottieAnimationView lottieLav = ((CleaningFragmentBinding) getBinding()).lottieLav;
-        lottieLav.h();
+        lottieLav.cancelAnimation();
         lottieLav.setMinFrame(0);
         lottieLav.setMaxFrame(80);
         lottieLav.setSpeed(1.0F);
@@ -189,31 +189,31 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                ((CleaningFragmentBinding) getBinding()).lottieLav.q();
-                @f_2(c = "", f = "CleaningFragment.kt", l = 121, m = "invokeSuspend")
-                class _ResultStepJob extends k_2 implements p_2 {
+                ((CleaningFragmentBinding) getBinding()).lottieLav.removeAllAnimatorListeners();
+                @DebugMetadata(c = "", f = "CleaningFragment.kt", l = 121, m = "invokeSuspend")
+                class _ResultStepJob extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int step;
 
-                    _ResultStepJob(d_2 completion) {
+                    _ResultStepJob(Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final d_2 create(Object value, d_2 completion) {
-                        l_2.e(completion, StringDecoderA.decode(new byte[]{}, 234));
+                    public final Continuation create(Object value, Continuation completion) {
+                        Intrinsics.checkNotNullParameter(completion, StringDecoderA.decode(new byte[]{}, 234));
                         return new _ResultStepJob(completion);
                     }
 
                     @Override
-                    public final Object g(Object value, Object completion) {
-                        return ((_ResultStepJob) create(value, (d_2) completion)).
-                                invokeSuspend(s.a);
+                    public final Object invoke(Object value, Object completion) {
+                        return ((_ResultStepJob) create(value, (Continuation) completion)).
+                                invokeSuspend(Unit.INSTANCE);
                     }
 
                     // Waits for the view model's result and passes it on
                     @Override
                     public final Object invokeSuspend(Object value) {
-                        Object intrinsics = c.c();
+                        Object intrinsics = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         int i = this.step;
                         if (i != 0) {
                             if (i != 1) {
@@ -221,9 +221,9 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
                                         StringDecoderA.decode(new byte[]{}, 180));
                             }
 
-                            l.l_2.b(value);
+                            kotlin.ResultKt.throwOnFailure(value);
                         } else {
-                            l.l_2.b(value);
+                            kotlin.ResultKt.throwOnFailure(value);
                             CleanViewModel viewModel = viewModelOf(CleaningFragment.this);
                             this.step = 1;
                             value = viewModel.awaitResult(this);
@@ -233,49 +233,49 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
                         }
 
                         boolean data = ((Boolean) value).booleanValue();
-                        callback.invoke(l.w.k.a.b.a(data));
-                        return s.a;
+                        callback.invoke(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(data));
+                        return Unit.INSTANCE;
                     }
                 }
 
-                m.a.e_2.d(CleaningFragment.this.getUiScope(), null, null,
-                        new _ResultStepJob(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(CleaningFragment.this.getUiScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new _ResultStepJob(null));
                 callback.invoke(true);
             }
         }
 
-        lottieLav.f(new _Extension());
-        lottieLav.p();
+        lottieLav.addAnimatorListener(new _Extension());
+        lottieLav.playAnimation();
     }
 
-    final class StopStepRunner extends m_2 implements l.z.c.l_2 {
+    final class StopStepRunner extends Lambda implements kotlin.jvm.functions.Function1 {
 
         public StopStepRunner() {
             super(1);
         }
 
-        public final void stopStep(d_2<? super Boolean> continuation) {
-            l_2.e(continuation, StringDecoderA.decode(new byte[]{}, 109));
+        public final void stopStep(Continuation<? super Boolean> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 109));
             showAnimationCallback(CleaningFragment.this, new StopResumer(continuation));
         }
 
         @Override
         public Object invoke(Object value) {
-            stopStep((d_2) value);
-            return s.a;
+            stopStep((Continuation) value);
+            return Unit.INSTANCE;
         }
     }
 
-    public final void playShowAnimation(l.z.c.l_2<? super Boolean, s> callback) {
+    public final void playShowAnimation(kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
         ItemInfo item = getViewModel().getView().getResultItem();
         TextView textTv = ((CleaningFragmentBinding) getBinding()).textTv;
-        l_2.d(textTv, StringDecoderB.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullExpressionValue(textTv, StringDecoderB.decode(new byte[]{}, 5));
         textTv.setText(item.getTitle());
         TextView authorTv = ((CleaningFragmentBinding) getBinding()).authorTv;
-        l_2.d(authorTv, StringDecoderB.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(authorTv, StringDecoderB.decode(new byte[]{}, 120));
         authorTv.setText(item.getAuthor());
         LottieAnimationView lottieLav = ((CleaningFragmentBinding) getBinding()).lottieLav;
-        lottieLav.h();
+        lottieLav.cancelAnimation();
         lottieLav.setMinFrame(80);
         lottieLav.setMaxFrame(144);
         lottieLav.setSpeed(1.0F);
@@ -285,39 +285,39 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                ((CleaningFragmentBinding) getBinding()).lottieLav.q();
+                ((CleaningFragmentBinding) getBinding()).lottieLav.removeAllAnimatorListeners();
                 callback.invoke(true);
             }
         }
 
-        lottieLav.f(new _Extension());
-        lottieLav.p();
+        lottieLav.addAnimatorListener(new _Extension());
+        lottieLav.playAnimation();
     }
 
-    final class ViewModelInitializer extends m_2<CleanViewModel> implements l.z.c.a<CleanViewModel> {
+    final class ViewModelInitializer extends Lambda<CleanViewModel> implements kotlin.jvm.functions.Function0<CleanViewModel> {
 
         public ViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final CleanViewModel c() {
-            j0 provider = new l0(A1(),
+        public final CleanViewModel invoke() {
+            ViewModel provider = new ViewModelProvider(requireActivity(),
                     new CleanViewModelFactory())
-                    .a(CleanViewModel.class);
-            l_2.d(provider, StringDecoderA.decode(new byte[]{}, 122));
+                    .get(CleanViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(provider, StringDecoderA.decode(new byte[]{}, 122));
             return (CleanViewModel) provider;
         }
 
     }
 
     public static final void showAnimationCallback(CleaningFragment cleaningFragment,
-            l.z.c.l_2 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         cleaningFragment.playShowAnimation(callback);
     }
 
     public static final void hideAnimationCallback(CleaningFragment cleaningFragment,
-            l.z.c.l_2 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         cleaningFragment.playHideAnimation(callback);
     }
 
@@ -325,14 +325,14 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
         return fragment.getViewModel();
     }
 
-    final class SkipClickListener extends m_2 implements l.z.c.l_2 {
+    final class SkipClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
 
         public SkipClickListener() {
             super(1);
         }
 
         public final void onSkipClicked(View view) {
-            l_2.e(view, StringDecoderA.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 205));
             ValueCallback2<Boolean> resultCallback = getResultCallback();
             if (resultCallback != null) {
                 resultCallback.accept(false);
@@ -342,7 +342,7 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
         @Override
         public Object invoke(Object value) {
             onSkipClicked((View) value);
-            return s.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -1,27 +1,26 @@
 package app.cleaning.ui;
 
-import l.k_2;
-import l.s;
-import l.w.d_2;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartResumer extends m_2 implements l_2 {
+public final class StartResumer extends Lambda implements Function1 {
 
-    public StartResumer(d_2 continuation) {
+    public StartResumer(Continuation continuation) {
         super(1);
         this.continuation = continuation;
     }
 
     public final void resume(boolean result) {
 
-        d_2 target = continuation;
+        Continuation target = continuation;
 
         Boolean value = result;
 
-        k_2.a companion = k_2.e;
+        Result.Companion companion = Result.Companion;
 
-        k_2.a(value);
 
         target.resumeWith(value);
 
@@ -30,9 +29,9 @@ public final class StartResumer extends m_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         resume((Boolean) value);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    public final d_2 continuation;
+    public final Continuation continuation;
 
 }

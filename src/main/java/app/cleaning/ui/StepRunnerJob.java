@@ -3,49 +3,49 @@ package app.cleaning.ui;
 import app.base.kit.android.core.helper.StepRunner;
 import app.protect.text.codec.bytes.StringDecoderA;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@f_2(
+@DebugMetadata(
         c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1",
         f = "StepRunner.kt",
         l = {44},
         m = "invokeSuspend"
 )
-public final class StepRunnerJob extends k_2 implements p_2 {
+public final class StepRunnerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int step;
 
-    public StepRunnerJob(StepRunner runner, d_2 completion) {
+    public StepRunnerJob(StepRunner runner, Continuation completion) {
         super(2, completion);
         this.runner = runner;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
-        l_2.e(completion, StringDecoderA.decode(new byte[]{}, 211));
+    public final Continuation create(Object value, Continuation completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoderA.decode(new byte[]{}, 211));
         return new StepRunnerJob(runner, completion);
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((StepRunnerJob) create(value, (d_2) completion)).invokeSuspend(s.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((StepRunnerJob) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object intrinsics = l.w.j.c.c();
+        Object intrinsics = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.step;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 111));
             }
-            l.l_2.b(value);
+            kotlin.ResultKt.throwOnFailure(value);
         } else {
-            l.l_2.b(value);
+            kotlin.ResultKt.throwOnFailure(value);
             StepRunner stepRunner = runner;
             this.step = 1;
             if (stepRunner.run(this) == intrinsics) {
@@ -53,7 +53,7 @@ public final class StepRunnerJob extends k_2 implements p_2 {
             }
         }
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final StepRunner runner;

@@ -12,7 +12,7 @@ public final class AnnotatedFieldNamer
     @Override
     public String translateName(Field field) {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        Iterator iterator = l.u.g_2.z(declaredAnnotations).iterator();
+        Iterator iterator = kotlin.collections.ArraysKt.asList(declaredAnnotations).iterator();
         while (iterator.hasNext()) {
             Annotation annotation = (Annotation) iterator.next();
             if (!(annotation instanceof ConfigKey))

@@ -25,7 +25,7 @@ public abstract class FeatureFlags {
     
     public FeatureFlags() {
         Set<String> keySet = this.defaults.keySet();
-        this.keys = CollectionsKt.P(keySet);
+        this.keys = CollectionsKt.toList(keySet);
     }
     
     public final LinkedHashMap<String, String> getDefaults() {

@@ -27,17 +27,17 @@ public final class FeatureToggleList
         if (!bl) {
             Iterable items = JsonHelper.parseList(object, String.class);
             if (items != null) {
-                ArrayList<String> object2 = new ArrayList<String>(l.u.k_2.p(items, 10));
+                ArrayList<String> object2 = new ArrayList<String>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object key : items) {
                     String lowerKey = ((String) key).toLowerCase();
                     object2.add(lowerKey);
                 }
                 list = object2;
             } else {
-                list = l.u.j_2.i(new String[0]);
+                list = kotlin.collections.CollectionsKt.listOf(new String[0]);
             }
         } else {
-            list = l.u.j_2.i(new String[0]);
+            list = kotlin.collections.CollectionsKt.listOf(new String[0]);
         }
         return list;
     }
@@ -70,6 +70,6 @@ public final class FeatureToggleList
                         ? StringDecoderB.decode(new byte[]{}, 138) : StringDecoderB.decode(new byte[]{}, 220));
             }
         }
-        return l.u.r_2.G(getKeys(), null, null, null, 0, null, new Labeler(), 31, null);
+        return kotlin.collections.CollectionsKt.joinToString(getKeys(), ", ", "", "", -1, "...", new Labeler());
     }
 }

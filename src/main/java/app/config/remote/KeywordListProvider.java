@@ -27,7 +27,7 @@ public final class KeywordListProvider
         if (!bl) {
             Iterable items = JsonHelper.parseList(configValue, String.class);
             if (items != null) {
-                ArrayList<String> arrayList = new ArrayList<String>(l.u.k_2.p(items, 10));
+                ArrayList<String> arrayList = new ArrayList<String>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     String string = (String) iterator.next();
@@ -36,10 +36,10 @@ public final class KeywordListProvider
                 }
                 list = arrayList;
             } else {
-                list = l.u.j_2.i(new String[]{});
+                list = kotlin.collections.CollectionsKt.listOf(new String[]{});
             }
         } else {
-            list = l.u.j_2.i(new String[]{});
+            list = kotlin.collections.CollectionsKt.listOf(new String[]{});
         }
         return list;
     }

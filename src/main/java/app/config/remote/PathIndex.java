@@ -72,7 +72,7 @@ public final class PathIndex implements Serializable {
         }
         String key = this.cachedKey;
         if (key == null || key.length() == 0) {
-            String trimmed = StringsKt.D0(fallback).toString();
+            String trimmed = StringsKt.trim(fallback).toString();
             if (trimmed.length() == 0) {
                 trimmed = null;
             }
@@ -101,7 +101,7 @@ public final class PathIndex implements Serializable {
     }
     
     public final Map<String, String> getEntryMap() {
-        return e.e.b.a(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 161), getKey()));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 161), getKey()));
     }
     
     public final String getValueOf(String name) {
@@ -151,7 +151,7 @@ public final class PathIndex implements Serializable {
         return line;
     }
     
-    public static final class PathSegmentFormatter extends Lambda implements Function1<String, CharSequence> {
+    public static final class PathSegmentFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
         public static final PathSegmentFormatter INSTANCE = new PathSegmentFormatter();
         
         public PathSegmentFormatter() {
@@ -168,7 +168,7 @@ public final class PathIndex implements Serializable {
         }
     }
     
-    public static final class BaseSegmentFormatter extends Lambda implements Function1<String, CharSequence> {
+    public static final class BaseSegmentFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
         public static final BaseSegmentFormatter INSTANCE = new BaseSegmentFormatter();
         
         public BaseSegmentFormatter() {

@@ -19,7 +19,7 @@ import com.base.kit.core.fragment.BaseDialogFragment;
 import com.strings.codec.runtime.decoder.StringDecoderA;
 import com.strings.codec.runtime.decoder.StringDecoderB;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +45,9 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
     public abstract Object loadItems(Continuation<? super ArrayList<ConsoleItem>> continuation);
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
-        BuildersKt.d(getScope(), null, null, new LoadItems(null), 3, null);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItems(null));
     }
 
     @Override
@@ -58,13 +58,13 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         int width = ScreenUtil.INSTANCE.getScreenWidth();
-        Context context = y();
-        return width - (context != null ? p.a.a.b.a(context, 48) : 48);
+        Context context = getContext();
+        return width - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -91,11 +91,11 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
     }
 
     // Refreshes the row of an item whenever that item reports a change.
-    public final d_2<ConsoleItem> itemListener = new d_2<ConsoleItem>() {
+    public final Consumer<ConsoleItem> itemListener = new Consumer<ConsoleItem>() {
         @Override
-        public void d(ConsoleItem item) {
+        public void accept(ConsoleItem item) {
             if (item != null) {
-                getAdapter().k(item.getIndex());
+                getAdapter().notifyItemChanged(item.getIndex());
             }
         }
     };
@@ -140,12 +140,12 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
         public void bind(ConsoleItem data, int position) {
             ConsoleItemBinding binding = getBinding();
             binding.setItem(data);
-            getBinding().a().setOnClickListener(this);
-            getBinding().A();
+            getBinding().getRoot().setOnClickListener(this);
+            getBinding().executePendingBindings();
         }
     }
 
-    final class LoadItems extends SuspendLambda implements Function2 {
+    final class LoadItems extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         public LoadItems(Continuation continuation) {
@@ -183,22 +183,22 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
             }
             ArrayList arrayList = (ArrayList) result;
             AbstractConsoleFragment abstractConsoleFragment2 = AbstractConsoleFragment.this;
-            Context context = AbstractConsoleFragment.this.B1();
+            Context context = AbstractConsoleFragment.this.requireContext();
             abstractConsoleFragment2.setAdapter(new ConsoleAdapter(context, arrayList));
             RecyclerView recyclerView = AbstractConsoleFragment.this.getRecyclerView();
             AbstractConsoleFragment abstractConsoleFragment3 = AbstractConsoleFragment.this;
-            Context layoutContext = AbstractConsoleFragment.this.B1();
+            Context layoutContext = AbstractConsoleFragment.this.requireContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
             recyclerView.setAdapter(abstractConsoleFragment3.getAdapter());
-            Context decorationContext = AbstractConsoleFragment.this.B1();
+            Context decorationContext = AbstractConsoleFragment.this.requireContext();
             DividerItemDecoration decoration = new DividerItemDecoration(decorationContext, 1);
             DividerDrawable drawable = new DividerDrawable(1);
             drawable.setColor(0xFFE9E9E9);
             decoration.setDrawable(drawable);
-            recyclerView.h(decoration);
+            recyclerView.addItemDecoration(decoration);
             // Each item loads its own state in a separate coroutine.
             for (ConsoleItem consoleItem : (ArrayList<ConsoleItem>) arrayList) {
-                BuildersKt.d(AbstractConsoleFragment.this.getScope(), null, null, new LoadItemContinuation(consoleItem, null), 3, null);
+                BuildersKt.launch(AbstractConsoleFragment.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemContinuation(consoleItem, null));
             }
             return Unit.INSTANCE;
         }
@@ -238,7 +238,7 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                CoroutineDispatcher dispatcher = Dispatchers.b();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CheckStateAction checkStateAction = new CheckStateAction(statefulConsoleItem, null);
                 frame.item = statefulConsoleItem;
                 frame.holder = statefulConsoleItem;
@@ -263,7 +263,7 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
 
     public static abstract class ConsoleItem {
         public int index = -1;
-        public d_2<ConsoleItem> listener;
+        public Consumer<ConsoleItem> listener;
         public CharSequence title = "";
         public CharSequence description = "";
         public String label = "";
@@ -315,14 +315,14 @@ public abstract class AbstractConsoleFragment extends BaseDialogFragment {
             return this.label;
         }
 
-        public final void setListener(d_2<ConsoleItem> listener) {
+        public final void setListener(Consumer<ConsoleItem> listener) {
             this.listener = listener;
         }
 
         public final void notifyListener() {
-            d_2<ConsoleItem> listener = this.listener;
+            Consumer<ConsoleItem> listener = this.listener;
             if (listener != null) {
-                listener.d(this);
+                try { listener.accept(this); } catch (Throwable e) { throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e); }
             }
         }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.keys.PrefKeys;
 import shared.store.PrefStore;
 
-import l.u.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ConsoleFragment2 extends AbstractConsoleFragment {
     public static final Companion COMPANION = new Companion(null);
@@ -97,7 +97,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new PowerCfgContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             String joined;
             if (state != 0) {
@@ -106,21 +106,21 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 }
                 joined = (String) frame.savedJoined;
                 AppConfig saved = (AppConfig) frame.savedConfig;
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 appConfig = saved;
             } else {
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 List<AppConfig.Route2> list = appConfig.getPowerRoutes();
                 if (list != null) {
                     joined = Companion.accessJoinItems(COMPANION, list);
                 } else {
                     joined = null;
                 }
-                j.a.a.b.q single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.powerCfgKey(), 0, 2, null);
+                io.reactivex.rxjava3.core.Single single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.powerCfgKey(), 0, 2, null);
                 frame.savedConfig = appConfig;
                 frame.savedJoined = joined;
                 frame.label = 1;
-                outcome = m.a.a3.c.a(single, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -175,7 +175,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new BatCfgContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             Integer batCount;
             String version;
@@ -191,16 +191,16 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                         version = (String) frame.savedVersion;
                         joined = (String) frame.savedJoined;
                         config = (AppConfig) frame.savedConfig;
-                        ResultKt.b(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         break done;
                     }
                     version = (String) frame.savedVersion;
                     joined = (String) frame.savedJoined;
                     AppConfig saved = (AppConfig) frame.savedConfig;
-                    ResultKt.b(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     appConfig = saved;
                 } else {
-                    ResultKt.b(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     List<AppConfig.Route2> list = appConfig.getBatRoutes();
                     if (list != null) {
                         joined = Companion.accessJoinItems(COMPANION, list);
@@ -208,24 +208,24 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                         joined = null;
                     }
                     version = appConfig.getBatVersion();
-                    j.a.a.b.q single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.batCfgKey(), 0, 2, null);
+                    io.reactivex.rxjava3.core.Single single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.batCfgKey(), 0, 2, null);
                     frame.savedConfig = appConfig;
                     frame.savedJoined = joined;
                     frame.savedVersion = version;
                     frame.label = 1;
-                    outcome = m.a.a3.c.a(single, frame);
+                    outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                     if (outcome == suspended) {
                         return suspended;
                     }
                 }
                 batCount = (Integer) outcome;
-                j.a.a.b.q next = PrefStore.Companion.getDefault().getInt(PrefKeys.batCfgExtraKey(), 0);
+                io.reactivex.rxjava3.core.Single next = PrefStore.Companion.getDefault().getInt(PrefKeys.batCfgExtraKey(), 0);
                 frame.savedConfig = appConfig;
                 frame.savedJoined = joined;
                 frame.savedVersion = version;
                 frame.savedBatCount = batCount;
                 frame.label = 2;
-                outcome = m.a.a3.c.a(next, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(next, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -272,7 +272,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 buffer.append((String) entry.getKey());
                 buffer.append(StringDecoderA.decode(new byte[]{}, 19));
                 Object value = entry.getValue();
-                Intrinsics.d(value, StringDecoderA.decode(new byte[]{}, 193));
+                Intrinsics.checkNotNullExpressionValue(value, StringDecoderA.decode(new byte[]{}, 193));
                 buffer.append(((Number) value).intValue());
             }
             return StringDecoderB.decode(new byte[]{}, 159) + messages.size()
@@ -281,21 +281,21 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
 
         @Override
         public List<LoadingMessage> selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderA.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullParameter(model, StringDecoderA.decode(new byte[]{}, 161));
             return model.getLoadingMessages();
         }
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, StringDecoderA.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoderA.decode(new byte[]{}, 170));
         ConsoleListBinding binding = ConsoleListBinding.inflate(inflater, container, false);
-        Intrinsics.d(binding, StringDecoderA.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoderA.decode(new byte[]{}, 113));
         this.binding = binding;
         if (binding != null) {
             return binding;
         }
-        Intrinsics.t(StringDecoderA.decode(new byte[]{}, 180));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 180));
         throw null;
     }
 
@@ -338,7 +338,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new HomeCfgContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             String fallback = null;
             int appCount;
@@ -348,16 +348,16 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 }
                 appCount = frame.savedCount;
                 AppConfig saved = (AppConfig) frame.savedConfig;
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 appConfig = saved;
             } else {
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 appCount = appConfig.getHomeCount();
-                j.a.a.b.q single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.homeCfgKey(), 0, 2, null);
+                io.reactivex.rxjava3.core.Single single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.homeCfgKey(), 0, 2, null);
                 frame.savedConfig = appConfig;
                 frame.savedCount = appCount;
                 frame.label = 1;
-                outcome = m.a.a3.c.a(single, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -429,7 +429,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new LkScreenContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             String fallback = null;
             int count;
@@ -439,16 +439,16 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 }
                 count = frame.savedCount;
                 AppConfig saved = (AppConfig) frame.savedConfig;
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 appConfig = saved;
             } else {
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 count = appConfig.getLockScreenCount();
-                j.a.a.b.q single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.lockScreenKey(), 0, 2, null);
+                io.reactivex.rxjava3.core.Single single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.lockScreenKey(), 0, 2, null);
                 frame.savedConfig = appConfig;
                 frame.savedCount = count;
                 frame.label = 1;
-                outcome = m.a.a3.c.a(single, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -501,7 +501,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new UlkContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             String joined;
             if (state != 0) {
@@ -510,21 +510,21 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 }
                 joined = (String) frame.savedJoined;
                 AppConfig saved = (AppConfig) frame.savedConfig;
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 appConfig = saved;
             } else {
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
                 List<AppConfig.Route2> list = appConfig.getUnlockRoutes();
                 if (list != null) {
                     joined = Companion.accessJoinItems(COMPANION, list);
                 } else {
                     joined = null;
                 }
-                j.a.a.b.q single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.unlockKey(), 0, 2, null);
+                io.reactivex.rxjava3.core.Single single = PrefStore.Defaults.getIntWithDefaults(PrefStore.Companion.getDefault(), PrefKeys.unlockKey(), 0, 2, null);
                 frame.savedConfig = appConfig;
                 frame.savedJoined = joined;
                 frame.label = 1;
-                outcome = m.a.a3.c.a(single, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -544,7 +544,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
 
         @Override
         public FeatureConfig selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderA.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(model, StringDecoderA.decode(new byte[]{}, 96));
             return model.getFeatureConfig();
         }
 
@@ -561,7 +561,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
 
         @Override
         public TabConfig selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderA.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullParameter(model, StringDecoderA.decode(new byte[]{}, 226));
             return model.getTabConfig();
         }
 
@@ -592,7 +592,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
 
         @Override
         public ConfigResponse selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderB.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullParameter(model, StringDecoderB.decode(new byte[]{}, 142));
             return model.getConfigResponse();
         }
 
@@ -617,7 +617,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
 
         @Override
         public SdkConfig selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderA.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(model, StringDecoderA.decode(new byte[]{}, 106));
             return model.getSdkConfig();
         }
 
@@ -630,8 +630,8 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -679,7 +679,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new FirstDelayContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             String fifth;
             String fourth;
             String third;
@@ -694,7 +694,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                             step2: {
                                 switch (frame.label) {
                                     case 0: {
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         long delay = appConfig.getFirstDelay();
                                         String key = StringDecoderA.decode(new byte[]{}, 212);
                                         frame.slot0 = this;
@@ -711,20 +711,20 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                                     case 1:
                                         config = (AppConfig) frame.slot1;
                                         item = (FirstDelayItem) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break;
                                     case 2:
                                         first = (String) frame.slot2;
                                         config = (AppConfig) frame.slot1;
                                         item = (FirstDelayItem) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break step2;
                                     case 3:
                                         second = (String) frame.slot3;
                                         first = (String) frame.slot2;
                                         config = (AppConfig) frame.slot1;
                                         item = (FirstDelayItem) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break step3;
                                     case 4:
                                         third = (String) frame.slot4;
@@ -732,7 +732,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                                         first = (String) frame.slot2;
                                         config = (AppConfig) frame.slot1;
                                         item = (FirstDelayItem) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break step4;
                                     case 5:
                                         fourth = (String) frame.slot5;
@@ -741,7 +741,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                                         first = (String) frame.slot2;
                                         config = (AppConfig) frame.slot1;
                                         item = (FirstDelayItem) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break step5;
                                     case 6:
                                         fifth = (String) frame.slot4;
@@ -749,7 +749,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                                         third = (String) frame.slot2;
                                         second = (String) frame.slot1;
                                         first = (String) frame.slot0;
-                                        ResultKt.b(outcome);
+                                        ResultKt.throwOnFailure(outcome);
                                         break done;
                                     default:
                                         throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 136));
@@ -859,24 +859,24 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
                 frame = new DelayStatusContinuation(result);
             }
             Object outcome = frame.outcome;
-            Object suspended = l.w.j.c.c();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = frame.label;
             if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 153));
                 }
-                ResultKt.b(outcome);
+                ResultKt.throwOnFailure(outcome);
             } else {
-                ResultKt.b(outcome);
-                j.a.a.b.q single = AppProxy.instance.loadTimestamp().f(new DelayFormatter<>(delay, label));
-                Intrinsics.d(single, StringDecoderB.decode(new byte[]{}, 102));
+                ResultKt.throwOnFailure(outcome);
+                io.reactivex.rxjava3.core.Single single = AppProxy.instance.loadTimestamp().map(new DelayFormatter<>(delay, label));
+                Intrinsics.checkNotNullExpressionValue(single, StringDecoderB.decode(new byte[]{}, 102));
                 frame.label = 1;
-                outcome = m.a.a3.c.a(single, frame);
+                outcome = kotlinx.coroutines.rx3.RxAwaitKt.await(single, frame);
                 if (outcome == suspended) {
                     return suspended;
                 }
             }
-            Intrinsics.d(outcome, StringDecoderA.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(outcome, StringDecoderA.decode(new byte[]{}, 247));
             return outcome;
         }
     }
@@ -899,13 +899,13 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
             if (list.isEmpty()) {
                 return "";
             }
-            return r_2.G(list, null, null, null, 0, null, ItemFormatter.instance, 31, null);
+            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", ItemFormatter.instance);
         }
 
         public final ConsoleFragment2 newInstance() {
             Bundle args = new Bundle();
             ConsoleFragment2 f = new ConsoleFragment2();
-            f.J1(args);
+            f.setArguments(args);
             return f;
         }
     }
@@ -915,10 +915,10 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
         ConsoleListBinding consoleListBinding = this.binding;
         if (consoleListBinding != null) {
             RecyclerView recyclerView = consoleListBinding.list;
-            Intrinsics.d(recyclerView, StringDecoderB.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoderB.decode(new byte[]{}, 126));
             return recyclerView;
         }
-        Intrinsics.t(StringDecoderA.decode(new byte[]{}, 238));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 238));
         throw null;
     }
 
@@ -948,12 +948,12 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
     public abstract static class ConfigItem extends AbstractStateItem<AppConfig> {
         public ConfigItem(CharSequence s) {
             super(s);
-            Intrinsics.e(s, StringDecoderA.decode(new byte[]{}, 220));
+            Intrinsics.checkNotNullParameter(s, StringDecoderA.decode(new byte[]{}, 220));
         }
 
         @Override
         public AppConfig selectState(ConfigModel model) {
-            Intrinsics.e(model, StringDecoderB.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullParameter(model, StringDecoderB.decode(new byte[]{}, 132));
             return model.getAppConfig();
         }
     }
@@ -961,7 +961,7 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
     public abstract static class AbstractStateItem<T> extends StatefulConsoleItem {
         public AbstractStateItem(CharSequence s) {
             super(s);
-            Intrinsics.e(s, StringDecoderB.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(s, StringDecoderB.decode(new byte[]{}, 100));
         }
 
         // Renders the selected part of the online config, or a marker when config or state is missing
@@ -988,13 +988,13 @@ public final class ConsoleFragment2 extends AbstractConsoleFragment {
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ConsoleListBinding consoleListBinding = this.binding;
         if (consoleListBinding != null) {
             consoleListBinding.setText(StringDecoderB.decode(new byte[]{}, 118));
         } else {
-            Intrinsics.t(StringDecoderA.decode(new byte[]{}, 121));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 121));
             throw null;
         }
     }

@@ -53,7 +53,7 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
         public final ConsoleFragment3 newInstance() {
             Bundle bundle = new Bundle();
             ConsoleFragment3 consoleFragment3 = new ConsoleFragment3();
-            consoleFragment3.J1(bundle);
+            consoleFragment3.setArguments(bundle);
             return consoleFragment3;
         }
     }
@@ -66,8 +66,8 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearStateCache();
     }
 
@@ -133,9 +133,9 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 Ref.ObjectRef activityRef = new Ref.ObjectRef();
-                FragmentActivity activity = A1();
+                FragmentActivity activity = requireActivity();
                 activityRef.element = activity;
-                CoroutineDispatcher dispatcher = Dispatchers.b();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 VersionsLoader versionsLoader = new VersionsLoader(activityRef, null);
                 state.fragment = this;
                 state.label = 1;
@@ -157,7 +157,7 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
             loaderRef = new Ref.ObjectRef();
             loaderRef.element = XmlConfigLoader.companion.create(StringDecoderB.decode(new byte[]{}, 250),
                     StringDecoderB.decode(new byte[]{}, 71));
-            CoroutineDispatcher dispatcher = Dispatchers.b();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ValuesLoader valuesLoader = new ValuesLoader(loaderRef, null);
             state.fragment = fragment;
             state.versions = versions;
@@ -201,8 +201,8 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ConsoleListBinding consoleListBinding = this.binding;
         consoleListBinding.setText(StringDecoderA.decode(new byte[]{}, 138));
     }
@@ -215,7 +215,7 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
 
         @Override
         public Object computeState(Continuation<? super CharSequence> continuation) {
-            int dashIndex = StringsKt.indexOf$default(getTitle(), '-', 0, false, 6, (Object) null);
+            int dashIndex = StringsKt.indexOf(getTitle(), '-', 0, false);
             if (dashIndex == -1) {
                 return getDescription();
             }
@@ -243,7 +243,7 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
     }
 
     @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$versions$1", f = "WbVerConsoleFragment.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-    public static final class VersionsLoader extends SuspendLambda implements Function2 {
+    public static final class VersionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Ref.ObjectRef $activity;
         public int label;
 
@@ -285,7 +285,7 @@ public final class ConsoleFragment3 extends AbstractConsoleFragment {
     }
 
     @DebugMetadata(c = "com.tz.gg.appproxy.props.WbVerConsoleFragment$buildConsoleItems$xddValues$1", f = "WbVerConsoleFragment.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-    public static final class ValuesLoader extends SuspendLambda implements Function2 {
+    public static final class ValuesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Ref.ObjectRef $valuesRef;
         public int label;
 

@@ -42,7 +42,7 @@ public final class ConsoleViewModel extends BaseViewModel {
         if (activity != null) {
             ConsoleFragment3 dialog = ConsoleFragment3.factory.newInstance();
             FragmentManager manager = activity.getSupportFragmentManager();
-            j.a.a.g.a.i(dialog.showForResult(manager, StringDecoderB.decode(new byte[]{}, 109)), null, null, NoOpIntHandler.INSTANCE, 3, null);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(manager, StringDecoderB.decode(new byte[]{}, 109)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, NoOpIntHandler.INSTANCE);
         }
     }
 
@@ -52,7 +52,7 @@ public final class ConsoleViewModel extends BaseViewModel {
 
     public final void enableConsole() {
         @DebugMetadata(c = "", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class EnableConsoleTask extends SuspendLambda implements Function2 {
+        final class EnableConsoleTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public EnableConsoleTask(Continuation completion) {
@@ -81,12 +81,12 @@ public final class ConsoleViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EnableConsoleTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableConsoleTask(null));
     }
 
     public final Object syncData(Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.tz.gg.appproxy.props.ConsoleViewModel$syncData$2", f = "ConsoleViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SyncDataTask extends SuspendLambda implements Function2 {
+        final class SyncDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public SyncDataTask(Continuation completion) {
@@ -110,16 +110,16 @@ public final class ConsoleViewModel extends BaseViewModel {
                     throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 142));
                 }
                 ResultKt.throwOnFailure(result);
-                ConsoleViewModel.this.getConsoleEnabled().n(Boxing.boxBoolean(DebugState.INSTANCE.isDebugEnabled()));
+                ConsoleViewModel.this.getConsoleEnabled().setValue(Boxing.boxBoolean(DebugState.INSTANCE.isDebugEnabled()));
                 return Unit.INSTANCE;
             }
         }
-        Object withContext = BuildersKt.withContext(Dispatchers.c(), new SyncDataTask(null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new SyncDataTask(null), continuation);
         return withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : Unit.INSTANCE;
     }
 
     public final void applyConsoleLogSetting() {
-        Boolean enabled = this.consoleEnabled.e();
+        Boolean enabled = this.consoleEnabled.getValue();
         if (enabled == null) {
             enabled = Boolean.FALSE;
         }

@@ -20,7 +20,7 @@ public final class DelayFormatter<T, R> implements Function<Long, String> {
         String status = StringDecoderB.decode(new byte[]{}, 39);
         if (delay > 0L) {
             long now = System.currentTimeMillis();
-            Intrinsics.d(timer, StringDecoderB.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(timer, StringDecoderB.decode(new byte[]{}, 59));
             if (Math.abs(now - timer.longValue()) / 1000L < delay) {
                 status = StringDecoderB.decode(new byte[]{}, 141);
             }

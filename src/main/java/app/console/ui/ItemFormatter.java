@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l.u.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemFormatter extends Lambda<CharSequence> implements Function1<AppConfig.Route2, CharSequence> {
     public static final ItemFormatter instance = new ItemFormatter();
@@ -21,7 +21,7 @@ public final class ItemFormatter extends Lambda<CharSequence> implements Functio
 
     @Override
     public final CharSequence invoke(AppConfig.Route2 route) {
-        Intrinsics.e(route, StringDecoderA.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(route, StringDecoderA.decode(new byte[]{}, 76));
         Collection items = route.getItems();
         StringBuilder buffer2 = new StringBuilder();
         if (items == null || items.isEmpty()) {
@@ -39,8 +39,8 @@ public final class ItemFormatter extends Lambda<CharSequence> implements Functio
             buffer2.append(route.getDescription());
             buffer2.append(StringDecoderB.decode(new byte[]{}, 175));
             List<String> list = route.getItems();
-            Intrinsics.c(list);
-            buffer2.append(r_2.G(list, StringDecoderB.decode(new byte[]{}, 248), null, null, 0, null, StringToCharSequence.instance, 30, null));
+            Intrinsics.checkNotNull(list);
+            buffer2.append(CollectionsKt.joinToString(list, StringDecoderB.decode(new byte[]{}, 248), "", "", -1, "...", StringToCharSequence.instance));
             buffer2.append(')');
         }
         return buffer2.toString();

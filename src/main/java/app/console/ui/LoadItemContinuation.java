@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadItemContinuation extends SuspendLambda implements Function2 {
+public final class LoadItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsoleItem item;
     public int state;
 

@@ -37,8 +37,8 @@ public final class RocketLaunchPrompt implements Runnable {
     }
 
     public final void startCheck() {
-        FragmentManager supportFragmentManager = this.host.A();
-        j.a.a.g.a.i(new ConsoleFragment().showForResult(supportFragmentManager, ((StringDecoderB) null).decode(new byte[]{}, 217)), null, null, PromptCallback.INSTANCE, 3, null);
+        FragmentManager supportFragmentManager = this.host.getSupportFragmentManager();
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new ConsoleFragment().showForResult(supportFragmentManager, ((StringDecoderB) null).decode(new byte[]{}, 217)), t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, PromptCallback.INSTANCE);
     }
 
     public final AlertDialog createDialog() {
@@ -47,20 +47,20 @@ public final class RocketLaunchPrompt implements Runnable {
         editText.setInputType(128);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         AlertDialog.Builder builder = new AlertDialog.Builder(this.host, android.R.style.Theme_Material_Light_Dialog);
-        builder.m(((StringDecoderB) null).decode(new byte[]{}, 219));
-        builder.n(editText);
-        builder.j(((StringDecoderB) null).decode(new byte[]{}, 249), new DialogInterface.OnClickListener() {
+        builder.setTitle(((StringDecoderB) null).decode(new byte[]{}, 219));
+        builder.setView(editText);
+        builder.setPositiveButton(((StringDecoderB) null).decode(new byte[]{}, 249), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 String key = editText.getText().toString();
                 dialogInterface.dismiss();
                 editText.setText("");
-                if (ConsoleUtil.INSTANCE.isRocketLaunchKey(key)) {
+                if (ConsoleUtil.instance.isRocketLaunchKey(key)) {
                     startCheck();
                 }
             }
         });
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         return alertDialog;
     }
 

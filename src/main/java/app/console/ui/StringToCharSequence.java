@@ -13,7 +13,7 @@ public final class StringToCharSequence extends Lambda implements Function1 {
     }
 
     public final CharSequence toCharSequence(String it) {
-        Intrinsics.e(it, StringDecoderB.decode(new byte[]{22, 98}, 127));
+        Intrinsics.checkNotNullParameter(it, StringDecoderB.decode(new byte[]{22, 98}, 127));
         return it;
     }
 

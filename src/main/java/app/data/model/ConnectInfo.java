@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectInfo {
 
-  @f.i.c.v.c("wifi_url") private String wifiUrl;
-  @f.i.c.v.c("3g_url") private String url3g;
-  @f.i.c.v.c("4g_url") private String url4g;
-  @f.i.c.v.c("5g_url") private String url5g;
+  @com.google.gson.annotations.SerializedName("wifi_url") private String wifiUrl;
+  @com.google.gson.annotations.SerializedName("3g_url") private String url3g;
+  @com.google.gson.annotations.SerializedName("4g_url") private String url4g;
+  @com.google.gson.annotations.SerializedName("5g_url") private String url5g;
 
   public final String getWifiUrl() {
     return wifiUrl;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent {
 
@@ -18,8 +18,8 @@ public final class DialogContent {
 
     public DialogContent(String title, String subtitle, Size primary, Size secondary, Size tertiary) {
         super();
-        Intrinsics.e(title, StringDecoder.decode(new byte[]{}, 70));
-        Intrinsics.e(subtitle, TextDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(subtitle, TextDecoder.decode(new byte[]{}, 29));
         this.title = title;
         this.subtitle = subtitle;
         this.primary = primary;

@@ -2,8 +2,8 @@ package app.data.model;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.z.d.DefaultConstructorMarker;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDetails {
     public final int type;
@@ -25,14 +25,14 @@ public final class ItemDetails {
     public String footer;
 
     public ItemDetails(int type, String title, String key, String summary, String hint, String label, CharSequence text, CharSequence description, String footer) {
-        Intrinsics.e(title, TextDecoder.decode(new byte[]{}, 11));
-        Intrinsics.e(key, StringDecoder.decode(new byte[]{}, 207));
-        Intrinsics.e(summary, TextDecoder.decode(new byte[]{}, 155));
-        Intrinsics.e(hint, TextDecoder.decode(new byte[]{}, 70));
-        Intrinsics.e(label, TextDecoder.decode(new byte[]{}, 69));
-        Intrinsics.e(text, StringDecoder.decode(new byte[]{}, 227));
-        Intrinsics.e(description, TextDecoder.decode(new byte[]{}, 70));
-        Intrinsics.e(footer, TextDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(title, TextDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(summary, TextDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(hint, TextDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(label, TextDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(description, TextDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(footer, TextDecoder.decode(new byte[]{}, 102));
         this.type = type;
         this.title = title;
         this.key = key;
@@ -92,7 +92,7 @@ public final class ItemDetails {
     }
 
     public final void setText(CharSequence text) {
-        Intrinsics.e(text, TextDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(text, TextDecoder.decode(new byte[]{}, 62));
         this.text = text;
     }
 
@@ -101,7 +101,7 @@ public final class ItemDetails {
     }
 
     public final void setDescription(CharSequence description) {
-        Intrinsics.e(description, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 154));
         this.description = description;
     }
 

@@ -21,9 +21,9 @@ public final class ItemInfo {
     }
 
     public ItemInfo(int id, String name, String icon, String url) {
-        Intrinsics.e(name, StringDeobfuscator.decode(new byte[]{}, 136));
-        Intrinsics.e(icon, StringDecoder.decode(new byte[]{}, 48));
-        Intrinsics.e(url, StringDeobfuscator.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(name, StringDeobfuscator.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(icon, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(url, StringDeobfuscator.decode(new byte[]{}, 132));
         this.id = id;
         this.name = name;
         this.icon = icon;

@@ -19,7 +19,7 @@ public final class ItemListState {
     }
 
     public ItemListState(int totalCount, List<FeedItem> items, long timestamp) {
-        Intrinsics.e(items, StringDeobfuscator.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(items, StringDeobfuscator.decode(new byte[]{}, 88));
         this.totalCount = totalCount;
         this.items = items;
         this.timestamp = timestamp;

@@ -1,8 +1,8 @@
 package app.data.model;
 
 import app.core.text.codec.impl.TextDecoder;
-import e.p.Observer;
-import l.z.d.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +12,7 @@ public final class OneShotObserver<T> implements Observer<T> {
     public final AtomicBoolean pending;
 
     public OneShotObserver(Observer<T> delegate) {
-        Intrinsics.e(delegate, TextDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(delegate, TextDecoder.decode(new byte[]{}, 163));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRequest {
     public int pageIndex;
@@ -12,7 +12,7 @@ public final class PageRequest {
     public int flags;
 
     public PageRequest(int pageIndex, int pageSize, String query, int flags) {
-        Intrinsics.e(query, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 45));
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         this.query = query;
@@ -32,7 +32,7 @@ public final class PageRequest {
     }
 
     public final PageRequest copy(int pageIndex, int pageSize, String query, int flags) {
-        Intrinsics.e(query, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 165));
         return new PageRequest(pageIndex, pageSize, query, flags);
     }
 

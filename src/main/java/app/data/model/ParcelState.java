@@ -19,19 +19,19 @@ public class ParcelState implements Parcelable {
 
         @Override
         public final ParcelState createFromParcel(Parcel in) {
-            Intrinsics.e(in, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 71));
             return in.readInt() == 0 ? null : new ParcelState();
         }
     };
-    @f.i.c.v.c("iac")
+    @com.google.gson.annotations.SerializedName("iac")
     private boolean inAppCheck;
     public transient int position;
-    @f.i.c.v.c("ra")
+    @com.google.gson.annotations.SerializedName("ra")
     private boolean remoteAvailable;
     public transient boolean selected;
-    @f.i.c.v.c("t")
+    @com.google.gson.annotations.SerializedName("t")
     private int type;
-    @f.i.c.v.c("update")
+    @com.google.gson.annotations.SerializedName("update")
     private long updateTime;
 
     public ParcelState() {
@@ -93,7 +93,7 @@ public class ParcelState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.e(parcel, StringDeobfuscator.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(parcel, StringDeobfuscator.decode(new byte[]{}, 30));
         parcel.writeInt(1);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ public final class ResultPayload implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flag) {
-        Intrinsics.e(parcel, TextDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(parcel, TextDecoder.decode(new byte[]{}, 241));
         parcel.writeInt(this.version);
         // A leading 1/0 marks whether the list is present.
         if (this.values != null) {
@@ -107,7 +107,7 @@ public final class ResultPayload implements Parcelable {
 
     public static final class PayloadCreator implements Creator<ResultPayload> {
         public ResultPayload createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, StringDecoder.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 148));
             int version = parcel.readInt();
             ArrayList values;
             String name;

@@ -2,9 +2,9 @@ package app.data.model;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.w.Continuation;
-import l.z.c.Function1;
-import l.z.d.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Step {
     public final String tag;
@@ -13,8 +13,8 @@ public final class Step {
     public int state;
 
     public Step(String tag, Function1<? super Continuation<? super Boolean>, ? extends Object> block) {
-        Intrinsics.e(tag, StringDecoder.decode(new byte[]{}, 238));
-        Intrinsics.e(block, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 130));
         this.tag = tag;
         this.block = (Function1) block;
         this.state = 1;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import l.z.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class StepGroup {
     public final List<Step> steps;
 
     public StepGroup(String key, String name, List<Step> steps) {
-        Intrinsics.e(key, TextDecoder.decode(new byte[]{}, 11));
-        Intrinsics.e(name, TextDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(name, TextDecoder.decode(new byte[]{}, 133));
         this.key = key;
         this.name = name;
         this.steps = steps;

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterInfo {
     public final int index;
@@ -9,9 +9,9 @@ public final class ChapterInfo {
     public final String cover;
 
     public ChapterInfo(int index, String title, String url, String cover) {
-        l_2.e(title, f.c.d.a.a.a.a(new byte[]{}, 216));
-        l_2.e(url, f.c.d.a.a.b.a(new byte[]{}, 146));
-        l_2.e(cover, f.c.d.a.a.a.a(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(title, f.c.d.a.a.a.a(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(url, f.c.d.a.a.b.a(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(cover, f.c.d.a.a.a.a(new byte[]{}, 201));
         this.index = index;
         this.title = title;
         this.url = url;
@@ -40,9 +40,9 @@ public final class ChapterInfo {
         if (!(other instanceof ChapterInfo)) return false;
         ChapterInfo that = (ChapterInfo) other;
         if (!(this.index == that.index)) return false;
-        if (!l_2.a(this.title, that.title)) return false;
-        if (!l_2.a(this.url, that.url)) return false;
-        if (!l_2.a(this.cover, that.cover)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.cover, that.cover)) return false;
         return true;
     }
 

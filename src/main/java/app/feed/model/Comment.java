@@ -3,8 +3,8 @@ package app.feed.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Comment implements Parcelable {
   public final int id;
@@ -20,9 +20,9 @@ public final class Comment implements Parcelable {
   public static final Parcelable.Creator<Comment> CREATOR=new CommentCreator();
 
   public Comment(int id,String author,String body,String status,int likes){
-    l_2.e(author, f.c.d.a.a.a.a(new byte[]{}, 7));
-    l_2.e(body, f.c.d.a.a.b.a(new byte[]{}, 18));
-    l_2.e(status, f.c.d.a.a.a.a(new byte[]{}, 149));
+    Intrinsics.checkNotNullParameter(author, f.c.d.a.a.a.a(new byte[]{}, 7));
+    Intrinsics.checkNotNullParameter(body, f.c.d.a.a.b.a(new byte[]{}, 18));
+    Intrinsics.checkNotNullParameter(status, f.c.d.a.a.a.a(new byte[]{}, 149));
     this.id=id;
     this.author=author;
     this.body=body;
@@ -31,7 +31,7 @@ public final class Comment implements Parcelable {
   }
 
   // Default-argument constructor: bits 4, 8 and 16 of flag select the defaults for body, status and likes.
-  public Comment(int id,String author,String body,String status,int likes,int flag,g_2 constructorMarker){
+  public Comment(int id,String author,String body,String status,int likes,int flag,DefaultConstructorMarker constructorMarker){
     this(id,author,(flag&4)!=0 ? "" : body,(flag&8)!=0 ? "" : status,(flag&16)!=0 ? 0 : likes);
   }
 
@@ -54,9 +54,9 @@ public final class Comment implements Parcelable {
     if (!(other instanceof Comment)) return false;
     Comment that=(Comment)other;
     if (!(this.id==that.id)) return false;
-    if (!l_2.a(this.author, that.author)) return false;
-    if (!l_2.a(this.body, that.body)) return false;
-    if (!l_2.a(this.status, that.status)) return false;
+    if (!Intrinsics.areEqual(this.author, that.author)) return false;
+    if (!Intrinsics.areEqual(this.body, that.body)) return false;
+    if (!Intrinsics.areEqual(this.status, that.status)) return false;
     if (!(this.likes==that.likes)) return false;
     return true;
   }
@@ -97,7 +97,7 @@ public final class Comment implements Parcelable {
   }
 
   public final void setStatus(String v){
-    l_2.e(v, f.c.d.a.a.a.a(new byte[]{}, 99));
+    Intrinsics.checkNotNullParameter(v, f.c.d.a.a.a.a(new byte[]{}, 99));
     this.status=v;
   }
 
@@ -108,7 +108,7 @@ public final class Comment implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel,int flags){
-    l_2.e(parcel, f.c.d.a.a.a.a(new byte[]{}, 215));
+    Intrinsics.checkNotNullParameter(parcel, f.c.d.a.a.a.a(new byte[]{}, 215));
     parcel.writeInt(id);
     parcel.writeString(author);
     parcel.writeString(body);
@@ -122,7 +122,7 @@ public final class Comment implements Parcelable {
   public static final class CommentCreator implements Parcelable.Creator<Comment> {
     @Override
     public final Comment createFromParcel(Parcel parcel){
-      l_2.e(parcel, f.c.d.a.a.b.a(new byte[]{}, 247));
+      Intrinsics.checkNotNullParameter(parcel, f.c.d.a.a.b.a(new byte[]{}, 247));
       return new Comment(parcel.readInt(),parcel.readString(),parcel.readString(),parcel.readString(),parcel.readInt());
     }
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.JsonUtils;
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentList implements Parcelable {
   public final List<Comment> comments;
@@ -20,7 +20,7 @@ public final class CommentList implements Parcelable {
   public static final Parcelable.Creator<CommentList> CREATOR=new CommentListCreator();
 
   public CommentList(List<Comment> comments,long timestamp){
-    l_2.e(comments, f.c.d.a.a.b.a(new byte[]{}, 99));
+    Intrinsics.checkNotNullParameter(comments, f.c.d.a.a.b.a(new byte[]{}, 99));
     this.comments=comments;
     this.timestamp=timestamp;
   }
@@ -43,7 +43,7 @@ public final class CommentList implements Parcelable {
     if (this==other) return true;
     if (!(other instanceof CommentList)) return false;
     CommentList that=(CommentList)other;
-    if (!l_2.a(this.comments, that.comments)) return false;
+    if (!Intrinsics.areEqual(this.comments, that.comments)) return false;
     if (!(this.timestamp==that.timestamp)) return false;
     return true;
   }
@@ -65,7 +65,7 @@ public final class CommentList implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel,int flags){
-    l_2.e(parcel, f.c.d.a.a.b.a(new byte[]{}, 44));
+    Intrinsics.checkNotNullParameter(parcel, f.c.d.a.a.b.a(new byte[]{}, 44));
     parcel.writeInt(comments.size());
     for (Comment v:comments){
       v.writeToParcel(parcel,0);
@@ -77,17 +77,17 @@ public final class CommentList implements Parcelable {
     public Companion(){
     }
 
-    public Companion(g_2 constructorMarker){
+    public Companion(DefaultConstructorMarker constructorMarker){
       this();
     }
 
     public final CommentList fromJson(String json){
-      l_2.e(json, f.c.d.a.a.a.a(new byte[]{}, 190));
+      Intrinsics.checkNotNullParameter(json, f.c.d.a.a.a.a(new byte[]{}, 190));
       return JsonUtils.INSTANCE.fromJson(json,CommentList.class);
     }
 
     public final String toJson(CommentList v){
-      l_2.e(v, f.c.d.a.a.a.a(new byte[]{}, 207));
+      Intrinsics.checkNotNullParameter(v, f.c.d.a.a.a.a(new byte[]{}, 207));
       return JsonUtils.INSTANCE.toJson(v);
     }
   }
@@ -95,7 +95,7 @@ public final class CommentList implements Parcelable {
   public static final class CommentListCreator implements Parcelable.Creator<CommentList> {
     @Override
     public final CommentList createFromParcel(Parcel parcel){
-      l_2.e(parcel, f.c.d.a.a.a.a(new byte[]{}, 8));
+      Intrinsics.checkNotNullParameter(parcel, f.c.d.a.a.a.a(new byte[]{}, 8));
       int size=parcel.readInt();
       List<Comment> list=new ArrayList<Comment>(size);
       for (int i=0; i<size; i++){

@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Marker {
     public final int position;
@@ -8,8 +8,8 @@ public final class Marker {
     public final String note;
 
     public Marker(int position, String label, String note) {
-        l_2.e(label, f.c.d.a.a.b.a(new byte[]{}, 185));
-        l_2.e(note, f.c.d.a.a.a.a(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(label, f.c.d.a.a.b.a(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(note, f.c.d.a.a.a.a(new byte[]{}, 211));
         this.position = position;
         this.label = label;
         this.note = note;
@@ -33,8 +33,8 @@ public final class Marker {
         if (!(other instanceof Marker)) return false;
         Marker that = (Marker) other;
         if (!(this.position == that.position)) return false;
-        if (!l_2.a(this.label, that.label)) return false;
-        if (!l_2.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
 

@@ -2,14 +2,14 @@ package app.feed.storage;
 
 import app.debug.EventDispatcher;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
 
     public final void trackEvent(String name) {
-        l_2.e(name, f.c.d.a.a.b.a(new byte[]{}, 214));
-        e.e.a<String, String> bundle = new e.e.a<>();
+        Intrinsics.checkNotNullParameter(name, f.c.d.a.a.b.a(new byte[]{}, 214));
+        androidx.collection.ArrayMap<String, String> bundle = new androidx.collection.ArrayMap<>();
         bundle.put(f.c.d.a.a.a.a(new byte[]{}, 221), name);
         EventDispatcher.INSTANCE.logEventWithParams(f.c.d.a.a.a.a(new byte[]{}, 58), bundle);
         bundle.clear();
@@ -48,8 +48,8 @@ public final class Analytics {
     }
 
     public final void onScreenView(String screen) {
-        l_2.e(screen, f.c.d.a.a.a.a(new byte[]{}, 149));
-        e.e.a<String, String> bundle = new e.e.a<>();
+        Intrinsics.checkNotNullParameter(screen, f.c.d.a.a.a.a(new byte[]{}, 149));
+        androidx.collection.ArrayMap<String, String> bundle = new androidx.collection.ArrayMap<>();
         bundle.put(f.c.d.a.a.a.a(new byte[]{}, 59), screen);
         EventDispatcher.INSTANCE.logEventWithParams(f.c.d.a.a.b.a(new byte[]{}, 252), bundle);
         bundle.clear();

@@ -2,40 +2,40 @@ package app.feed.storage;
 
 import com.tencent.mmkv.MMKV;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
   public final MMKV prefs;
 
   // Lazily created shared instance.
-  public static final e_2 instance=g_2.b(StoreFactory.FACTORY);
+  public static final Lazy instance=LazyKt.lazy(StoreFactory.FACTORY);
 
   public static final Companion Companion=new Companion(null);
 
   public PrefsStore(){
     MMKV v=MMKV.defaultMMKV();
-    l_2.d(v, f.c.d.a.a.a.a(new byte[]{}, 176));
+    Intrinsics.checkNotNullExpressionValue(v, f.c.d.a.a.a.a(new byte[]{}, 176));
     this.prefs=v;
   }
 
-  public PrefsStore(l.z.d.g_2 constructorMarker){
+  public PrefsStore(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker){
     this();
   }
 
-  public static final e_2 getInstanceDelegate(){
+  public static final Lazy getInstanceDelegate(){
     return instance;
   }
 
   public final String getSavedName(){
     String v=prefs.decodeString(f.c.d.a.a.b.a(new byte[]{}, 201),"");
-    l_2.d(v, f.c.d.a.a.b.a(new byte[]{}, 62));
+    Intrinsics.checkNotNullExpressionValue(v, f.c.d.a.a.b.a(new byte[]{}, 62));
     return v;
   }
 
   public final void setSavedName(String v){
-    l_2.e(v, f.c.d.a.a.a.a(new byte[]{}, 115));
+    Intrinsics.checkNotNullParameter(v, f.c.d.a.a.a.a(new byte[]{}, 115));
     prefs.encode(f.c.d.a.a.b.a(new byte[]{}, 48),v);
   }
 
@@ -43,7 +43,7 @@ public final class PrefsStore {
     public Companion(){
     }
 
-    public Companion(l.z.d.g_2 constructorMarker){
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker){
       this();
     }
 

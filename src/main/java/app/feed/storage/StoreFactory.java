@@ -1,8 +1,8 @@
 package app.feed.storage;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends m_2<PrefsStore> implements l.z.c.a<PrefsStore> {
+public final class StoreFactory extends Lambda<PrefsStore> implements kotlin.jvm.functions.Function0<PrefsStore> {
     public static final StoreFactory FACTORY = new StoreFactory();
 
     public StoreFactory() {
@@ -10,7 +10,7 @@ public final class StoreFactory extends m_2<PrefsStore> implements l.z.c.a<Prefs
     }
 
     @Override
-    public final PrefsStore c() {
+    public final PrefsStore invoke() {
         return new PrefsStore(null);
     }
 }

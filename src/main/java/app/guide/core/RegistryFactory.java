@@ -1,9 +1,9 @@
 package app.guide.core;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegistryFactory extends m_2<SceneRegistry>
-    implements l.z.c.a<SceneRegistry> {
+public final class RegistryFactory extends Lambda<SceneRegistry>
+    implements kotlin.jvm.functions.Function0<SceneRegistry> {
   public static final RegistryFactory INSTANCE = new RegistryFactory();
 
   public RegistryFactory() {
@@ -11,7 +11,7 @@ public final class RegistryFactory extends m_2<SceneRegistry>
   }
 
   @Override
-  public final SceneRegistry c() {
+  public final SceneRegistry invoke() {
     return new SceneRegistry();
   }
 }

@@ -26,12 +26,12 @@ import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import app.ui.binding2.BaseBindingFragment;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Scene {
   public ItemDetails guide;
@@ -39,7 +39,7 @@ public abstract class Scene {
   public abstract ItemDetails createGuide();
 
   public boolean start(Context context) {
-    l_2.e(context, StringDecoderB.decode(new byte[]{}, 11));
+    Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 11));
     ResultPayload payload = new ResultPayload(this.getGuide().getType(), this.getIconIds(), StringDecoderB.decode(new byte[]{}, 115), StringDecoderA.decode(new byte[]{}, 123), StringDecoderA.decode(new byte[]{}, 96));
     ScenesContainerActivity.Companion.start(context, payload);
     Scene.announceDefault(this, null, 1, null);
@@ -99,10 +99,10 @@ public abstract class Scene {
     }
   }
 
-  public void showScene(f_2 fragment, ViewGroup container, SceneType type) {
-    l_2.e(fragment, StringDecoderA.decode(new byte[]{}, 117));
-    l_2.e(container, StringDecoderB.decode(new byte[]{}, 175));
-    l_2.e(type, StringDecoderB.decode(new byte[]{}, 217));
+  public void showScene(FragmentActivity fragment, ViewGroup container, SceneType type) {
+    Intrinsics.checkNotNullParameter(fragment, StringDecoderA.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(container, StringDecoderB.decode(new byte[]{}, 175));
+    Intrinsics.checkNotNullParameter(type, StringDecoderB.decode(new byte[]{}, 217));
     BaseBindingFragment content;
     switch (type) {
       case SPEED:
@@ -116,15 +116,15 @@ public abstract class Scene {
     }
 
     FragmentNavigator navigator = FragmentNavigator.instance;
-    o_2 manager = fragment.A();
-    l_2.d(manager, StringDecoderB.decode(new byte[]{}, 125));
+    FragmentManager manager = fragment.getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(manager, StringDecoderB.decode(new byte[]{}, 125));
     FragmentNavigator.performReplace$default(navigator, manager, content, container.getId(), null, 8, null);
   }
 
-  public void showSceneAlt(f_2 fragment, ViewGroup container, SceneType type) {
-    l_2.e(fragment, StringDecoderA.decode(new byte[]{}, 33));
-    l_2.e(container, StringDecoderB.decode(new byte[]{}, 181));
-    l_2.e(type, StringDecoderA.decode(new byte[]{}, 46));
+  public void showSceneAlt(FragmentActivity fragment, ViewGroup container, SceneType type) {
+    Intrinsics.checkNotNullParameter(fragment, StringDecoderA.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(container, StringDecoderB.decode(new byte[]{}, 181));
+    Intrinsics.checkNotNullParameter(type, StringDecoderA.decode(new byte[]{}, 46));
     BaseBindingFragment content;
     switch (type) {
       case SPEED:
@@ -138,19 +138,19 @@ public abstract class Scene {
     }
 
     FragmentNavigator navigator = FragmentNavigator.instance;
-    o_2 manager = fragment.A();
-    l_2.d(manager, StringDecoderB.decode(new byte[]{}, 123));
+    FragmentManager manager = fragment.getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(manager, StringDecoderB.decode(new byte[]{}, 123));
     FragmentNavigator.performReplace$default(navigator, manager, content, container.getId(), null, 8, null);
   }
 
-  public void showSceneWithCallback(f_2 fragment, ViewGroup container, Callback<Boolean> callback) {
-    l_2.e(fragment, StringDecoderB.decode(new byte[]{}, 88));
-    l_2.e(container, StringDecoderA.decode(new byte[]{}, 92));
-    l_2.e(callback, StringDecoderA.decode(new byte[]{}, 132));
+  public void showSceneWithCallback(FragmentActivity fragment, ViewGroup container, Callback<Boolean> callback) {
+    Intrinsics.checkNotNullParameter(fragment, StringDecoderB.decode(new byte[]{}, 88));
+    Intrinsics.checkNotNullParameter(container, StringDecoderA.decode(new byte[]{}, 92));
+    Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 132));
     ScenesFragment fm = ScenesFragment.Companion.newInstance(callback);
     FragmentNavigator navigator = FragmentNavigator.instance;
-    o_2 manager = fragment.A();
-    l_2.d(manager, StringDecoderA.decode(new byte[]{}, 81));
+    FragmentManager manager = fragment.getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(manager, StringDecoderA.decode(new byte[]{}, 81));
     FragmentNavigator.performReplace$default(navigator, manager, fm, container.getId(), null, 8, null);
   }
 }

@@ -49,15 +49,15 @@ import java.util.Map;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SceneRegistry {
   public static final SceneRegistry.Companion Companion = new SceneRegistry.Companion(null);
-  public static final e_2 instanceLazy = g_2.b(RegistryFactory.INSTANCE);
+  public static final Lazy instanceLazy = LazyKt.lazy(RegistryFactory.INSTANCE);
 
-  public final e_2 scenesLazy;
+  public final Lazy scenesLazy;
 
   static {
     // The decoded value is discarded.
@@ -65,7 +65,7 @@ public final class SceneRegistry {
   }
 
   public SceneRegistry() {
-    this.scenesLazy = g_2.b(ScenesMapFactory.INSTANCE);
+    this.scenesLazy = LazyKt.lazy(ScenesMapFactory.INSTANCE);
     this.registerScene(new AntivirusScene());
     this.registerScene(new CleanerScene());
     this.registerScene(new PhotoCleanScenes());
@@ -110,7 +110,7 @@ public final class SceneRegistry {
     this.registerScene(new AdScene());
   }
 
-  public static final e_2 getInstanceLazy() {
+  public static final Lazy getInstanceLazy() {
     return instanceLazy;
   }
 
@@ -123,7 +123,7 @@ public final class SceneRegistry {
   }
 
   public final boolean startScene(Context context, int type) {
-    l_2.e(context, StringDecoderA.decode(new byte[]{}, 191));
+    Intrinsics.checkNotNullParameter(context, StringDecoderA.decode(new byte[]{}, 191));
     Scene scene = this.getScene(type);
     boolean started;
     if (scene != null) {
@@ -136,18 +136,18 @@ public final class SceneRegistry {
   }
 
   public final void putScene(int type, Scene scene) {
-    l_2.e(scene, StringDecoderA.decode(new byte[]{}, 185));
+    Intrinsics.checkNotNullParameter(scene, StringDecoderA.decode(new byte[]{}, 185));
     this.getScenes().put(type, scene);
   }
 
   public final void registerScene(Scene scene) {
-    l_2.e(scene, StringDecoderA.decode(new byte[]{}, 247));
+    Intrinsics.checkNotNullParameter(scene, StringDecoderA.decode(new byte[]{}, 247));
     this.putScene(scene.getGuide().getType(), scene);
   }
 
   public static final class Companion {
     public final SceneRegistry getInstance() {
-      e_2 lazy = SceneRegistry.getInstanceLazy();
+      Lazy lazy = SceneRegistry.getInstanceLazy();
       Companion companion = SceneRegistry.Companion;
       return (SceneRegistry) lazy.getValue();
     }
@@ -159,7 +159,7 @@ public final class SceneRegistry {
     public Companion() {
     }
 
-    public Companion(l.z.d.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -3,10 +3,10 @@ package app.guide.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScenesMapFactory extends m_2<Map<Integer, Scene>>
-    implements l.z.c.a<Map<Integer, Scene>> {
+public final class ScenesMapFactory extends Lambda<Map<Integer, Scene>>
+    implements kotlin.jvm.functions.Function0<Map<Integer, Scene>> {
   public static final ScenesMapFactory INSTANCE = new ScenesMapFactory();
 
   public ScenesMapFactory() {
@@ -14,7 +14,7 @@ public final class ScenesMapFactory extends m_2<Map<Integer, Scene>>
   }
 
   @Override
-  public final Map<Integer, Scene> c() {
+  public final Map<Integer, Scene> invoke() {
     return new LinkedHashMap<>();
   }
 }

@@ -4,16 +4,16 @@ import app.data.model.PageRequest;
 import app.home.adapters.SecurityCheckDelegate;
 import app.ui.base.BaseAdapter;
 
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class AdapterFactory extends m_2<BaseAdapter> implements l.z.c.a<BaseAdapter> {
+public final class AdapterFactory extends Lambda<BaseAdapter> implements kotlin.jvm.functions.Function0<BaseAdapter> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     @Override
-    public final BaseAdapter c() {
+    public final BaseAdapter invoke() {
         BaseAdapter adapter = new BaseAdapter(0, null, null, 7, null);
-        adapter.register(y.b(PageRequest.class), new SecurityCheckDelegate());
+        adapter.register(Reflection.getOrCreateKotlinClass(PageRequest.class), new SecurityCheckDelegate());
         return adapter;
     }
 

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseActivity;
 import app.base.activity.NavActivity;
 import app.base.activity.step.Steps;
 import app.base.activity.step.Toasts;
-import app.base.data.Resource;
+import com.base.lib.common.core.data.Resource;
 import app.base.helper.StepRunner;
 import app.base.list.ListDecorator;
 import app.common.WifiStateFlow;
@@ -35,14 +35,14 @@ import app.ui.binding4.ScenesLayoutApShareBinding;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.c.p_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hotspot (AP) sharing page.
@@ -56,7 +56,7 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
     public Object session;
     public Callback<Boolean> pendingCallback;
 
-    public final e_2 adapterLazy$delegate = g_2.b(AdapterFactory.INSTANCE);
+    public final Lazy adapterLazy$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     static {
         f.c.d.a.a.a.a(new byte[]{}, 137);
@@ -66,7 +66,7 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
         return (BaseAdapter) this.adapterLazy$delegate.getValue();
     }
 
-    public final e_2 viewModelLazy$delegate = g_2.b(new ViewModelInitializer());
+    public final Lazy viewModelLazy$delegate = LazyKt.lazy(new ViewModelInitializer());
 
     public final WifiApViewModel getWifiViewModel() {
         return (WifiApViewModel) viewModelLazy$delegate.getValue();
@@ -98,8 +98,8 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(this.A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l_2.d(viewModel, f.c.d.a.a.a.a(new byte[]{}, 41));
+        ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, f.c.d.a.a.a.a(new byte[]{}, 41));
         return (ScenesViewModel) viewModel;
     }
 
@@ -112,8 +112,8 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearViewCache();
     }
 
@@ -125,12 +125,12 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
     @Override
     public void setupToolbar() {
         Toolbar toolbar = this.getBinding().toolbar;
-        l_2.d(toolbar, f.c.d.a.a.b.a(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(toolbar, f.c.d.a.a.b.a(new byte[]{}, 238));
         toolbar.setTitle(this.getViewModel().getScene().getTitle());
         this.getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                f_2 activity = ApShareFragment.this.r();
+                FragmentActivity activity = ApShareFragment.this.getActivity();
                 NavActivity navActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
                 if (navActivity != null) {
                     navActivity.navigateBack();
@@ -147,26 +147,26 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
 
     @Override
     public void onAttach(Context context) {
-        l_2.e(context, f.c.d.a.a.b.a(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(context, f.c.d.a.a.b.a(new byte[]{}, 46));
         super.onAttach(context);
         this.session = this.getWifiViewModel().attach(this);
     }
 
     @Override
     public void bindAnimation(Callback<Boolean> callback) {
-        l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 222));
         ScenesViewModel viewModel = this.getViewModel();
         LottieAnimationView animationView = this.getBinding().animationView;
-        l_2.d(animationView, f.c.d.a.a.a.a(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.a.a(new byte[]{}, 118));
         viewModel.bindAnimation(animationView, callback);
     }
 
     @Override
     public void stopAnimation(Callback<Boolean> callback) {
-        l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 200));
         ScenesViewModel viewModel = this.getViewModel();
         LottieAnimationView animationView = this.getBinding().animationView;
-        l_2.d(animationView, f.c.d.a.a.a.a(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.a.a(new byte[]{}, 40));
         viewModel.stopAnimation(animationView, callback);
     }
 
@@ -182,13 +182,13 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
 
     @Override
     public void observeState(Callback<Boolean> callback) {
-        l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 128));
         ScenesViewModel viewModel = this.getViewModel();
         LottieAnimationView animationView = this.getBinding().animationView;
-        l_2.d(animationView, f.c.d.a.a.b.a(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.b.a(new byte[]{}, 197));
         viewModel.startAnimation(animationView, callback);
         StepRunner.Companion companion = StepRunner.Companion;
-        g0 scope = this.getScope();
+        CoroutineScope scope = this.getScope();
         StepRunner runner = companion.create();
         runner.onFail(new Runnable() {
             @Override
@@ -202,65 +202,63 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
             public final void run() {
                 ScenesViewModel scenesViewModel = ApShareFragment.access$getViewModel(ApShareFragment.this);
                 LottieAnimationView view = ApShareFragment.access$getBinding(ApShareFragment.this).animationView;
-                l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 66));
+                Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.b.a(new byte[]{}, 66));
                 scenesViewModel.finishAnimation(view, callback);
             }
         });
 
         // Without a session the step passes; otherwise the dialog result decides (-1 means confirmed).
-        final class ConfirmStep extends m_2 implements l.z.c.l_2 {
+        final class ConfirmStep extends Lambda implements kotlin.jvm.functions.Function1 {
             public ConfirmStep() {
                 super(1);
             }
 
-            public final void execute(l.w.d_2<? super Boolean> continuation) {
-                l_2.e(continuation, f.c.d.a.a.b.a(new byte[]{}, 30));
+            public final void execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, f.c.d.a.a.b.a(new byte[]{}, 30));
                 if (ApShareFragment.access$getSession$p(ApShareFragment.this) == null) {
                     Boolean result = Boolean.TRUE;
-                    l.k_2.a resultCompanion = l.k_2.e;
-                    l.k_2.a(result);
+                    kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                     continuation.resumeWith(result);
                     return;
                 }
                 WifiStateFlow dialog = ConfirmDialog.Companion.newInstance();
-                o_2 fragmentManager = ApShareFragment.this.x();
-                l_2.d(fragmentManager, f.c.d.a.a.b.a(new byte[]{}, 21));
-                j.a.a.b.l_2 observable = dialog.showForResult(fragmentManager,
-                        f.c.d.a.a.a.a(new byte[]{}, 8)).I(IsMinusOneMatcher.INSTANCE);
-                l_2.d(observable, f.c.d.a.a.a.a(new byte[]{}, 29));
-                j.a.a.g.a.i(observable, null, null, new BooleanCallback(continuation), 3, null);
+                FragmentManager fragmentManager = ApShareFragment.this.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, f.c.d.a.a.b.a(new byte[]{}, 21));
+                io.reactivex.rxjava3.core.Observable observable = dialog.showForResult(fragmentManager,
+                        f.c.d.a.a.a.a(new byte[]{}, 8)).map(IsMinusOneMatcher.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(observable, f.c.d.a.a.a.a(new byte[]{}, 29));
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new BooleanCallback(continuation));
             }
 
             @Override
             public Object invoke(Object o) {
-                execute((l.w.d_2) o);
-                return s.a;
+                execute((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
         }
         Steps.addStep(this, runner, new ConfirmStep());
 
         // Queries the hotspot state; a false result falls back to checkEnabled().
-        final class StateStep extends m_2 implements l.z.c.l_2 {
+        final class StateStep extends Lambda implements kotlin.jvm.functions.Function1 {
             public StateStep() {
                 super(1);
             }
 
-            public final void execute(l.w.d_2<? super Boolean> continuation) {
-                l_2.e(continuation, f.c.d.a.a.a.a(new byte[]{}, 97));
+            public final void execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, f.c.d.a.a.a.a(new byte[]{}, 97));
                 ApShareFragment.access$getWifiViewModel(ApShareFragment.this).requestState();
-                ApShareFragment.access$getWifiViewModel(ApShareFragment.this).getStateData().h(ApShareFragment.this, new a0<Resource<Boolean>>() {
+                ApShareFragment.access$getWifiViewModel(ApShareFragment.this).getStateData().observe(ApShareFragment.this, new Observer<Resource<Boolean>>() {
                     @Override
-                    public final void d(Resource<Boolean> resource) {
-                        l_2.d(resource, f.c.d.a.a.b.a(new byte[]{}, 38));
+                    public final void onChanged(Resource<Boolean> resource) {
+                        Intrinsics.checkNotNullExpressionValue(resource, f.c.d.a.a.b.a(new byte[]{}, 38));
                         if (resource instanceof Resource.Success) {
                             Object data = ((Resource.Success) resource).getData();
-                            l_2.c(data);
+                            Intrinsics.checkNotNull(data);
                             boolean booleanValue = (Boolean) data;
                             boolean enabled = !booleanValue ? ApShareFragment.access$getWifiViewModel(ApShareFragment.this).checkEnabled() : booleanValue;
-                            l.w.d_2 target = continuation;
+                            kotlin.coroutines.Continuation target = continuation;
                             Boolean result = enabled;
-                            l.k_2.a resultCompanion = l.k_2.e;
-                            l.k_2.a(result);
+                            kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                             target.resumeWith(result);
                         } else if (resource instanceof Resource.Loading) {
                             Resource.Loading<Boolean> loading = (Resource.Loading) resource;
@@ -275,32 +273,32 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
 
             @Override
             public Object invoke(Object o) {
-                execute((l.w.d_2) o);
-                return s.a;
+                execute((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
         }
         Steps.addStep(this, runner, new StateStep());
 
         // Sets up the list and fills the adapter whenever items arrive.
-        final class ListStep extends m_2 implements l.z.c.l_2 {
+        final class ListStep extends Lambda implements kotlin.jvm.functions.Function1 {
             public ListStep() {
                 super(1);
             }
 
-            public final void execute(l.w.d_2<? super Boolean> continuation) {
-                l_2.e(continuation, f.c.d.a.a.a.a(new byte[]{}, 51));
+            public final void execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, f.c.d.a.a.a.a(new byte[]{}, 51));
                 ApShareFragment.access$getWifiViewModel(ApShareFragment.this).startLoad();
                 RecyclerView recyclerView = ApShareFragment.access$getBinding(ApShareFragment.this).recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(ApShareFragment.this.B1(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(ApShareFragment.this.requireContext(), 1, false));
                 ListDecorator decorator = new ListDecorator();
-                l_2.d(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 149));
+                Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 149));
                 decorator.attach(recyclerView).setEnabled(false);
                 recyclerView.setItemAnimator(null);
                 recyclerView.setAdapter(ApShareFragment.access$getAdapter(ApShareFragment.this));
-                ApShareFragment.access$getWifiViewModel(ApShareFragment.this).getItems().h(ApShareFragment.this, new a0<Resource<List<PageRequest>>>() {
+                ApShareFragment.access$getWifiViewModel(ApShareFragment.this).getItems().observe(ApShareFragment.this, new Observer<Resource<List<PageRequest>>>() {
                     @Override
-                    public final void d(Resource<List<PageRequest>> resource) {
-                        l_2.d(resource, f.c.d.a.a.b.a(new byte[]{}, 123));
+                    public final void onChanged(Resource<List<PageRequest>> resource) {
+                        Intrinsics.checkNotNullExpressionValue(resource, f.c.d.a.a.b.a(new byte[]{}, 123));
                         if (resource instanceof Resource.Success) {
                             Resource success = (Resource.Success) resource;
                             ApShareFragment.access$getWifiViewModel(ApShareFragment.this).getTracker()
@@ -314,49 +312,48 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
                     }
                 });
                 Boolean result = Boolean.TRUE;
-                l.k_2.a resultCompanion = l.k_2.e;
-                l.k_2.a(result);
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 continuation.resumeWith(result);
             }
 
             @Override
             public Object invoke(Object o) {
-                execute((l.w.d_2) o);
-                return s.a;
+                execute((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
         }
         Steps.addStep(this, runner, new ListStep());
 
         // Loads the data in the fragment's scope; a failed load still lets the step pass.
-        final class LoadStep extends m_2 implements l.z.c.l_2 {
+        final class LoadStep extends Lambda implements kotlin.jvm.functions.Function1 {
             public LoadStep() {
                 super(1);
             }
 
-            public final void execute(l.w.d_2<? super Boolean> continuation) {
-                l_2.e(continuation, f.c.d.a.a.a.a(new byte[]{}, 87));
-                @l.w.k.a.f_2(c = "", f = "WifiApFragment.kt", l = 159, m = "invokeSuspend")
-                final class LoadCoroutine extends l.w.k.a.k_2 implements p_2 {
+            public final void execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, f.c.d.a.a.a.a(new byte[]{}, 87));
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "WifiApFragment.kt", l = 159, m = "invokeSuspend")
+                final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
-                    public LoadCoroutine(l.w.d_2 completion) {
+                    public LoadCoroutine(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-                        l_2.e(completion, f.c.d.a.a.b.a(new byte[]{}, 122));
-                        return (l.w.d_2<s>) (l.w.d_2) new LoadCoroutine(completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        Intrinsics.checkNotNullParameter(completion, f.c.d.a.a.b.a(new byte[]{}, 122));
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadCoroutine(completion);
                     }
 
                     @Override
-                    public final Object g(Object value, Object completion) {
-                        return ((LoadCoroutine) (Object) create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+                    public final Object invoke(Object value, Object completion) {
+                        return ((LoadCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        Object suspended = l.w.j.c.c();
+                        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         int state = label;
                         Exception error;
                         if (state != 0) {
@@ -364,12 +361,12 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
                                 throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 226));
                             }
                             try {
-                                l.l_2.b(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } catch (Exception ex) {
                                 error = ex;
                             }
                         } else {
-                            l.l_2.b(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             try {
                                 WifiApViewModel viewModel = ApShareFragment.access$getWifiViewModel(ApShareFragment.this);
                                 label = 1;
@@ -380,25 +377,24 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
                                 error = ex;
                             }
                         }
-                        l.w.d_2 target = continuation;
-                        Boolean value = l.w.k.a.b.a(true);
-                        l.k_2.a resultCompanion = l.k_2.e;
-                        l.k_2.a(value);
+                        kotlin.coroutines.Continuation target = continuation;
+                        Boolean value = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
+                        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                         target.resumeWith(value);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                m.a.e_2.d(ApShareFragment.this.getScope(), null, null, new LoadCoroutine(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ApShareFragment.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(null));
             }
 
             @Override
             public Object invoke(Object o) {
-                execute((l.w.d_2) o);
-                return s.a;
+                execute((kotlin.coroutines.Continuation) o);
+                return Unit.INSTANCE;
             }
         }
         Steps.addStep(this, runner, new LoadStep());
-        m.a.e_2.d(scope, null, null, new RunStepCoroutine(runner, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunStepCoroutine(runner, null));
 
     }
 
@@ -406,27 +402,27 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final ApShareFragment newInstance(Callback<Boolean> cb) {
-            l_2.e(cb, f.c.d.a.a.b.a(new byte[]{}, 153));
+            Intrinsics.checkNotNullParameter(cb, f.c.d.a.a.b.a(new byte[]{}, 153));
             ApShareFragment fragment = new ApShareFragment();
             ApShareFragment.access$setPendingCallback$p(fragment, cb);
             return fragment;
         }
     }
 
-    final class ViewModelInitializer extends m_2<WifiApViewModel> implements l.z.c.a<WifiApViewModel> {
+    final class ViewModelInitializer extends Lambda<WifiApViewModel> implements kotlin.jvm.functions.Function0<WifiApViewModel> {
 
         public ViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final WifiApViewModel c() {
-            return new l0(ApShareFragment.this.A1()).a(WifiApViewModel.class);
+        public final WifiApViewModel invoke() {
+            return new ViewModelProvider(ApShareFragment.this.requireActivity()).get(WifiApViewModel.class);
         }
     }
 

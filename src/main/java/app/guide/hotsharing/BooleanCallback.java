@@ -1,27 +1,26 @@
 package app.guide.hotsharing;
 
-import l.k_2;
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallback extends m_2 implements l_2 {
-    public final l.w.d_2 completion;
+public final class BooleanCallback extends Lambda implements Function1 {
+    public final kotlin.coroutines.Continuation completion;
 
     @Override
     public Object invoke(Object value) {
         this.accept((Boolean) value);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(Boolean it) {
-        l.w.d_2 continuation = this.completion;
-        k_2.a resultCompanion = k_2.e;
-        k_2.a(it);
+        kotlin.coroutines.Continuation continuation = this.completion;
+        Result.Companion resultCompanion = Result.Companion;
         continuation.resumeWith(it);
     }
 
-    public BooleanCallback(l.w.d_2 continuation) {
+    public BooleanCallback(kotlin.coroutines.Continuation continuation) {
         super(1);
         this.completion = continuation;
     }

@@ -11,8 +11,8 @@ import app.ui.binding4.ConfirmDialogBinding;
 
 import java.util.HashMap;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog extends f.g.a.a.d.b {
 
@@ -22,21 +22,21 @@ public final class ConfirmDialog extends f.g.a.a.d.b {
 
 	@Override
 	public ViewDataBinding E2(LayoutInflater inflater, ViewGroup container) {
-		l_2.e(inflater, f.c.d.a.a.a.a(new byte[]{}, 245));
+		Intrinsics.checkNotNullParameter(inflater, f.c.d.a.a.a.a(new byte[]{}, 245));
 		ConfirmDialogBinding binding = ConfirmDialogBinding.inflate(inflater, container, false);
-		l_2.d(binding, f.c.d.a.a.b.a(new byte[]{}, 4));
+		Intrinsics.checkNotNullExpressionValue(binding, f.c.d.a.a.b.a(new byte[]{}, 4));
 		this.binding = binding;
 		if(binding != null) {
 			return binding;
 		} else {
-			l_2.t(f.c.d.a.a.b.a(new byte[]{}, 50));
+			Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 50));
 			throw null;
 		}
 	}
 
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.q2();
 	}
 
@@ -50,52 +50,52 @@ public final class ConfirmDialog extends f.g.a.a.d.b {
 	}
 
 	@Override
-	public void s0(Bundle savedInstanceState) {
-		super.s0(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		ConfirmDialogBinding current = this.binding;
 		if(current == null) {
-			l_2.t(f.c.d.a.a.b.a(new byte[]{}, 12));
+			Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 12));
 			throw null;
 		}
 
 		current.setTitle(f.c.d.a.a.a.a(new byte[]{}, 8));
 		current = this.binding;
 		if(current == null) {
-			l_2.t(f.c.d.a.a.b.a(new byte[]{}, 215));
+			Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 215));
 			throw null;
 		} else {
 			current.setContent(f.c.d.a.a.b.a(new byte[]{}, 95));
 			current = this.binding;
 			if(current == null) {
-				l_2.t(f.c.d.a.a.b.a(new byte[]{}, 254));
+				Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 254));
 				throw null;
 			}
 			current.confirmButton.setOnClickListener((new View.OnClickListener() {
 				@Override
 				public final void onClick(View view) {
 					ConfirmDialog.this.w2(-1);
-					ConfirmDialog.this.d2();
+					ConfirmDialog.this.dismiss();
 				}
 			}));
 			current = this.binding;
 			if(current == null) {
-				l_2.t(f.c.d.a.a.b.a(new byte[]{}, 1));
+				Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 1));
 				throw null;
 			}
 			current.cancelButton.setOnClickListener((new View.OnClickListener() {
 				@Override
 				public final void onClick(View view) {
 					ConfirmDialog.this.w2(-2);
-					ConfirmDialog.this.d2();
+					ConfirmDialog.this.dismiss();
 				}
 			}));
 		}
 	}
 
 	@Override
-	public void y0(Bundle savedInstanceState) {
-		super.y0(savedInstanceState);
-		this.m2(false);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setCancelable(false);
 	}
 
 	public static final class Factory {
@@ -103,14 +103,14 @@ public final class ConfirmDialog extends f.g.a.a.d.b {
 		}
 
 		// Overload taking Kotlin's default-constructor marker
-		public Factory(g_2 marker) {
+		public Factory(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		public final ConfirmDialog newInstance() {
 			Bundle args = new Bundle();
 			ConfirmDialog dialog = new ConfirmDialog();
-			dialog.J1(args);
+			dialog.setArguments(args);
 			return dialog;
 		}
 	}

@@ -2,38 +2,38 @@ package app.guide.hotsharing;
 
 import app.base.helper.StepRunner;
 
-import l.s;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@f_2(
+@DebugMetadata(
         c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1",
         f = "StepRunner.kt",
         l = 44,
         m = "invokeSuspend"
 )
-public final class RunStepCoroutine extends k_2 implements p_2 {
+public final class RunStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StepRunner runner;
 
 
     @Override
-    public final Object g(Object p1, Object p2) { return ((RunStepCoroutine) (Object) this.create(p1, (l.w.d_2) p2)).invokeSuspend(s.a);}
+    public final Object invoke(Object p1, Object p2) { return ((RunStepCoroutine) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);}
 
     @Override
-    public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-        l_2.e(completion, f.c.d.a.a.a.a(new byte[]{}, 180));
-        return (l.w.d_2<s>) (l.w.d_2) new RunStepCoroutine(this.runner, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, f.c.d.a.a.a.a(new byte[]{}, 180));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RunStepCoroutine(this.runner, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.label) {
             case 0:
-                l.l_2.b($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 StepRunner r = this.runner;
                 this.label = 1;
                 if (r.run(this) == suspended) {
@@ -41,16 +41,16 @@ public final class RunStepCoroutine extends k_2 implements p_2 {
                 }
                 break;
             case 1:
-                l.l_2.b($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(f.c.d.a.a.a.a(new byte[]{}, 105));
         }
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    public RunStepCoroutine(StepRunner runner, l.w.d_2 $completion) {
+    public RunStepCoroutine(StepRunner runner, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.runner = runner;
     }

@@ -106,7 +106,7 @@ public final class WifiApFragment extends BaseBindingFragment<WifiApBinding> {
     }
 
     @Override
-    public WifiApBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public WifiApBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         WifiApBinding inflate = WifiApBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }
@@ -127,7 +127,7 @@ public final class WifiApFragment extends BaseBindingFragment<WifiApBinding> {
                 }
             }
         };
-        for (LaunchStrategy strategy : l.u.j_2.i(new LaunchStrategy() {
+        for (LaunchStrategy strategy : kotlin.collections.CollectionsKt.listOf(new LaunchStrategy() {
 
             @Override
             public boolean tryLaunch(Context context) {

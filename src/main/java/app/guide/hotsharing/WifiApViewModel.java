@@ -54,11 +54,11 @@ public final class WifiApViewModel extends BaseViewModel {
         if (resource != null) {
             List<PageRequest> data = resource.getData();
             if (data != null) {
-                List list = l.u.r_2.R(data);
+                List list = kotlin.collections.CollectionsKt.toMutableList(data);
                 if (list != null) {
                     PageRequest pageRequest = (PageRequest) list.get(index);
                     list.set(index, PageRequest.copy$default(pageRequest, 0, 0, null, 3, 7, null));
-                    items.n(new Resource.Success<>(list));
+                    items.setValue(new Resource.Success<>(list));
                 }
             }
         }
@@ -100,7 +100,7 @@ public final class WifiApViewModel extends BaseViewModel {
         String password = StringDecoderB.decode(new byte[]{}, 148);
         HotspotConfig hotspotConfig = new HotspotConfig(ssid, password);
         HotspotConfig startedConfig = WifiHotspot.INSTANCE.startHotspot(hotspotConfig);
-        apInfo.n(new Resource.Success<>(startedConfig));
+        apInfo.setValue(new Resource.Success<>(startedConfig));
         Object delay = DelayKt.delay(1000L, continuation);
         return delay == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? delay : Unit.INSTANCE;
     }
@@ -119,7 +119,7 @@ public final class WifiApViewModel extends BaseViewModel {
     }
 
     public final Runnable requestPermission(ActivityResultCaller caller) {
-        writePermission.n(new Resource.Loading<>(Boolean.FALSE));
+        writePermission.setValue(new Resource.Loading<>(Boolean.FALSE));
         if (Build.VERSION.SDK_INT >= 23) {
             Application application = AppContext.getApplication();
             if (!Settings.System.canWrite(application)) {
@@ -137,20 +137,20 @@ public final class WifiApViewModel extends BaseViewModel {
                                 if (result.getResultCode() == -1) {
                                     WifiApViewModel.this.getLogger()
                                             .info(StringDecoderA.decode(new byte[]{}, 188));
-                                    WifiApViewModel.this.getWritePermission().n(new Resource.Success<>(Boolean.TRUE));
+                                    WifiApViewModel.this.getWritePermission().setValue(new Resource.Success<>(Boolean.TRUE));
                                 } else {
                                     WifiApViewModel.this.getLogger()
                                             .warn(StringDecoderB.decode(new byte[]{}, 79) + result.getResultCode() + ")");
-                                    WifiApViewModel.this.getWritePermission().n(new Resource.Success<>(Boolean.FALSE));
+                                    WifiApViewModel.this.getWritePermission().setValue(new Resource.Success<>(Boolean.FALSE));
                                 }
                             }
                         });
                 this.settingsAction = new WriteSettingsRunnable(application, launcher);
                 return this.settingsAction;
             }
-            writePermission.n(new Resource.Success<>(Boolean.TRUE));
+            writePermission.setValue(new Resource.Success<>(Boolean.TRUE));
         } else {
-            writePermission.n(new Resource.Success<>(Boolean.TRUE));
+            writePermission.setValue(new Resource.Success<>(Boolean.TRUE));
         }
         return null;
     }
@@ -237,7 +237,7 @@ public final class WifiApViewModel extends BaseViewModel {
     }
 
     public final void clearItems() {
-        List list = l.u.j_2.k(new PageRequest[0]);
-        items.n(new Resource.Success<>(list));
+        List list = kotlin.collections.CollectionsKt.mutableListOf(new PageRequest[0]);
+        items.setValue(new Resource.Success<>(list));
     }
 }

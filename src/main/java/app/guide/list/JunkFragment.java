@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.n.d.o_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.core.kit.data.cache.StoreHolder;
 import app.base.core.kit.util.file.FileUtils;
@@ -32,10 +32,10 @@ import app.device.FragmentNavigator;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ext.view.helper.IconLoader;
 
@@ -47,7 +47,7 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     public HashMap viewCache;
 
-    public final e_2 viewModelLazy = g_2.b(new JunkViewModelInitializer());
+    public final Lazy viewModelLazy = LazyKt.lazy(new JunkViewModelInitializer());
 
     static {
         StringDecoderA.decode(new byte[]{}, 194);
@@ -58,12 +58,12 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final JunkFragment newInstance(Callback<Boolean> callback) {
-            l_2.e(callback, StringDecoderB.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 182));
             JunkFragment fragment = new JunkFragment();
             JunkFragment.access$setCallback$p(fragment, callback);
             return fragment;
@@ -88,27 +88,27 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(this.A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l_2.d(viewModel, StringDecoderB.decode(new byte[]{}, 102));
+        ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderB.decode(new byte[]{}, 102));
         return (ScenesViewModel) viewModel;
     }
 
     // Creates the fragment-scoped JunkViewModel on first access
-    private final class JunkViewModelInitializer extends m_2<JunkViewModel> implements l.z.c.a<JunkViewModel> {
+    private final class JunkViewModelInitializer extends Lambda<JunkViewModel> implements kotlin.jvm.functions.Function0<JunkViewModel> {
 
         JunkViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final JunkViewModel c() {
-            return new l0(JunkFragment.this, new JunkViewModelFactory()).a(JunkViewModel.class);
+        public final JunkViewModel invoke() {
+            return new ViewModelProvider(JunkFragment.this, new JunkViewModelFactory()).get(JunkViewModel.class);
         }
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCache();
     }
 
@@ -134,7 +134,7 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
     @Override
     public void initData() {
         LinearLayout titleLayout = ((ScenesFragmentJunkBinding) this.getBinding()).titleBar.container;
-        l_2.d(titleLayout, StringDecoderA.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(titleLayout, StringDecoderA.decode(new byte[]{}, 57));
         IconLoader.setBackgroundColorRes(titleLayout, android.R.color.transparent);
 
         Toolbar toolbar = ((ScenesFragmentJunkBinding) this.getBinding()).titleBar.toolbar;
@@ -142,7 +142,7 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ComponentActivity activity = JunkFragment.this.r();
+                ComponentActivity activity = JunkFragment.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -158,17 +158,17 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        this.getViewModel().getTotalSizeData().h(this.c0(), (a0) (new a0<Long>() {
+        this.getViewModel().getTotalSizeData().observe(this.getViewLifecycleOwner(), (Observer) (new Observer<Long>() {
             @Override
-            public final void d(Long sizeInBytes) {
+            public final void onChanged(Long sizeInBytes) {
                 TextView sizeView = ((ScenesFragmentJunkBinding) JunkFragment.this.getBinding()).sizeText;
-                l_2.d(sizeView, StringDecoderA.decode(new byte[]{}, 13));
+                Intrinsics.checkNotNullExpressionValue(sizeView, StringDecoderA.decode(new byte[]{}, 13));
                 FileUtils fileUtils = FileUtils.INSTANCE;
-                l_2.d(sizeInBytes, StringDecoderA.decode(new byte[]{}, 21));
+                Intrinsics.checkNotNullExpressionValue(sizeInBytes, StringDecoderA.decode(new byte[]{}, 21));
                 long size = sizeInBytes.longValue();
                 sizeView.setText((CharSequence) fileUtils.formatSize(size));
                 TextView unitView = ((ScenesFragmentJunkBinding) JunkFragment.this.getBinding()).unitText;
-                l_2.d(unitView, StringDecoderA.decode(new byte[]{}, 147));
+                Intrinsics.checkNotNullExpressionValue(unitView, StringDecoderA.decode(new byte[]{}, 147));
                 unitView.setText((CharSequence) fileUtils.formatUnit(size));
             }
         }));
@@ -176,16 +176,16 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     @Override
     public void dispatchState(Callback<Boolean> callback) {
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 104));
         View view = ((ScenesFragmentJunkBinding) this.getBinding()).sizeText;
-        l_2.d(view, StringDecoderA.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 219));
         view.setVisibility(8);
         view = ((ScenesFragmentJunkBinding) this.getBinding()).unitText;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 170));
         view.setVisibility(8);
         ScenesViewModel viewModel = this.getSharedViewModel();
         LottieAnimationView animationView = ((ScenesFragmentJunkBinding) this.getBinding()).animationView;
-        l_2.d(animationView, StringDecoderA.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoderA.decode(new byte[]{}, 175));
         viewModel.playPreviewAnimation(animationView, callback);
     }
 
@@ -199,21 +199,21 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     @Override
     public void showRunningState(Callback<Boolean> callback) {
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 88));
         View view = ((ScenesFragmentJunkBinding) this.getBinding()).sizeText;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 18));
         view.setVisibility(0);
         view = ((ScenesFragmentJunkBinding) this.getBinding()).unitText;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 114));
         view.setVisibility(0);
         ScenesViewModel viewModel = this.getSharedViewModel();
         LottieAnimationView animationView = ((ScenesFragmentJunkBinding) this.getBinding()).animationView;
-        l_2.d(animationView, StringDecoderA.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoderA.decode(new byte[]{}, 104));
         viewModel.playLoopingAnimation(animationView, callback);
         ((ScenesViewModel) this.getSharedViewModel()).executeTasks(this.getViewModel().getTaskData(), (ProgressListener) (new ProgressListener() {
             @Override
             public void invoke(Object total, Object current, Object isComplete) {
-                this.onProgress(((Number) total).intValue(), ((Number) current).intValue(), ((Boolean) isComplete));
+                this.onProgress(((Number) total).intValue(), ((Number) current).intValue(), ((Boolean) isComplete).booleanValue());
             }
 
             public final void onProgress(int total, int current, boolean isComplete) {
@@ -221,7 +221,7 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
                 if (current >= total - 1) {
                     ScenesViewModel sharedViewModel = JunkFragment.this.getSharedViewModel();
                     LottieAnimationView lottieView = ((ScenesFragmentJunkBinding) JunkFragment.this.getBinding()).animationView;
-                    l_2.d(lottieView, StringDecoderB.decode(new byte[]{}, 92));
+                    Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoderB.decode(new byte[]{}, 92));
                     sharedViewModel.playOnceAnimation(lottieView, callback);
                 }
 
@@ -231,23 +231,23 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     @Override
     public void showFinishedState(Callback<Boolean> callback) {
-        l_2.e(callback, StringDecoderA.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 227));
         View view = ((ScenesFragmentJunkBinding) this.getBinding()).sizeText;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 145));
         view.setVisibility(8);
         view = ((ScenesFragmentJunkBinding) this.getBinding()).unitText;
-        l_2.d(view, StringDecoderA.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 21));
         view.setVisibility(8);
         if (this.getViewModel().getTaskData() != null) {
             FragmentNavigator navigator = FragmentNavigator.instance;
-            o_2 fragmentManager = this.x();
-            l_2.d(fragmentManager, StringDecoderB.decode(new byte[]{}, 123));
+            FragmentManager fragmentManager = this.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 123));
             FragmentNavigator.showFragment$default(navigator, fragmentManager, new TaskFragment(), Layouts.task_layout, null, 8, null);
         }
 
         ScenesViewModel viewModel = this.getSharedViewModel();
         LottieAnimationView animationView = ((ScenesFragmentJunkBinding) this.getBinding()).animationView;
-        l_2.d(animationView, StringDecoderA.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoderA.decode(new byte[]{}, 198));
         viewModel.playCachedAnimation(animationView, callback);
     }
 }

@@ -1,6 +1,6 @@
 package app.guide.list;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clean.CleanRecorder;
 import app.data.model.Step;
@@ -13,17 +13,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.s;
-import l.w.d_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.s0;
+import kotlinx.coroutines.DelayKt;
 
 public final class JunkViewModel
   extends BaseViewModel
 {
   public List<? extends FeedItem> junkItems;
-  public final z<Long> totalSizeData = new z();
+  public final MutableLiveData<Long> totalSizeData = new MutableLiveData();
   public long totalSize;
 
   static
@@ -52,23 +52,23 @@ public final class JunkViewModel
   
   public final void subtractItemSize(FeedItem paramFeedItem)
   {
-    Long localLong = (Long)totalSizeData.e();
+    Long localLong = (Long)totalSizeData.getValue();
     long l;
     if (localLong != null) {
       l = localLong.longValue();
     } else {
       l = 0L;
     }
-    l_2.d(Long.valueOf(l), f.c.d.a.a.a.a(new byte[]{}, 40));
+    Intrinsics.checkNotNullExpressionValue(Long.valueOf(l), f.c.d.a.a.a.a(new byte[]{}, 40));
     l -= paramFeedItem.getTimestamp();
-    z localz = totalSizeData;
+    MutableLiveData localz = totalSizeData;
     if (l < 0L) {
       l = 0L;
     }
-    localz.l(Long.valueOf(l));
+    localz.postValue(Long.valueOf(l));
   }
   
-  public final z<Long> getTotalSizeData()
+  public final MutableLiveData<Long> getTotalSizeData()
   {
     return totalSizeData;
   }
@@ -78,43 +78,43 @@ public final class JunkViewModel
     ArrayList localArrayList = new ArrayList();
 
     // Cleans the items of type 1, then waits briefly
-    final class FirstCleanStep extends l.w.k.a.k_2 implements l.z.c.l_2 {
+    final class FirstCleanStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
       public int label;
 
-      public FirstCleanStep(d_2 continuation) {
+      public FirstCleanStep(Continuation continuation) {
         super(1, continuation);
       }
 
       @Override
-      public final d_2<s> create(d_2<?> continuation) {
-        return (d_2<s>) (d_2) new FirstCleanStep(continuation);
+      public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FirstCleanStep(continuation);
       }
 
       @Override
       public final Object invoke(Object o) {
-        return ((FirstCleanStep) (Object) create((d_2) o)).invokeSuspend(s.a);
+        return ((FirstCleanStep) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
       public final Object invokeSuspend(Object o) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         if (state != 0) {
           if (state != 1) {
             if (state != 2) {
               throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 232));
             }
-            l.l_2.b(o);
-            return l.w.k.a.b.a(true);
+            kotlin.ResultKt.throwOnFailure(o);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
           }
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
         } else {
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
           List items = JunkViewModel.this.filterItems(1);
           JunkManager manager = JunkManager.Companion.getInstance();
-          j.a.a.e.d_2 consumer = new j.a.a.e.d_2<FeedItem>() {
+          io.reactivex.rxjava3.functions.Consumer consumer = new io.reactivex.rxjava3.functions.Consumer<FeedItem>() {
             @Override
-            public final void d(FeedItem item) {
+            public final void accept(FeedItem item) {
               JunkViewModel.this.subtractItemSize(item);
             }
           };
@@ -124,54 +124,54 @@ public final class JunkViewModel
           }
         }
         label = 2;
-        if (s0.a(700L, this) == suspended) {
+        if (DelayKt.delay(700L, this) == suspended) {
           return suspended;
         }
-        return l.w.k.a.b.a(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
     }
     Object localObject1 = new FirstCleanStep(null);
     Object localObject2 = f.c.d.a.a.b.a(new byte[]{}, 93);
-    localArrayList.add(new Step((String)localObject2, (l.z.c.l_2)localObject1));
+    localArrayList.add(new Step((String)localObject2, (kotlin.jvm.functions.Function1)localObject1));
 
     // Cleans the items of type 64, then waits briefly
-    final class SecondCleanStep extends l.w.k.a.k_2 implements l.z.c.l_2 {
+    final class SecondCleanStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
       public int label;
 
-      public SecondCleanStep(d_2 continuation) {
+      public SecondCleanStep(Continuation continuation) {
         super(1, continuation);
       }
 
       @Override
-      public final d_2<s> create(d_2<?> continuation) {
-        return (d_2<s>) (d_2) new SecondCleanStep(continuation);
+      public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SecondCleanStep(continuation);
       }
 
       @Override
       public final Object invoke(Object o) {
-        return ((SecondCleanStep) (Object) create((d_2) o)).invokeSuspend(s.a);
+        return ((SecondCleanStep) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
       public final Object invokeSuspend(Object o) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         if (state != 0) {
           if (state != 1) {
             if (state != 2) {
               throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 234));
             }
-            l.l_2.b(o);
-            return l.w.k.a.b.a(true);
+            kotlin.ResultKt.throwOnFailure(o);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
           }
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
         } else {
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
           List items = JunkViewModel.this.filterItems(64);
           JunkManager manager = JunkManager.Companion.getInstance();
-          j.a.a.e.d_2 consumer = new j.a.a.e.d_2<FeedItem>() {
+          io.reactivex.rxjava3.functions.Consumer consumer = new io.reactivex.rxjava3.functions.Consumer<FeedItem>() {
             @Override
-            public final void d(FeedItem item) {
+            public final void accept(FeedItem item) {
               JunkViewModel.this.subtractItemSize(item);
             }
           };
@@ -181,55 +181,55 @@ public final class JunkViewModel
           }
         }
         label = 2;
-        if (s0.a(700L, this) == suspended) {
+        if (DelayKt.delay(700L, this) == suspended) {
           return suspended;
         }
-        return l.w.k.a.b.a(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
     }
     localObject1 = new SecondCleanStep(null);
     localObject2 = f.c.d.a.a.b.a(new byte[]{}, 16);
-    localArrayList.add(new Step((String)localObject2, (l.z.c.l_2)localObject1));
+    localArrayList.add(new Step((String)localObject2, (kotlin.jvm.functions.Function1)localObject1));
 
     // Cleans the items of type 4, waits briefly and reports the finished clean
-    final class ThirdCleanStep extends l.w.k.a.k_2 implements l.z.c.l_2 {
+    final class ThirdCleanStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
       public int label;
 
-      public ThirdCleanStep(d_2 continuation) {
+      public ThirdCleanStep(Continuation continuation) {
         super(1, continuation);
       }
 
       @Override
-      public final d_2<s> create(d_2<?> continuation) {
-        return (d_2<s>) (d_2) new ThirdCleanStep(continuation);
+      public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ThirdCleanStep(continuation);
       }
 
       @Override
       public final Object invoke(Object o) {
-        return ((ThirdCleanStep) (Object) create((d_2) o)).invokeSuspend(s.a);
+        return ((ThirdCleanStep) (Object) create((Continuation) o)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
       public final Object invokeSuspend(Object o) {
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         if (state != 0) {
           if (state != 1) {
             if (state != 2) {
               throw new IllegalStateException(f.c.d.a.a.a.a(new byte[]{}, 52));
             }
-            l.l_2.b(o);
+            kotlin.ResultKt.throwOnFailure(o);
             CleanRecorder.getInstance().onJunkCleaned();
-            return l.w.k.a.b.a(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
           }
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
         } else {
-          l.l_2.b(o);
+          kotlin.ResultKt.throwOnFailure(o);
           List items = JunkViewModel.this.filterItems(4);
           JunkManager manager = JunkManager.Companion.getInstance();
-          j.a.a.e.d_2 consumer = new j.a.a.e.d_2<FeedItem>() {
+          io.reactivex.rxjava3.functions.Consumer consumer = new io.reactivex.rxjava3.functions.Consumer<FeedItem>() {
             @Override
-            public final void d(FeedItem item) {
+            public final void accept(FeedItem item) {
               JunkViewModel.this.subtractItemSize(item);
             }
           };
@@ -239,16 +239,16 @@ public final class JunkViewModel
           }
         }
         label = 2;
-        if (s0.a(700L, this) == suspended) {
+        if (DelayKt.delay(700L, this) == suspended) {
           return suspended;
         }
         CleanRecorder.getInstance().onJunkCleaned();
-        return l.w.k.a.b.a(true);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
     }
     localObject1 = new ThirdCleanStep(null);
     localObject2 = f.c.d.a.a.a.a(new byte[]{}, 42);
-    localArrayList.add(new Step((String)localObject2, (l.z.c.l_2)localObject1));
+    localArrayList.add(new Step((String)localObject2, (kotlin.jvm.functions.Function1)localObject1));
     localObject1 = new StepGroup(f.c.d.a.a.b.a(new byte[]{}, 246), "", localArrayList);
     return (StepGroup)localObject1;
   }
@@ -266,7 +266,7 @@ public final class JunkViewModel
         totalSize += localFeedItem.getTimestamp();
       }
     }
-    totalSizeData.n(Long.valueOf(totalSize));
+    totalSizeData.setValue(Long.valueOf(totalSize));
   }
 
   public static final class Companion {}

@@ -1,17 +1,17 @@
 package app.guide.list;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JunkViewModelFactory
-  implements l0.b
+  implements ViewModelProvider.Factory
 {
   @Override
-  public <T extends j0> T a(Class<T> paramClass)
+  public <T extends ViewModel> T create(Class<T> paramClass)
   {
-    l_2.e(paramClass, f.c.d.a.a.b.a(new byte[]{}, 142));
+    Intrinsics.checkNotNullParameter(paramClass, f.c.d.a.a.b.a(new byte[]{}, 142));
     if (paramClass.isAssignableFrom(JunkViewModel.class)) {
       return (T)new JunkViewModel();
     }

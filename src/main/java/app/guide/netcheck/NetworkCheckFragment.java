@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import e.p.a0;
-import e.p.l0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.LayoutIds;
 import app.navigation.RouteNavigator;
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NetworkCheckFragment
   extends BaseBindingFragment<NetworkCheckHeaderBinding, NetworkCheckViewModel>
@@ -30,9 +30,9 @@ public final class NetworkCheckFragment
   public HashMap _$_findViewCache;
   
   @Override
-  public void F0()
+  public void onDestroyView()
   {
-    super.F0();
+    super.onDestroyView();
     _$_clearFindViewByIdCache();
   }
   
@@ -49,8 +49,8 @@ public final class NetworkCheckFragment
   public NetworkCheckViewModel createViewModel()
   {
     ViewModelFactory localViewModelFactory = new ViewModelFactory();
-    Object localObject = new l0(A1(), (l0.b)localViewModelFactory).a(NetworkCheckViewModel.class);
-    l_2.d(localObject, f.c.d.a.a.a.a(new byte[]{}, 91));
+    Object localObject = new ViewModelProvider(requireActivity(), (ViewModelProvider.Factory)localViewModelFactory).get(NetworkCheckViewModel.class);
+    Intrinsics.checkNotNullExpressionValue(localObject, f.c.d.a.a.a.a(new byte[]{}, 91));
     return (NetworkCheckViewModel)localObject;
   }
   
@@ -64,33 +64,33 @@ public final class NetworkCheckFragment
   public void initData()
   {
     TextView localTextView = ((NetworkCheckHeaderBinding)getBinding()).linkText;
-    l_2.d(localTextView, f.c.d.a.a.a.a(new byte[]{}, 60));
+    Intrinsics.checkNotNullExpressionValue(localTextView, f.c.d.a.a.a.a(new byte[]{}, 60));
     localTextView.setText((CharSequence)f.c.d.a.a.b.a(new byte[]{}, 232));
     int i = 8;
     Object localObject = ((NetworkCheckHeaderBinding)getBinding()).linkText;
-    l_2.d(localObject, f.c.d.a.a.a.a(new byte[]{}, 205));
+    Intrinsics.checkNotNullExpressionValue(localObject, f.c.d.a.a.a.a(new byte[]{}, 205));
     localObject = ((TextView)localObject).getPaint();
-    l_2.d(localObject, f.c.d.a.a.b.a(new byte[]{}, 220));
+    Intrinsics.checkNotNullExpressionValue(localObject, f.c.d.a.a.b.a(new byte[]{}, 220));
     ((TextPaint)localObject).setFlags(i);
     localObject = ((NetworkCheckHeaderBinding)getBinding()).linkText;
-    l_2.d(localObject, f.c.d.a.a.a.a(new byte[]{}, 199));
+    Intrinsics.checkNotNullExpressionValue(localObject, f.c.d.a.a.a.a(new byte[]{}, 199));
 
     // Opens the route and passes the current device list along
-    final class LinkClickAction extends m_2 implements l.z.c.l_2 {
+    final class LinkClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
       public LinkClickAction() {
         super(1);
       }
 
       public final void onClick(View view) {
-        Context context = NetworkCheckFragment.this.B1();
+        Context context = NetworkCheckFragment.this.requireContext();
 
-        final class FillPostcard extends m_2 implements l.z.c.l_2 {
+        final class FillPostcard extends Lambda implements kotlin.jvm.functions.Function1 {
           public FillPostcard() {
             super(1);
           }
 
           public final void configure(Postcard postcard) {
-            List<StringPair> list = (List) ((NetworkCheckViewModel) NetworkCheckFragment.this.getViewModel()).getDevices().e();
+            List<StringPair> list = (List) ((NetworkCheckViewModel) NetworkCheckFragment.this.getViewModel()).getDevices().getValue();
             if (list != null && list instanceof ArrayList) {
               postcard.withParcelableArrayList(f.c.d.a.a.b.a(new byte[]{}, 79),
                       (ArrayList) list);
@@ -100,7 +100,7 @@ public final class NetworkCheckFragment
           @Override
           public Object invoke(Object o) {
             configure((Postcard) o);
-            return l.s.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         RouteNavigator.navigate(context,
@@ -110,7 +110,7 @@ public final class NetworkCheckFragment
       @Override
       public Object invoke(Object o) {
         onClick((View) o);
-        return l.s.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     ViewClicksKt.setOnDebouncedClickFn((TextView)localObject, new LinkClickAction());
@@ -123,12 +123,12 @@ public final class NetworkCheckFragment
   public void observeViewModel()
   {
     super.observeViewModel();
-    ((NetworkCheckViewModel)getViewModel()).getDevices().h(c0(), new a0()
+    ((NetworkCheckViewModel)getViewModel()).getDevices().observe(getViewLifecycleOwner(), new Observer()
     {
       public final void d(List<StringPair> paramAnonymousList)
       {
         TextView localTextView = ((NetworkCheckHeaderBinding)getBinding()).countText;
-        l_2.d(localTextView, f.c.d.a.a.b.a(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(localTextView, f.c.d.a.a.b.a(new byte[]{}, 12));
         StringBuilder localStringBuilder = new StringBuilder();
         localStringBuilder.append(f.c.d.a.a.a.a(new byte[]{}, 253));
         localStringBuilder.append(paramAnonymousList != null ? paramAnonymousList.size() : 0);
@@ -137,7 +137,7 @@ public final class NetworkCheckFragment
       }
 
       @Override
-      public void d(Object paramAnonymousObject)
+      public void onChanged(Object paramAnonymousObject)
       {
         d((List)paramAnonymousObject);
       }

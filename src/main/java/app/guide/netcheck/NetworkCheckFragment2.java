@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.common.ToastUtil;
 import app.data.model.StringPair;
 import app.debug.EventDispatcher;
@@ -33,18 +33,18 @@ import app.util.KeywordSpanner;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNetworkCheckBinding, ScenesViewModel> {
 
     public static final Factory Companion = new Factory(null);
     public Callback<Boolean> resultCallback;
     public HashMap viewCache;
-    public final e_2 viewModel$delegate;
-    public final e_2 adapter$delegate;
+    public final Lazy viewModel$delegate;
+    public final Lazy adapter$delegate;
 
     static {
         PrimaryStringDecoder.decode(new byte[]{}, 30);
@@ -54,7 +54,7 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
         public Factory() {
         }
 
-        public Factory(l.z.d.g_2 g_2) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker g_2) {
             this();
         }
 
@@ -66,20 +66,20 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
     }
 
     public NetworkCheckFragment2() {
-        final class viewModel$Delegate extends m_2<NetworkCheckViewModel> implements l.z.c.a<NetworkCheckViewModel> {
+        final class viewModel$Delegate extends Lambda<NetworkCheckViewModel> implements kotlin.jvm.functions.Function0<NetworkCheckViewModel> {
             public viewModel$Delegate() {
                 super(0);
             }
 
             @Override
-            public final NetworkCheckViewModel c() {
-                return new l0(A1(), new ViewModelFactory()).a(NetworkCheckViewModel.class);
+            public final NetworkCheckViewModel invoke() {
+                return new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(NetworkCheckViewModel.class);
             }
         }
         viewModel$Delegate viewmodel_delegate = new viewModel$Delegate();
-        this.viewModel$delegate = g_2.b(viewmodel_delegate);
+        this.viewModel$delegate = LazyKt.lazy(viewmodel_delegate);
         RegistryProvider registryProvider = RegistryProvider.INSTANCE;
-        this.adapter$delegate = g_2.b(registryProvider);
+        this.adapter$delegate = LazyKt.lazy(registryProvider);
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
         }
     }
 
-    public final f_2 getAdapter() {
-        return (f_2) this.adapter$delegate.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter$delegate.getValue();
     }
 
     public final NetworkCheckViewModel getViewModel() {
@@ -108,9 +108,9 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
 
     @Override
     public void observeWifi(Callback<Boolean> callback) {
-        getViewModel().getWifiResult().h(c0(), new a0<ResultHolder<ConnectionInfo>>() {
+        getViewModel().getWifiResult().observe(getViewLifecycleOwner(), new Observer<ResultHolder<ConnectionInfo>>() {
             @Override
-            public final void d(ResultHolder<ConnectionInfo> result) {
+            public final void onChanged(ResultHolder<ConnectionInfo> result) {
                 ConnectionInfo connectionInfo = result.getData();
                 if (connectionInfo != null) {
                     showWifiInfo(connectionInfo);
@@ -125,7 +125,7 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ViewModelFactory()).a(ScenesViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(ScenesViewModel.class);
         return (ScenesViewModel) viewModel;
     }
 
@@ -137,9 +137,9 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().getDevices().h(c0(), new a0<List<StringPair>>() {
+        getViewModel().getDevices().observe(getViewLifecycleOwner(), new Observer<List<StringPair>>() {
             @Override
-            public final void d(List<StringPair> list) {
+            public final void onChanged(List<StringPair> list) {
                 showDevices(list);
             }
         });
@@ -157,9 +157,9 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
         TextView textView = getBinding().networkCheckCountTv;
         textView.setText(KeywordSpanner.INSTANCE.colorKeywords(str, new String[]{String.valueOf(size)},
                 Color.parseColor(PrimaryStringDecoder.decode(new byte[]{}, 208))));
-        getAdapter().L(list);
-        getAdapter().j();
-        getBinding().networkCheckRecycler.k1(getAdapter().e() - 1);
+        getAdapter().setItems(list);
+        getAdapter().notifyDataSetChanged();
+        getBinding().networkCheckRecycler.scrollToPosition(getAdapter().getItemCount() - 1);
     }
 
     public final void showWifiInfo(ConnectionInfo connectionInfo) {
@@ -168,8 +168,8 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -181,18 +181,18 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
     @Override
     public void setupViews() {
         LinearLayout layout = getBinding().includeHeader.headerLayout;
-        p.a.a.c.a(layout, android.R.color.transparent);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(layout, android.R.color.transparent);
         Toolbar toolbar = getBinding().includeHeader.toolbar;
         toolbar.setTitle(getSharedViewModel().getSceneConfig().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventDispatcher.Companion.dispatch(PrimaryStringDecoder.decode(new byte[]{}, 221));
-                getSharedViewModel().getBackEvent().n(Boolean.TRUE);
+                getSharedViewModel().getBackEvent().setValue(Boolean.TRUE);
             }
         });
         RecyclerView recyclerView = getBinding().networkCheckRecycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(B1()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
     public final void bindScanState(Callback<Boolean> callback) {
         getSharedViewModel().playLoopingAnimation(getBinding().networkCheckLottie, callback);
         // Plays the finish animation once the device scan has completed, whatever its outcome
-        final class ScanResultHandler extends m_2 implements l.z.c.l_2 {
+        final class ScanResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             public ScanResultHandler() {
                 super(1);
             }
@@ -222,7 +222,7 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
             @Override
             public Object invoke(Object o) {
                 onScanFinished((Boolean) o);
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
         getViewModel().scanWifiDevice(new ScanResultHandler());

@@ -2,7 +2,7 @@ package app.guide.netcheck;
 
 import android.util.Log;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.model.StringPair;
 import app.network.manager.ConnectionInfo;
@@ -17,15 +17,15 @@ import app.util.ScopeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.s;
-import l.w.k.a.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NetworkCheckViewModel
         extends BaseViewModel {
 
     public final SecurityModule repository;
-    public final z<List<StringPair>> devices = new z<>();
-    public final z<ResultHolder<ConnectionInfo>> wifiResult = new z<>();
+    public final MutableLiveData<List<StringPair>> devices = new MutableLiveData<>();
+    public final MutableLiveData<ResultHolder<ConnectionInfo>> wifiResult = new MutableLiveData<>();
 
     static {
         PrimaryStringDecoder.decode(new byte[]{}, 254);
@@ -50,14 +50,14 @@ public final class NetworkCheckViewModel
             message = PrimaryStringDecoder.decode(new byte[]{}, 128);
             error = ResultHolder.Companion.error$default(companion, 0, message, 1, null);
         }
-        this.wifiResult.n(error);
+        this.wifiResult.setValue(error);
     }
 
-    public final z<List<StringPair>> getDevices() {
+    public final MutableLiveData<List<StringPair>> getDevices() {
         return this.devices;
     }
 
-    public final z<ResultHolder<ConnectionInfo>> getWifiResult() {
+    public final MutableLiveData<ResultHolder<ConnectionInfo>> getWifiResult() {
         return this.wifiResult;
     }
 
@@ -66,39 +66,39 @@ public final class NetworkCheckViewModel
         loadWifiState();
     }
 
-    public final void scanWifiDevice(l.z.c.l_2<? super Boolean, s> onResult) {
-        final class ScanWifiDeviceContinuation extends k_2 implements l.z.c.l_2 {
+    public final void scanWifiDevice(kotlin.jvm.functions.Function1<? super Boolean, Unit> onResult) {
+        final class ScanWifiDeviceContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
 
-            public ScanWifiDeviceContinuation(l.w.d_2 completion) {
+            public ScanWifiDeviceContinuation(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final l.w.d_2<s> create(l.w.d_2<?> completion) {
-                return (l.w.d_2<s>) (l.w.d_2) new ScanWifiDeviceContinuation(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScanWifiDeviceContinuation(completion);
             }
 
             @Override
             public final Object invoke(Object o) {
-                return ((ScanWifiDeviceContinuation) (Object) create((l.w.d_2) o)).invokeSuspend(s.a);
+                return ((ScanWifiDeviceContinuation) (Object) create((kotlin.coroutines.Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object coroutineSuspended = l.w.j.c.c();
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 boolean booleanValue;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 23));
                     }
-                    l.l_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     booleanValue = (Boolean) result;
-                    onResult.invoke(l.w.k.a.b.a(booleanValue));
+                    onResult.invoke(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue));
                 } else {
-                    l.l_2.b(result);
-                    ResultHolder<ConnectionInfo> resultHolder = NetworkCheckViewModel.this.getWifiResult().e();
+                    kotlin.ResultKt.throwOnFailure(result);
+                    ResultHolder<ConnectionInfo> resultHolder = NetworkCheckViewModel.this.getWifiResult().getValue();
                     ConnectionInfo connectionInfo;
                     String ip;
                     if (resultHolder != null && (connectionInfo = resultHolder.getData()) != null) {
@@ -108,20 +108,20 @@ public final class NetworkCheckViewModel
                     }
                     boolean z = ip == null || ip.length() == 0;
                     if (z) {
-                        onResult.invoke(l.w.k.a.b.a(false));
+                        onResult.invoke(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false));
                     } else {
                         List<StringPair> arrayList = new ArrayList<>();
                         SecurityGateway gateway = repository.getChecker();
 
-                        e.i.m.a<StringPair> consumer = new e.i.m.a<StringPair>() {
+                        androidx.core.util.Consumer<StringPair> consumer = new androidx.core.util.Consumer<StringPair>() {
                             @Override
-                            public final void d(StringPair stringPair) {
+                            public final void accept(StringPair stringPair) {
                                 Log.i(SecondaryStringDecoder.decode(new byte[]{}, 214),
                                         PrimaryStringDecoder.decode(new byte[]{}, 156) + stringPair);
 
                                 List list = arrayList;
                                 list.add(stringPair);
-                                NetworkCheckViewModel.this.getDevices().l(arrayList);
+                                NetworkCheckViewModel.this.getDevices().postValue(arrayList);
                             }
                         };
                         label = 1;
@@ -130,10 +130,10 @@ public final class NetworkCheckViewModel
                             return coroutineSuspended;
                         }
                         booleanValue = (Boolean) result;
-                        onResult.invoke(l.w.k.a.b.a(booleanValue));
+                        onResult.invoke(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(booleanValue));
                     }
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
         ScopeUtils.launchInScope(this, new ScanWifiDeviceContinuation(null));

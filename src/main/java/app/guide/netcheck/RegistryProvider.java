@@ -1,13 +1,13 @@
 package app.guide.netcheck;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.data.model.StringPair;
 import app.home.adapters.WifiDeviceDelegate;
 
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class RegistryProvider extends m_2<f_2> implements l.z.c.a<f_2> {
+public final class RegistryProvider extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
     public static final RegistryProvider INSTANCE = new RegistryProvider();
 
     public RegistryProvider() {
@@ -15,9 +15,9 @@ public final class RegistryProvider extends m_2<f_2> implements l.z.c.a<f_2> {
     }
 
     @Override
-    public final f_2 c() {
-        f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-        itemAdapter.I(y.b(StringPair.class), new WifiDeviceDelegate());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+        itemAdapter.register(Reflection.getOrCreateKotlinClass(StringPair.class), new WifiDeviceDelegate());
         return itemAdapter;
     }
 }

@@ -1,17 +1,17 @@
 package app.guide.netcheck;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.security.SecurityModule;
 import app.strings.SecondaryStringDecoder;
 
-public final class ViewModelFactory implements l0.b {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public ViewModelFactory() {
     }
 
     @Override
-    public <T extends j0> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(NetworkCheckViewModel.class)) {
             return (T) new NetworkCheckViewModel(new SecurityModule());
         }

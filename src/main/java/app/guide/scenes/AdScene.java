@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.core.text.crypt.strings.StringDecoderA;
 import app.core.text.crypt.strings.StringDecoderB;
-import app.lib.base.callback.Callback;
+import app.dalvaren.Callback;
 import app.device.FragmentNavigator;
 import app.guide.core.Scene;
 import app.data.model.DialogContent;
@@ -15,15 +15,15 @@ import app.guide.list.JunkFragment;
 
 import java.util.List;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
-import l.u.j_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AdScene extends Scene {
 
     @Override
-    public void showScene(f_2 host, ViewGroup container, SceneType type) {
+    public void showScene(FragmentActivity host, ViewGroup container, SceneType type) {
         Intrinsics.checkNotNullParameter(host, StringDecoderB.decode(new byte[]{}, 207));
         Intrinsics.checkNotNullParameter(container, StringDecoderA.decode(new byte[]{}, 88));
         Intrinsics.checkNotNullParameter(type, StringDecoderA.decode(new byte[]{}, 244));
@@ -32,7 +32,7 @@ public final class AdScene extends Scene {
     }
 
     @Override
-    public void showSceneAlt(f_2 host, ViewGroup container, SceneType type) {
+    public void showSceneAlt(FragmentActivity host, ViewGroup container, SceneType type) {
         Intrinsics.checkNotNullParameter(host, StringDecoderB.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullParameter(container, StringDecoderA.decode(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(type, StringDecoderB.decode(new byte[]{}, 202));
@@ -40,20 +40,20 @@ public final class AdScene extends Scene {
     }
 
     @Override
-    public void showSceneWithCallback(f_2 host, ViewGroup container, Callback<Boolean> callback) {
+    public void showSceneWithCallback(FragmentActivity host, ViewGroup container, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(host, StringDecoderA.decode(new byte[]{}, 172));
         Intrinsics.checkNotNullParameter(container, StringDecoderB.decode(new byte[]{}, 237));
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 148));
         JunkFragment fragment = JunkFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.instance;
-        o_2 manager = host.A();
+        FragmentManager manager = host.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, StringDecoderA.decode(new byte[]{}, 221));
         FragmentNavigator.replaceWithDefaults(navigator, manager, fragment, container.getId(), null, 8, null);
     }
 
     @Override
     public List<Integer> getIconIds() {
-        return j_2.c(new Integer[]{1, 3});
+        return CollectionsKt.arrayListOf(new Integer[]{1, 3});
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AdScene extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return j_2.c(new String[]{});
+        return CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

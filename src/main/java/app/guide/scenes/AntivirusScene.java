@@ -18,13 +18,13 @@ public final class AntivirusScene extends Scene {
     @NotNull
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? l.u.j_2.c(new Integer[]{Integer.valueOf(10)}) : l.u.j_2.c(new Integer[]{Integer.valueOf(8)});
+        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(10)}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(8)});
     }
 
     @NotNull
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @NotNull

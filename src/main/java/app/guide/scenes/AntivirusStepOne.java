@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 // Waits 700 ms, then reports the step as successful.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$1", f = "AntivirusScenes.kt", l = {58}, m = "invokeSuspend")
-public final class AntivirusStepOne extends SuspendLambda implements Function1 {
+public final class AntivirusStepOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public AntivirusStepOne(Continuation completion) {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 // Waits 700 ms, then reports the step as successful.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$3", f = "AntivirusScenes.kt", l = {66}, m = "invokeSuspend")
-public final class AntivirusStepThree extends SuspendLambda implements Function1 {
+public final class AntivirusStepThree extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public AntivirusStepThree(Continuation completion) {

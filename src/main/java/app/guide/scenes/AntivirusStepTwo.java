@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 // Waits 700 ms, then reports the step as successful.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.AntivirusScenes$getTaskData$2", f = "AntivirusScenes.kt", l = {62}, m = "invokeSuspend")
-public final class AntivirusStepTwo extends SuspendLambda implements Function1 {
+public final class AntivirusStepTwo extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public AntivirusStepTwo(Continuation completion) {

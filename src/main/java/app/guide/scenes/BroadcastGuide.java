@@ -19,7 +19,7 @@ public final class BroadcastGuide extends Scene {
     public boolean start(Context context) {
         Intent intent = new Intent(StringDecoderB.decode(new byte[]{}, 58));
         // local (in-process) broadcast
-        e.r.a.a.b(context).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         Scene.announceDefault$default(this, null, 1, null);
         return true;
     }

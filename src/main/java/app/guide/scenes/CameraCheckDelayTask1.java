@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: CameraCheckScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.CameraCheckScenes$getTaskData$1", f = "CameraCheckScenes.kt", l = {58}, m = "invokeSuspend")
-public final class CameraCheckDelayTask1 extends SuspendLambda implements Function1 {
+public final class CameraCheckDelayTask1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public CameraCheckDelayTask1(Continuation completion) {

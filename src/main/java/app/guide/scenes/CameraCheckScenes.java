@@ -22,9 +22,9 @@ public final class CameraCheckScenes extends Scene {
     @Override
     public List<Integer> getIconIds() {
         if (FeatureChecker.INSTANCE.isEnabled()) {
-            return l.u.j_2.c(new Integer[]{11});
+            return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{11});
         } else {
-            return l.u.j_2.c(new Integer[]{13});
+            return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{13});
         }
     }
 
@@ -50,7 +50,7 @@ public final class CameraCheckScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

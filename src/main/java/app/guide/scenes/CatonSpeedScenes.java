@@ -22,7 +22,7 @@ extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? l.u.j_2.c(new Integer[]{8}) : l.u.j_2.c(new Integer[]{7});
+        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{8}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{7});
     }
 
     @Override
@@ -41,7 +41,7 @@ extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

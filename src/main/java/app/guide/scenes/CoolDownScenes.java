@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoolDownScenes
 extends Scene {
     @Override
-    public void showSceneWithCallback(e.n.d.f_2 fragment, ViewGroup viewGroup, Callback<Boolean> callback) {
+    public void showSceneWithCallback(androidx.fragment.app.FragmentActivity fragment, ViewGroup viewGroup, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 224));
         Intrinsics.checkNotNullParameter(viewGroup, TextDecoder.decode(new byte[]{}, 35));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 104));
         CoolDownFragment coolDownFragment = CoolDownFragment.Companion.newInstance(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        e.n.d.o_2 fragmentManager = fragment.A();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 212));
         // mask 8: the fourth argument takes its default value
         FragmentNavigator.replace$default(fragmentNavigator, fragmentManager, coolDownFragment, viewGroup.getId(), null, 8, null);
@@ -36,7 +36,7 @@ extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return l.u.j_2.c(new Integer[]{5, 33});
+        return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{5, 33});
     }
 
     @Override
@@ -46,7 +46,7 @@ extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

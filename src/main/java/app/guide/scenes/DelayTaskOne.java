@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Step task: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.example.sceneslib.manager.scenes.model.SingleSpeedScenes$getTaskData$1", f = "SingleSpeedScenes.kt", i = {}, l = {53}, m = "invokeSuspend", n = {}, s = {})
-public final class DelayTaskOne extends SuspendLambda implements Function1 {
+public final class DelayTaskOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayTaskOne(Continuation continuation) {

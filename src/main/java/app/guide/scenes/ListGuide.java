@@ -13,18 +13,18 @@ import app.guide.list.JunkFragment;
 import app.dalvaren.Callback;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class ListGuide extends Scene {
     @Override
     public List<Integer> getIconIds() {
-        return l.u.j_2.c(new Integer[]{1, 3});
+        return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{1, 3});
     }
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ListGuide extends Scene {
     }
 
     @Override
-    public void showSceneWithCallback(f_2 host, ViewGroup container, Callback<Boolean> callback) {
+    public void showSceneWithCallback(FragmentActivity host, ViewGroup container, Callback<Boolean> callback) {
         JunkFragment create = JunkFragment.Companion.create(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        o_2 fragmentManager = host.A();
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
         // mask 8: the last argument keeps its default value
         FragmentNavigator.replace$default(fragmentNavigator, fragmentManager, create, container.getId(), null, 8, null);
     }

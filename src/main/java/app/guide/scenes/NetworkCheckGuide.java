@@ -14,8 +14,8 @@ import app.guide.netcheck.NetworkCheckFragment2;
 import app.dalvaren.Callback;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class NetworkCheckGuide extends Scene {
     @Override
@@ -34,18 +34,18 @@ public final class NetworkCheckGuide extends Scene {
     }
 
     @Override
-    public void showSceneAlt(f_2 host, ViewGroup container, SceneType sceneType) {
+    public void showSceneAlt(FragmentActivity host, ViewGroup container, SceneType sceneType) {
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        o_2 fragmentManager = host.A();
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
         // mask 8: the last argument keeps its default value
         FragmentNavigator.replace$default(fragmentNavigator, fragmentManager, new NetworkCheckFragment(), container.getId(), null, 8, null);
     }
 
     @Override
-    public void showSceneWithCallback(f_2 host, ViewGroup container, Callback<Boolean> callback) {
+    public void showSceneWithCallback(FragmentActivity host, ViewGroup container, Callback<Boolean> callback) {
         NetworkCheckFragment2 create = NetworkCheckFragment2.Companion.create(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        o_2 fragmentManager = host.A();
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
         FragmentNavigator.replace$default(fragmentNavigator, fragmentManager, create, container.getId(), null, 8, null);
     }
 }

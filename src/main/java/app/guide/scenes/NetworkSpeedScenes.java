@@ -22,7 +22,7 @@ public final class NetworkSpeedScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return l.u.j_2.c(14, 1);
+        return kotlin.collections.CollectionsKt.arrayListOf(14, 1);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NetworkSpeedScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c();
+        return kotlin.collections.CollectionsKt.arrayListOf();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NetworkSpeedScenes extends Scene {
                 f.c.d.a.a.a.a(new byte[]{}, 144),
                 f.c.d.a.a.a.a(new byte[]{}, 72),
                 f.c.d.a.a.a.a(new byte[]{}, 238)
-                        + l.c0.h_2.h(new IntRange(10, 20), Random.Default)
+                        + kotlin.ranges.RangesKt.random(new IntRange(10, 20), Random.Default)
                         + f.c.d.a.a.b.a(new byte[]{}, 43),
                 f.c.d.a.a.a.a(new byte[]{}, 26)
         );

@@ -10,9 +10,9 @@ import app.data.model.ItemDetails;
 import app.data.model.Size;
 import app.guide.core.Scene;
 import app.scenes.networktest.NetworkTestFragment;
-import app.suite.dalvaren.callback.Callback;
-import e.n.d.f_2;
-import e.n.d.o_2;
+import app.dalvaren.Callback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
@@ -25,13 +25,13 @@ public final class NetworkTestScenes extends Scene {
 
     @Override
     public void showSceneWithCallback(
-            f_2 fragment,
+            FragmentActivity fragment,
             ViewGroup container,
             Callback<Boolean> callback
     ) {
         NetworkTestFragment networkTestFragment = NetworkTestFragment.INSTANCE.newInstance(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
-        o_2 childFragmentManager = fragment.A();
+        FragmentManager childFragmentManager = fragment.getSupportFragmentManager();
         FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, networkTestFragment, container.getId(), null, 8, null);
     }
 
@@ -42,7 +42,7 @@ public final class NetworkTestScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.INSTANCE.isEnabled() ? null : l.u.j_2.c(7);
+        return FeatureChecker.INSTANCE.isEnabled() ? null : kotlin.collections.CollectionsKt.arrayListOf(7);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class NetworkTestScenes extends Scene {
                 f.c.d.a.a.a.a(new byte[]{}, 87),
                 f.c.d.a.a.a.a(new byte[]{}, 149),
                 f.c.d.a.a.a.a(new byte[]{}, 18),
-                f.c.d.a.a.a.a(new byte[]{}, 85) + l.c0.h_2.h(new IntRange(10, 20), Random.Default) + f.c.d.a.a.b.a(new byte[]{}, 249),
+                f.c.d.a.a.a.a(new byte[]{}, 85) + kotlin.ranges.RangesKt.random(new IntRange(10, 20), Random.Default) + f.c.d.a.a.b.a(new byte[]{}, 249),
                 f.c.d.a.a.b.a(new byte[]{}, 120)
         );
     }

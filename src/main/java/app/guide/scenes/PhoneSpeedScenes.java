@@ -36,12 +36,12 @@ import kotlinx.coroutines.DelayKt;
 public class PhoneSpeedScenes extends Scene {
 
     @Override
-    public void showScene(e.n.d.f_2 activity, ViewGroup targetView, SceneType level) {
+    public void showScene(androidx.fragment.app.FragmentActivity activity, ViewGroup targetView, SceneType level) {
         super.showScene(activity, targetView, SceneType.LABEL);
     }
 
     @Override
-    public void showSceneAlt(e.n.d.f_2 activity, ViewGroup targetView, SceneType level) {
+    public void showSceneAlt(androidx.fragment.app.FragmentActivity activity, ViewGroup targetView, SceneType level) {
         super.showSceneAlt(activity, targetView, SceneType.LABEL);
     }
 
@@ -52,8 +52,8 @@ public class PhoneSpeedScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? l.u.j_2.c(new Integer[]{2})
-                : l.u.j_2.c(new Integer[]{3});
+        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{2})
+                : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{3});
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PhoneSpeedScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.support.text.codec.strings.StringDecoderA;
 import app.support.text.codec.strings.StringDecoderB;
 import java.util.ArrayList;
 import java.util.List;
-import l.u.j_2;
+import kotlin.collections.CollectionsKt;
 
 public class PowerSaveScenes extends Scene {
 
@@ -25,9 +25,9 @@ public class PowerSaveScenes extends Scene {
     public List<Integer> getIconIds() {
         boolean isEnabled = FeatureChecker.INSTANCE.isEnabled();
         if (isEnabled) {
-            return j_2.c(new Integer[]{33});
+            return CollectionsKt.arrayListOf(new Integer[]{33});
         } else {
-            return j_2.c(new Integer[]{7});
+            return CollectionsKt.arrayListOf(new Integer[]{7});
         }
     }
 
@@ -52,7 +52,7 @@ public class PowerSaveScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return j_2.c(new String[]{});
+        return CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

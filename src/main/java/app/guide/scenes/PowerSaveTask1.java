@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$1", f = "PowerSaveScenes.kt", l = {58}, m = "invokeSuspend")
-public final class PowerSaveTask1 extends SuspendLambda implements Function1 {
+public final class PowerSaveTask1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTask1(Continuation $completion) {
@@ -24,7 +24,7 @@ public final class PowerSaveTask1 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderB.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 96));
         return (Continuation<Unit>) (Continuation) new PowerSaveTask1(completion);
     }
 

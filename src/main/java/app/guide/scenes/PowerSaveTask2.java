@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$2", f = "PowerSaveScenes.kt", l = {62}, m = "invokeSuspend")
-public final class PowerSaveTask2 extends SuspendLambda implements Function1 {
+public final class PowerSaveTask2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTask2(Continuation $completion) {
@@ -23,7 +23,7 @@ public final class PowerSaveTask2 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderB.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 138));
         return (Continuation<Unit>) (Continuation) new PowerSaveTask2(completion);
     }
 

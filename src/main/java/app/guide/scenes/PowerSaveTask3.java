@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.PowerSaveScenes$getTaskData$3", f = "PowerSaveScenes.kt", l = {66}, m = "invokeSuspend")
-public final class PowerSaveTask3 extends SuspendLambda implements Function1 {
+public final class PowerSaveTask3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public PowerSaveTask3(Continuation $completion) {
@@ -24,7 +24,7 @@ public final class PowerSaveTask3 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderB.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 139));
         return (Continuation<Unit>) (Continuation) new PowerSaveTask3(completion);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: runs the junk manager with type 16, waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$1", f = "QQCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
-public final class QQCleanTask1 extends SuspendLambda implements Function1 {
+public final class QQCleanTask1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public QQCleanTask1(Continuation $completion) {
@@ -24,7 +24,7 @@ public final class QQCleanTask1 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderA.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderA.decode(new byte[]{}, 100));
         return (Continuation<Unit>) (Continuation) new QQCleanTask1(completion);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$2", f = "QQCleanScenes.kt", l = {65}, m = "invokeSuspend")
-public final class QQCleanTask2 extends SuspendLambda implements Function1 {
+public final class QQCleanTask2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public QQCleanTask2(Continuation $completion) {
@@ -24,7 +24,7 @@ public final class QQCleanTask2 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderB.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 128));
         return (Continuation<Unit>) (Continuation) new QQCleanTask2(completion);
     }
 

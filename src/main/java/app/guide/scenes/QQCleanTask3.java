@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Task step: waits 700 ms, then reports success.
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.QQCleanScenes$getTaskData$3", f = "QQCleanScenes.kt", l = {69}, m = "invokeSuspend")
-public final class QQCleanTask3 extends SuspendLambda implements Function1 {
+public final class QQCleanTask3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public QQCleanTask3(Continuation $completion) {
@@ -23,7 +23,7 @@ public final class QQCleanTask3 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoderB.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 110));
         return (Continuation<Unit>) (Continuation) new QQCleanTask3(completion);
     }
 

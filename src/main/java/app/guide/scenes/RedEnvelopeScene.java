@@ -14,7 +14,7 @@ public final class RedEnvelopeScene extends Scene {
     public boolean start(@NotNull Context context) {
         Intent intent = new Intent(f.c.d.a.a.b.a(new byte[]{}, 198));
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
-        broadcastManager.d(intent);
+        broadcastManager.sendBroadcast(intent);
         announceDefault$default(this, null, 1, null);
         return true;
     }

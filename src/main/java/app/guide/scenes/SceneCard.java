@@ -12,7 +12,7 @@ import app.support.text.codec.strings.StringDecoderA;
 import app.support.text.codec.strings.StringDecoderB;
 import java.util.ArrayList;
 import java.util.List;
-import l.u.j_2;
+import kotlin.collections.CollectionsKt;
 
 public class SceneCard extends Scene {
 
@@ -27,7 +27,7 @@ public class SceneCard extends Scene {
         if (isEnabled) {
             return null;
         } else {
-            return j_2.c(new Integer[]{13, 6});
+            return CollectionsKt.arrayListOf(new Integer[]{13, 6});
         }
     }
 
@@ -53,7 +53,7 @@ public class SceneCard extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return j_2.c(new String[]{});
+        return CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

@@ -13,10 +13,10 @@ import ui.scenes.securitycheck.SecurityCheckFragment;
 
 public final class SecurityCheckScene extends Scene {
     @Override
-    public void showSceneWithCallback(@NotNull e.n.d.f_2 fragment, @NotNull ViewGroup container, @NotNull Callback<Boolean> iSceneCallback) {
+    public void showSceneWithCallback(@NotNull androidx.fragment.app.FragmentActivity fragment, @NotNull ViewGroup container, @NotNull Callback<Boolean> iSceneCallback) {
         SecurityCheckFragment securityFragment = SecurityCheckFragment.Companion.newInstance(iSceneCallback);
         FragmentNavigator instance = FragmentNavigator.INSTANCE;
-        e.n.d.o_2 supportFragmentManager = fragment.A();
+        androidx.fragment.app.FragmentManager supportFragmentManager = fragment.getSupportFragmentManager();
         FragmentNavigator.replace$default(instance, supportFragmentManager, securityFragment, container.getId(), null, 8, null);
     }
 

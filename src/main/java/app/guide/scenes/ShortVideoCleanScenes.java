@@ -11,7 +11,7 @@ import com.util.text.codec.impl.StringDecoder;
 import com.util.text.codec.impl.StringDecrypter;
 import java.util.ArrayList;
 import java.util.List;
-import l.u.j_2;
+import kotlin.collections.CollectionsKt;
 
 public class ShortVideoCleanScenes extends Scene {
     @Override
@@ -21,7 +21,7 @@ public class ShortVideoCleanScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return j_2.c(10, 11);
+        return CollectionsKt.arrayListOf(10, 11);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ShortVideoCleanScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return j_2.c();
+        return CollectionsKt.arrayListOf();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
 
 /** First step of the short-video task: runs a junk scan, then pauses briefly. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$1", f = "ShortVideoCleanScenes.kt", l = {55, 56}, m = "invokeSuspend")
-public final class ShortVideoTaskOne extends SuspendLambda implements Function1 {
+public final class ShortVideoTaskOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -30,7 +30,7 @@ public final class ShortVideoTaskOne extends SuspendLambda implements Function1 
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecrypter.decrypt(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(completion, StringDecrypter.decrypt(new byte[]{}, 111));
         return (Continuation<Unit>) (Continuation) new ShortVideoTaskOne(completion);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 /** Third step of the short-video task: pauses briefly. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$3", f = "ShortVideoCleanScenes.kt", l = {64}, m = "invokeSuspend")
-public final class ShortVideoTaskThree extends SuspendLambda implements Function1 {
+public final class ShortVideoTaskThree extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -28,7 +28,7 @@ public final class ShortVideoTaskThree extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 106));
         return (Continuation<Unit>) (Continuation) new ShortVideoTaskThree(completion);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 /** Second step of the short-video task: pauses briefly. */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.ShortVideoCleanScenes$getTaskData$2", f = "ShortVideoCleanScenes.kt", l = {60}, m = "invokeSuspend")
-public final class ShortVideoTaskTwo extends SuspendLambda implements Function1 {
+public final class ShortVideoTaskTwo extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -28,7 +28,7 @@ public final class ShortVideoTaskTwo extends SuspendLambda implements Function1 
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 249));
         return (Continuation<Unit>) (Continuation) new ShortVideoTaskTwo(completion);
     }
 

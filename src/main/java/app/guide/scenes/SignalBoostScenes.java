@@ -2,7 +2,7 @@ package app.guide.scenes;
 
 import android.view.ViewGroup;
 import app.device.FragmentNavigator;
-import com.app.common.callback.Callback;
+import app.dalvaren.Callback;
 import com.app.sceneslib.R;
 import app.data.model.DialogContent;
 import app.data.model.ItemDetails;
@@ -11,21 +11,21 @@ import app.guide.core.Scene;
 import scenes.signalboost.SignalBoostFragment;
 import com.util.text.codec.impl.StringDecoder;
 import com.util.text.codec.impl.StringDecrypter;
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SignalBoostScenes extends Scene {
 
     @Override
-    public void showSceneWithCallback(f_2 host, ViewGroup viewGroup, Callback<Boolean> callback) {
-        Intrinsics.e(host, StringDecrypter.decrypt(new byte[]{}, 52));
-        Intrinsics.e(viewGroup, StringDecoder.decode(new byte[]{}, 18));
-        Intrinsics.e(callback, StringDecoder.decode(new byte[]{}, 255));
+    public void showSceneWithCallback(FragmentActivity host, ViewGroup viewGroup, Callback<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(host, StringDecrypter.decrypt(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 255));
         SignalBoostFragment fragment = SignalBoostFragment.Companion.newInstance(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
-        o_2 fragmentManager = host.A();
-        Intrinsics.d(fragmentManager, StringDecoder.decode(new byte[]{}, 228));
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 228));
         // mask 8: the fourth argument takes its default value
         FragmentNavigator.showFragment$default(fragmentNavigator, fragmentManager, fragment, viewGroup.getId(), null, 8, null);
     }

@@ -17,7 +17,7 @@ import junk.manager.JunkManager;
 @DebugMetadata(c="com.vellafen.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$1", f="CatonSpeedScenes.kt", i={}, l={60, 61}, m="invokeSuspend", n={}, s={})
 public final class TaskDataFirstStep
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public int label;
 
     public TaskDataFirstStep(Continuation continuation) {

@@ -16,7 +16,7 @@ import junk.manager.JunkManager;
 @DebugMetadata(c="com.vellafen.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$2", f="CatonSpeedScenes.kt", i={}, l={65, 66}, m="invokeSuspend", n={}, s={})
 public final class TaskDataSecondStep
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public int label;
 
     public TaskDataSecondStep(Continuation continuation) {

@@ -16,7 +16,7 @@ import app.strings.TextDecoder;
 @DebugMetadata(c="com.vellafen.sceneslib.manager.scenes.model.CatonSpeedScenes$getTaskData$3", f="CatonSpeedScenes.kt", i={}, l={70}, m="invokeSuspend", n={}, s={})
 public final class TaskDataThirdStep
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public int label;
 
     public TaskDataThirdStep(Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * 延迟 700 毫秒后返回 true
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$3", f = "NetworkSpeedScenes.kt", l = {61}, m = "invokeSuspend")
-public final class TaskThree extends SuspendLambda implements Function1 {
+public final class TaskThree extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskThree(Continuation continuation) {

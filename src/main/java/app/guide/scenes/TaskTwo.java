@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * 延迟 700 毫秒后返回 true
  */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.NetworkSpeedScenes$getTaskData$2", f = "NetworkSpeedScenes.kt", l = {57}, m = "invokeSuspend")
-public final class TaskTwo extends SuspendLambda implements Function1 {
+public final class TaskTwo extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public TaskTwo(Continuation continuation) {

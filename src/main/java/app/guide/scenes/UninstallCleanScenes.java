@@ -22,9 +22,9 @@ public final class UninstallCleanScenes extends Scene {
     @Override
     public List<Integer> getIconIds() {
         if (FeatureChecker.INSTANCE.isEnabled()) {
-            return l.u.j_2.c(new Integer[]{14});
+            return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{14});
         } else {
-            return l.u.j_2.c(new Integer[]{6});
+            return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{6});
         }
     }
 
@@ -50,7 +50,7 @@ public final class UninstallCleanScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return l.u.j_2.c(new String[]{});
+        return kotlin.collections.CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

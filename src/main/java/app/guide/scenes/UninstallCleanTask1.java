@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: UninstallCleanScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$1", f = "UninstallCleanScenes.kt", l = {60, 61}, m = "invokeSuspend")
-public final class UninstallCleanTask1 extends SuspendLambda implements Function1 {
+public final class UninstallCleanTask1 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public UninstallCleanTask1(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 /* compiled from: UninstallCleanScenes.kt */
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.UninstallCleanScenes$getTaskData$2", f = "UninstallCleanScenes.kt", l = {65}, m = "invokeSuspend")
-public final class UninstallCleanTask2 extends SuspendLambda implements Function1 {
+public final class UninstallCleanTask2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public UninstallCleanTask2(Continuation completion) {

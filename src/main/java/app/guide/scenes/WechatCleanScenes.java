@@ -13,7 +13,7 @@ import app.data.model.StepGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 微信清理的场景
@@ -28,7 +28,7 @@ public class WechatCleanScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return j_2.c(new Integer[]{2, 5});
+        return CollectionsKt.arrayListOf(new Integer[]{2, 5});
     }
 
     @Override
@@ -56,7 +56,7 @@ public class WechatCleanScenes extends Scene {
 
     @Override
     public List<String> getLabels() {
-        return j_2.c(new String[]{});
+        return CollectionsKt.arrayListOf(new String[]{});
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$1", f = "WechatCleanScenes.kt", l = {56,
         57}, m = "invokeSuspend")
-public final class WechatCleanStartTask extends SuspendLambda implements Function1 {
+public final class WechatCleanStartTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public WechatCleanStartTask(Continuation completion) {

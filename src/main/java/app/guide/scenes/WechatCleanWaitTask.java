@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "com.vellafen.sceneslib.manager.scenes.model.WechatCleanScenes$getTaskData$2", f = "WechatCleanScenes.kt", l = 61, m = "invokeSuspend")
-public final class WechatCleanWaitTask extends SuspendLambda implements Function1 {
+public final class WechatCleanWaitTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public WechatCleanWaitTask(Continuation completion) {

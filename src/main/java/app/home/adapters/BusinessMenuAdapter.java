@@ -33,46 +33,46 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
 
     @Override
     public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l.z.d.l_2.e(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 254));
-        l.z.d.l_2.e(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 148));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 254));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 148));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_menu_business, viewGroup, false);
-        l.z.d.l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 224));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.b.a(new byte[]{}, 224));
         return new BusinessMenuViewHolder(view);
     }
 
     public final class BusinessMenuViewHolder extends BindingViewHolder<ExtendedParcelState, BusinessMenuBinding> implements View.OnClickListener {
         public BusinessMenuViewHolder(View view) {
             super(view);
-            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 167));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 167));
             ViewClicksKt.setOnDebouncedClick(((BusinessMenuBinding) getBinding()).container, this);
             ViewClicksKt.setOnDebouncedClick(((BusinessMenuBinding) getBinding()).actionButton, this);
         }
 
         @Override
         public void bind(ExtendedParcelState extendedParcelState) {
-            l.z.d.l_2.e(extendedParcelState, f.c.d.a.a.a.a(new byte[]{}, 124));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedParcelState, f.c.d.a.a.a.a(new byte[]{}, 124));
             ((BusinessMenuBinding) getBinding()).setItem(extendedParcelState);
             Scene scene = SceneRegistry.Companion.getScenes().getScene(extendedParcelState.getSceneKey());
             if (scene == null) {
                 TextView textView = ((BusinessMenuBinding) getBinding()).titleText;
-                l.z.d.l_2.d(textView, f.c.d.a.a.a.a(new byte[]{}, 249));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.a.a(new byte[]{}, 249));
                 textView.setText(f.c.d.a.a.b.a(new byte[]{}, 235));
                 return;
             }
             ImageView imageView = ((BusinessMenuBinding) getBinding()).iconImage;
-            l.z.d.l_2.d(imageView, f.c.d.a.a.a.a(new byte[]{}, 120));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, f.c.d.a.a.a.a(new byte[]{}, 120));
             p.a.a.c.b(imageView, extendedParcelState.getIcon());
             TextView textView2 = ((BusinessMenuBinding) getBinding()).titleText;
-            l.z.d.l_2.d(textView2, f.c.d.a.a.a.a(new byte[]{}, 111));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, f.c.d.a.a.a.a(new byte[]{}, 111));
             textView2.setText(scene.getGuide().getTitle());
             TextView textView3 = ((BusinessMenuBinding) getBinding()).descriptionText;
-            l.z.d.l_2.d(textView3, f.c.d.a.a.b.a(new byte[]{}, 157));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, f.c.d.a.a.b.a(new byte[]{}, 157));
             textView3.setText(scene.getGuide().getDescription());
             Button button = ((BusinessMenuBinding) getBinding()).actionButton;
-            l.z.d.l_2.d(button, f.c.d.a.a.a.a(new byte[]{}, 81));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, f.c.d.a.a.a.a(new byte[]{}, 81));
             button.setText(scene.getGuide().getButtonText());
             ViewGroup viewGroup = ((BusinessMenuBinding) getBinding()).container;
-            l.z.d.l_2.d(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 64));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 64));
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             if (layoutParams != null) {
                 RecyclerView.o_2 marginLayoutParams = (RecyclerView.o_2) layoutParams;
@@ -85,7 +85,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (next instanceof ExtendedParcelState) {
-                            z = l.z.d.l_2.a(next, extendedParcelState);
+                            z = kotlin.jvm.internal.Intrinsics.areEqual(next, extendedParcelState);
                             break;
                         }
                     }
@@ -98,7 +98,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
 
         @Override
         public void onClick(View view) {
-            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 62));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 62));
             OnItemClickListener<ExtendedParcelState> listener = BusinessMenuAdapter.this.getListener();
             if (listener != null) {
                 int layoutPosition = getLayoutPosition();

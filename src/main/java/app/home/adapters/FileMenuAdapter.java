@@ -23,17 +23,17 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
 
     @Override
     public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l.z.d.l_2.e(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 145));
-        l.z.d.l_2.e(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 243));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 145));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 243));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_file_menu, viewGroup, false);
-        l.z.d.l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 6));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.b.a(new byte[]{}, 6));
         return new FileMenuViewHolder(view);
     }
 
     public final class FileMenuViewHolder extends BindingViewHolder<ItemInfo, FileMenuBinding> {
         public FileMenuViewHolder(View view) {
             super(view);
-            l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 47));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 47));
 
             final class ItemClickFunction extends m_2 implements l.z.c.l_2 {
                 public ItemClickFunction() {
@@ -41,7 +41,7 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
                 }
 
                 public final void handleClick(View view) {
-                    l.z.d.l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 194));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 194));
                     OnItemClickListener<ItemInfo> listener = FileMenuAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = FileMenuViewHolder.this.getLayoutPosition();
@@ -66,15 +66,15 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
         @Override
         @SuppressLint("")
         public void bind(ItemInfo itemInfo) {
-            l.z.d.l_2.e(itemInfo, f.c.d.a.a.b.a(new byte[]{}, 4));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemInfo, f.c.d.a.a.b.a(new byte[]{}, 4));
             TextView textView = ((FileMenuBinding) getBinding()).iconText;
-            l.z.d.l_2.d(textView, f.c.d.a.a.b.a(new byte[]{}, 87));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.b.a(new byte[]{}, 87));
             textView.setText(itemInfo.getIcon());
             TextView textView2 = ((FileMenuBinding) getBinding()).nameText;
-            l.z.d.l_2.d(textView2, f.c.d.a.a.b.a(new byte[]{}, 159));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, f.c.d.a.a.b.a(new byte[]{}, 159));
             textView2.setText(itemInfo.getName());
             ImageView imageView = ((FileMenuBinding) getBinding()).imageView;
-            l.z.d.l_2.d(imageView, f.c.d.a.a.b.a(new byte[]{}, 239));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, f.c.d.a.a.b.a(new byte[]{}, 239));
             p.a.a.c.b(imageView, itemInfo.getId());
         }
     }

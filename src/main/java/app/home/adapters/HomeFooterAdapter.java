@@ -22,28 +22,28 @@ public final class HomeFooterAdapter extends BaseBindingAdapter<Integer> {
 
     @Override
     public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l.z.d.l_2.e(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 76));
-        l.z.d.l_2.e(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 218));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 76));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 218));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_home_footer, viewGroup, false);
-        l.z.d.l_2.d(view, f.c.d.a.a.a.a(new byte[]{}, 204));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.a.a(new byte[]{}, 204));
         return new FooterViewHolder(view);
     }
 
     public final class FooterViewHolder extends BindingViewHolder<Integer, FooterBinding> {
         public FooterViewHolder(View view) {
             super(view);
-            l.z.d.l_2.e(view, f.c.d.a.a.b.a(new byte[]{}, 116));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.b.a(new byte[]{}, 116));
         }
 
         @Override
         public void bind(Integer num) {
-            l.z.d.l_2.e(num, f.c.d.a.a.a.a(new byte[]{}, 119));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, f.c.d.a.a.a.a(new byte[]{}, 119));
             String count = num.toString();
-            l.z.d.l_2.d(count, f.c.d.a.a.b.a(new byte[]{}, 15));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(count, f.c.d.a.a.b.a(new byte[]{}, 15));
             String value = new StringBuilder().append(ResourceUtils.instance.getText2(StringIds.app_name))
                     .append(f.c.d.a.a.a.a(new byte[]{}, 232)).append(count).append('\u5929').toString();
             TextView textView = ((FooterBinding) getBinding()).footerText;
-            l.z.d.l_2.d(textView, f.c.d.a.a.b.a(new byte[]{}, 90));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.b.a(new byte[]{}, 90));
             textView.setText(KeywordSpanner.instance.colorKeywords(value, new String[]{count},
                     Color.parseColor(f.c.d.a.a.a.a(new byte[]{}, 115))));
         }

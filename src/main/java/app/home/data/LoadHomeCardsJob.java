@@ -30,7 +30,7 @@ public final class LoadHomeCardsJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDeobfuscator.deobfuscate(new byte[0], 209));
+        Intrinsics.checkNotNullParameter(completion, StringDeobfuscator.deobfuscate(new byte[0], 209));
         return (Continuation<Unit>) (Continuation) new LoadHomeCardsJob(completion);
     }
 
@@ -50,7 +50,7 @@ public final class LoadHomeCardsJob extends SuspendLambda implements Function2 {
             if (storedA.length() > 0) {
                 Type type = new HomeCardListType().getType();
                 JsonUtils jsonUtils = JsonUtils.instance;
-                Intrinsics.d(type, StringDeobfuscator.deobfuscate(new byte[0], 83));
+                Intrinsics.checkNotNullExpressionValue(type, StringDeobfuscator.deobfuscate(new byte[0], 83));
                 list = (List) jsonUtils.fromJsonType(storedA, type);
             }
             if (list == null || list.isEmpty()) {

@@ -28,7 +28,7 @@ public final class LoadSceneCardsJob extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDeobfuscator.deobfuscate(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(completion, StringDeobfuscator.deobfuscate(new byte[0], 142));
         return (Continuation<Unit>) (Continuation) new LoadSceneCardsJob(completion);
     }
 
@@ -47,7 +47,7 @@ public final class LoadSceneCardsJob extends SuspendLambda implements Function2 
             if (storedB.length() > 0) {
                 Type type = new SceneCardListType().getType();
                 JsonUtils jsonUtils = JsonUtils.instance;
-                Intrinsics.d(type, StringDeobfuscator.deobfuscate(new byte[0], 247));
+                Intrinsics.checkNotNullExpressionValue(type, StringDeobfuscator.deobfuscate(new byte[0], 247));
                 list = (List) jsonUtils.fromJsonType(storedB, type);
             }
             if (list == null || list.isEmpty()) {

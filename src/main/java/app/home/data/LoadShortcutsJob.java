@@ -29,7 +29,7 @@ public final class LoadShortcutsJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[0], 18));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 18));
         return (Continuation<Unit>) (Continuation) new LoadShortcutsJob(completion);
     }
 
@@ -49,7 +49,7 @@ public final class LoadShortcutsJob extends SuspendLambda implements Function2 {
             if (storedC.length() > 0) {
                 Type type = new ShortcutListType().getType();
                 JsonUtils jsonUtils = JsonUtils.instance;
-                Intrinsics.d(type, StringDeobfuscator.deobfuscate(new byte[0], 210));
+                Intrinsics.checkNotNullExpressionValue(type, StringDeobfuscator.deobfuscate(new byte[0], 210));
                 list = (List) jsonUtils.fromJsonType(storedC, type);
             }
             return (list == null || list.isEmpty()) ? new ArrayList() : list;

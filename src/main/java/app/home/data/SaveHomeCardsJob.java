@@ -28,7 +28,7 @@ public final class SaveHomeCardsJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[0], 192));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 192));
         return (Continuation<Unit>) (Continuation) new SaveHomeCardsJob(this.list, completion);
     }
 

@@ -28,7 +28,7 @@ public final class SaveSceneCardsJob extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDecoder.decode(new byte[0], 133));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 133));
         return (Continuation<Unit>) (Continuation) new SaveSceneCardsJob(this.list, completion);
     }
 

@@ -29,7 +29,7 @@ public final class SaveShortcutsJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, StringDeobfuscator.deobfuscate(new byte[0], 25));
+        Intrinsics.checkNotNullParameter(completion, StringDeobfuscator.deobfuscate(new byte[0], 25));
         return (Continuation<Unit>) (Continuation) new SaveShortcutsJob(this.list, completion);
     }
 

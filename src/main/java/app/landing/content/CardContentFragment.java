@@ -21,32 +21,32 @@ import app.storage3.AnalyticsLogger;
 import app.ui.base.BaseAdapter;
 import app.ui.binding2.BaseBindingFragment;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class CardContentFragment extends BaseBindingFragment<CardContentBinding, ScenesViewModel> {
     public HashMap viewCache;
 
-    public final e_2 adapterLazy = g_2.b(new AdapterInitializer());
+    public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l_2.d(viewModel, f.c.d.a.a.b.a(new byte[]{}, 242));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, f.c.d.a.a.b.a(new byte[]{}, 242));
         return (ScenesViewModel) viewModel;
     }
 
@@ -81,8 +81,8 @@ public final class CardContentFragment extends BaseBindingFragment<CardContentBi
     @Override
     public void initData() {
         RecyclerView recyclerView = ((CardContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 171));
-        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 171));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -94,57 +94,57 @@ public final class CardContentFragment extends BaseBindingFragment<CardContentBi
 
     }
 
-    public final f_2 getAdapter() {
-        return (f_2) adapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapterLazy.getValue();
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     public final void updateAdapter(List<?> list) {
         RecyclerView recyclerView = ((CardContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 246));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((CardContentBinding) getBinding()).recyclerView;
-            l_2.d(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 134));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 134));
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().L(list);
-        getAdapter().j();
+        getAdapter().setItems(list);
+        getAdapter().notifyDataSetChanged();
     }
 
-    private final class AdapterInitializer extends m_2<f_2> implements l.z.c.a<f_2> {
+    private final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
         AdapterInitializer() {
             super(0);
         }
 
         @Override
-        public final f_2 c() {
-            f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-            l.d0.b sceneClass = y.b(Scene.class);
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+            kotlin.reflect.KClass sceneClass = Reflection.getOrCreateKotlinClass(Scene.class);
             BaseAdapter landingGuideAdapter = new LandingGuideAdapter();
             landingGuideAdapter.setListener(new BaseAdapter.OnItemClickListener<Scene>() {
                 @Override
                 public void onItemClick(View view, int position, Scene item) {
-                    l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 2));
-                    l_2.e(item, f.c.d.a.a.b.a(new byte[]{}, 41));
+                    Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 2));
+                    Intrinsics.checkNotNullParameter(item, f.c.d.a.a.b.a(new byte[]{}, 41));
                     AnalyticsLogger.INSTANCE.logClick(CardContentFragment.this.getViewModel().getSceneConfig().getId());
-                    Context context = CardContentFragment.this.B1();
-                    l_2.d(context, f.c.d.a.a.b.a(new byte[]{}, 114));
+                    Context context = CardContentFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, f.c.d.a.a.b.a(new byte[]{}, 114));
                     item.start(context);
-                    CardContentFragment.this.getViewModel().getLoading().n(Boolean.TRUE);
+                    CardContentFragment.this.getViewModel().getLoading().setValue(Boolean.TRUE);
                 }
             });
-            s unit = s.a;
-            itemAdapter.I(sceneClass, landingGuideAdapter);
-            l.d0.b adEntryClass = y.b(AdEntry.class);
-            e.n.d.f_2 activity = CardContentFragment.this.A1();
-            l_2.d(activity, f.c.d.a.a.a.a(new byte[]{}, 171));
+            Unit unit = Unit.INSTANCE;
+            itemAdapter.register(sceneClass, landingGuideAdapter);
+            kotlin.reflect.KClass adEntryClass = Reflection.getOrCreateKotlinClass(AdEntry.class);
+            androidx.fragment.app.FragmentActivity activity = CardContentFragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 171));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, CardEventListener.instance, 6, null);
-            itemAdapter.I(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(adEntryClass, nativeAdAdapter);
             return itemAdapter;
         }
     }

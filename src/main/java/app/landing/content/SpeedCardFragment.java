@@ -24,31 +24,31 @@ import app.storage3.AnalyticsLogger;
 import app.ui.base.BaseAdapter;
 import app.ui.binding2.BaseBindingFragment;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBinding, ScenesViewModel> {
     public HashMap viewCache;
 
-    public final e_2 adapterLazy = g_2.b(new AdapterInitializer());
+    public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l_2.d(viewModel, f.c.d.a.a.a.a(new byte[]{}, 19));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, f.c.d.a.a.a.a(new byte[]{}, 19));
         return (ScenesViewModel) viewModel;
     }
 
@@ -72,7 +72,7 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
                     scaledAdImage = AdStyleFactory.create(new ClickableAdType(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ComponentActivity activity = SpeedCardFragment.this.r();
+                            ComponentActivity activity = SpeedCardFragment.this.getActivity();
                             if (activity != null) {
                                 activity.onBackPressed();
                             }
@@ -91,7 +91,7 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
             scaledAdImage = AdStyleFactory.create(new ClickableAdType(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ComponentActivity activity = SpeedCardFragment.this.r();
+                    ComponentActivity activity = SpeedCardFragment.this.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
@@ -113,8 +113,8 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
     @Override
     public void initData() {
         RecyclerView recyclerView = ((SpeedContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 46));
-        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 46));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -126,57 +126,57 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
 
     }
 
-    public final f_2 getAdapter() {
-        return (f_2) adapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapterLazy.getValue();
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     public final void updateAdapter(List<?> list) {
         RecyclerView recyclerView = ((SpeedContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.a.a(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.a.a(new byte[]{}, 113));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((SpeedContentBinding) getBinding()).recyclerView;
-            l_2.d(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 225));
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().L(list);
-        getAdapter().j();
+        getAdapter().setItems(list);
+        getAdapter().notifyDataSetChanged();
     }
 
-    private final class AdapterInitializer extends m_2<f_2> implements l.z.c.a<f_2> {
+    private final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
         AdapterInitializer() {
             super(0);
         }
 
         @Override
-        public final f_2 c() {
-            f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-            l.d0.b sceneClass = y.b(Scene.class);
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+            kotlin.reflect.KClass sceneClass = Reflection.getOrCreateKotlinClass(Scene.class);
             BaseAdapter landingGuideDelegate = new LandingGuideDelegate();
             landingGuideDelegate.setListener(new BaseAdapter.OnItemClickListener<Scene>() {
                 @Override
                 public void onItemClick(View view, int position, Scene item) {
-                    l_2.e(view, f.c.d.a.a.a.a(new byte[]{}, 126));
-                    l_2.e(item, f.c.d.a.a.b.a(new byte[]{}, 19));
+                    Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 126));
+                    Intrinsics.checkNotNullParameter(item, f.c.d.a.a.b.a(new byte[]{}, 19));
                     AnalyticsLogger.INSTANCE.logClick(SpeedCardFragment.this.getViewModel().getSceneConfig().getId());
-                    Context context = SpeedCardFragment.this.B1();
-                    l_2.d(context, f.c.d.a.a.a.a(new byte[]{}, 133));
+                    Context context = SpeedCardFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, f.c.d.a.a.a.a(new byte[]{}, 133));
                     item.start(context);
-                    SpeedCardFragment.this.getViewModel().getLoading().n(Boolean.TRUE);
+                    SpeedCardFragment.this.getViewModel().getLoading().setValue(Boolean.TRUE);
                 }
             });
-            s unit = s.a;
-            itemAdapter.I(sceneClass, landingGuideDelegate);
-            l.d0.b adEntryClass = y.b(AdEntry.class);
-            e.n.d.f_2 activity = SpeedCardFragment.this.A1();
-            l_2.d(activity, f.c.d.a.a.a.a(new byte[]{}, 189));
+            Unit unit = Unit.INSTANCE;
+            itemAdapter.register(sceneClass, landingGuideDelegate);
+            kotlin.reflect.KClass adEntryClass = Reflection.getOrCreateKotlinClass(AdEntry.class);
+            androidx.fragment.app.FragmentActivity activity = SpeedCardFragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 189));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, SpeedCardListener.instance, 6, null);
-            itemAdapter.I(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(adEntryClass, nativeAdAdapter);
             return itemAdapter;
         }
     }

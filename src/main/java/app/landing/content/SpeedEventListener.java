@@ -4,13 +4,13 @@ import f.m.b.d.a.result.model.AdErrors;
 
 import com.app.ads.callback.Callback;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedEventListener<T> implements Callback<AdErrors> {
     public static final SpeedEventListener instance = new SpeedEventListener();
 
     @Override
     public final void onResult(AdErrors error) {
-        l_2.e(error, f.c.d.a.a.a.a(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(error, f.c.d.a.a.a.a(new byte[]{}, 245));
     }
 }

@@ -17,42 +17,42 @@ import app.scenes.viewmodel.ScenesViewModel;
 import app.scenes.viewmodel.ScenesViewModelFactory;
 import app.ui.binding2.BaseBindingFragment;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SpeedFragment extends BaseBindingFragment<SpeedContentBinding, ScenesViewModel> {
     public HashMap viewCache;
 
-    public final e_2 adapterLazy = g_2.b(new AdapterInitializer());
+    public final Lazy adapterLazy = LazyKt.lazy(new AdapterInitializer());
 
     public final void updateAdapter(List<?> list) {
         RecyclerView recyclerView = ((SpeedContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.a.a(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.a.a(new byte[]{}, 252));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((SpeedContentBinding) getBinding()).recyclerView;
-            l_2.d(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, f.c.d.a.a.a.a(new byte[]{}, 25));
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().L(list);
-        getAdapter().j();
+        getAdapter().setItems(list);
+        getAdapter().notifyDataSetChanged();
     }
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l_2.d(viewModel, f.c.d.a.a.b.a(new byte[]{}, 93));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, f.c.d.a.a.b.a(new byte[]{}, 93));
         return (ScenesViewModel) viewModel;
     }
 
@@ -68,7 +68,7 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedContentBinding
         ScaledAdImage scaledAdImage = AdStyleFactory.create(new ClickableAdType(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ComponentActivity activity = SpeedFragment.this.r();
+                ComponentActivity activity = SpeedFragment.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -87,8 +87,8 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedContentBinding
     @Override
     public void initData() {
         RecyclerView recyclerView = ((SpeedContentBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 230));
-        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, f.c.d.a.a.b.a(new byte[]{}, 230));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -100,29 +100,29 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedContentBinding
 
     }
 
-    public final f_2 getAdapter() {
-        return (f_2) adapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapterLazy.getValue();
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
-    private final class AdapterInitializer extends m_2<f_2> implements l.z.c.a<f_2> {
+    private final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
         AdapterInitializer() {
             super(0);
         }
 
         @Override
-        public final f_2 c() {
-            f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-            l.d0.b adEntryClass = y.b(AdEntry.class);
-            e.n.d.f_2 activity = SpeedFragment.this.A1();
-            l_2.d(activity, f.c.d.a.a.a.a(new byte[]{}, 47));
+        public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+            kotlin.reflect.KClass adEntryClass = Reflection.getOrCreateKotlinClass(AdEntry.class);
+            androidx.fragment.app.FragmentActivity activity = SpeedFragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 47));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, SpeedEventListener.instance, 6, null);
-            itemAdapter.I(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(adEntryClass, nativeAdAdapter);
             return itemAdapter;
         }
     }

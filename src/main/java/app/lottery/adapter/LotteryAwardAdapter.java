@@ -18,21 +18,21 @@ import app.strings.StringDecoder;
 import java.util.List;
 
 import l.f0.o_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 抽奖列表 */
 public final class LotteryAwardAdapter extends f.f.a.a.a.a<Milestone, BaseViewHolder> {
 
     public LotteryAwardAdapter(List<Milestone> list) {
         super(LayoutRes.lottery_layout_lottery_award, list);
-        l_2.e(list, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 225));
         E(IdRes.lottery_small_red_packet_btn);
     }
 
     @Override
     public void H(BaseViewHolder helper, Milestone item) {
-        l_2.e(helper, StringCodec.decode(new byte[]{}, 173));
-        l_2.e(item, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(helper, StringCodec.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
         int count = item.getProgress();
         int goal = item.getGoal();
         String title = item.getStart() + StringDecoder.decode(new byte[]{}, 75) + count + "/" + goal;

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import j.a.a.b.q;
 
 import l.c0.c;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 抽奖仓库 */
 public final class LotteryRepository {
@@ -38,7 +38,7 @@ public final class LotteryRepository {
 
     /** 抽奖请求 */
     public q<ApiResponse> queryLottery(String json) {
-        l_2.e(json, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 130));
         return ApiClient.INSTANCE.getApi().postQuery(StringDecoder.decode(new byte[]{}, 105), json);
     }
 }

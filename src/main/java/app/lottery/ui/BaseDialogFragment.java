@@ -45,7 +45,7 @@ extends BaseFragment {
     public final T getBinding() {
         T current = this.binding;
         if (current == null) {
-            Intrinsics.t(StringDecoder.decode(new byte[]{}, 26));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 26));
             throw null;
         }
         return current;
@@ -57,7 +57,7 @@ extends BaseFragment {
         this.binding = this.createBinding(layoutInflater, viewGroup);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            Intrinsics.t(StringDecryptor.decode(new byte[]{}, 58));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decode(new byte[]{}, 58));
             throw null;
         }
         return viewDataBinding;

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import l.s;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.z.d.m_2;
 
 public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardBinding> {
@@ -46,7 +46,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
         public Factory() {
         }
 
-        public Factory(l.z.d.g_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,9 +76,9 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
 
     @Override // app.lottery.ui.BaseDialogFragment
     public LotteryAwardBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.e(layoutInflater, StringDecoderA.decode(new byte[0], 26));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoderA.decode(new byte[0], 26));
         LotteryAwardBinding inflate = LotteryAwardBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.d(inflate, StringDecoderB.decode(new byte[0], 193));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoderB.decode(new byte[0], 193));
         return inflate;
     }
 
@@ -91,12 +91,12 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
             public final void onClick(View view) {
                 EventLogger.instance.logAdClick();
                 ImageView adButton = ((LotteryAwardBinding) getBinding()).adButton;
-                l_2.d(adButton, StringDecoderA.decode(new byte[0], 111));
+                Intrinsics.checkNotNullExpressionValue(adButton, StringDecoderA.decode(new byte[0], 111));
                 adButton.setEnabled(false);
                 AdManager adManager = AdManager.instance;
                 String placement = StringDecoderB.decode(new byte[0], 19);
                 o_2 activity = x();
-                l_2.d(activity, StringDecoderA.decode(new byte[0], 164));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoderA.decode(new byte[0], 164));
                 // Passes the ad result on to handleAward
                 final class AdResultCallback extends m_2 implements l.z.c.l_2 {
                     public AdResultCallback() {
@@ -104,7 +104,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                     }
 
                     public final void onResult(AdErrors result) {
-                        l_2.e(result, StringDecoderA.decode(new byte[0], 20));
+                        Intrinsics.checkNotNullParameter(result, StringDecoderA.decode(new byte[0], 20));
                         handleAward(result);
                     }
 
@@ -132,7 +132,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
         int index = l.f0.o_2.T(spannableString, StringDecoderA.decode(new byte[0], 186), 0, false, 6, null);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView textView = ((LotteryAwardBinding) getBinding()).countText;
-        l_2.d(textView, StringDecoderA.decode(new byte[0], 160));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderA.decode(new byte[0], 160));
         textView.setText(spannableString);
     }
 
@@ -144,7 +144,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
             j.a.a.c.a composite = this.disposables;
             if (composite != null) {
                 j.a.a.b.l_2<Long> observable = j.a.a.b.l_2.E(0, 1, TimeUnit.SECONDS).T(duration).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
-                l_2.d(observable, ((StringDecoderA) null).decode(new byte[0], 80));
+                Intrinsics.checkNotNullExpressionValue(observable, ((StringDecoderA) null).decode(new byte[0], 80));
                 // Shows the close button on the last tick
                 final class CountdownObserver extends m_2 implements l.z.c.l_2 {
                     public CountdownObserver() {
@@ -155,7 +155,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                         long last = duration - 1L;
                         if (tick != null && tick.longValue() == last) {
                             View closeButton = ((LotteryAwardBinding) getBinding()).closeButton;
-                            l_2.d(closeButton, StringDecoderB.decode(new byte[0], 77));
+                            Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoderB.decode(new byte[0], 77));
                             closeButton.setVisibility(0);
                         }
                     }
@@ -183,7 +183,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
             case FAILED: {
                 EventReporter eventReporter = EventReporter.instance;
                 String message = Z(AppStringIds.get_award_err);
-                l_2.d(message, StringDecoderA.decode(new byte[0], 72));
+                Intrinsics.checkNotNullExpressionValue(message, StringDecoderA.decode(new byte[0], 72));
                 EventReporter.report$default(eventReporter, message, ((LotteryAwardBinding) getBinding()).closeButton, false, 4, null);
                 break;
             }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import l.f0.o_2;
 import l.s;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.z.d.m_2;
 
 public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewardBinding> {
@@ -43,7 +43,7 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
         public Factory() {
         }
 
-        public Factory(l.z.d.g_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,9 +73,9 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
 
     @Override // app.lottery.ui.BaseDialogFragment
     public LotteryRewardBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        l_2.e(layoutInflater, StringDecoderB.decode(new byte[0], 125));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoderB.decode(new byte[0], 125));
         LotteryRewardBinding inflate = LotteryRewardBinding.inflate(layoutInflater, viewGroup, false);
-        l_2.d(inflate, StringDecoderA.decode(new byte[0], 183));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoderA.decode(new byte[0], 183));
         return inflate;
     }
 
@@ -86,7 +86,7 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
         SpannableString spannableString = new SpannableString("+" + this.goldNum + "");
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), o_2.T(spannableString, StringDecoderB.decode(new byte[0], 169), 0, false, 6, null), spannableString.length(), 33);
         TextView textView = ((LotteryRewardBinding) getBinding()).titleText;
-        l_2.d(textView, StringDecoderB.decode(new byte[0], 112));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 112));
         textView.setText(spannableString);
         ((LotteryRewardBinding) getBinding()).confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
             j.a.a.c.a composite = this.disposables;
             if (composite != null) {
                 j.a.a.b.l_2<Long> observable = j.a.a.b.l_2.E(0, 1, TimeUnit.SECONDS).T(duration).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
-                l_2.d(observable, ((StringDecoderB) null).decode(new byte[0], 46));
+                Intrinsics.checkNotNullExpressionValue(observable, ((StringDecoderB) null).decode(new byte[0], 46));
                 // Shows the remaining seconds, then turns the button into an enabled close icon
                 final class CountdownObserver extends m_2 implements l.z.c.l_2 {
                     public CountdownObserver() {
@@ -123,20 +123,20 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
 
                     public final void onTick(Long tick) {
                         TextView button = ((LotteryRewardBinding) getBinding()).confirmButton;
-                        l_2.d(button, StringDecoderB.decode(new byte[0], 29));
+                        Intrinsics.checkNotNullExpressionValue(button, StringDecoderB.decode(new byte[0], 29));
                         long total = duration;
-                        l_2.d(tick, StringDecoderB.decode(new byte[0], 163));
+                        Intrinsics.checkNotNullExpressionValue(tick, StringDecoderB.decode(new byte[0], 163));
                         button.setText(String.valueOf(total - tick.longValue() - 1L));
                         long last = duration - 1L;
                         if (tick.longValue() == last) {
                             TextView enabledButton = ((LotteryRewardBinding) getBinding()).confirmButton;
-                            l_2.d(enabledButton, StringDecoderA.decode(new byte[0], 1));
+                            Intrinsics.checkNotNullExpressionValue(enabledButton, StringDecoderA.decode(new byte[0], 1));
                             enabledButton.setEnabled(true);
                             TextView clearedButton = ((LotteryRewardBinding) getBinding()).confirmButton;
-                            l_2.d(clearedButton, StringDecoderB.decode(new byte[0], 46));
+                            Intrinsics.checkNotNullExpressionValue(clearedButton, StringDecoderB.decode(new byte[0], 46));
                             clearedButton.setText("");
                             AppCompatTextView iconButton = ((LotteryRewardBinding) getBinding()).confirmButton;
-                            l_2.d(iconButton, StringDecoderB.decode(new byte[0], 48));
+                            Intrinsics.checkNotNullExpressionValue(iconButton, StringDecoderB.decode(new byte[0], 48));
                             p.a.a.c.a(iconButton, DrawableIds.libcommon_lottery_red_packet_close_icon);
                         }
                     }

@@ -241,7 +241,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ApkMenuAdapter extends BaseBindingAdapter<ChapterInfo> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(MineLayoutRes.mine_item_menu_apk, viewGroup, false);
         return new ApkViewHolder(inflate);
     }
@@ -34,7 +34,7 @@ public final class ApkMenuAdapter extends BaseBindingAdapter<ChapterInfo> {
                     OnItemClickListener<ChapterInfo> listener = ApkMenuAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = ApkViewHolder.this.getLayoutPosition();
-                        Object obj = ApkMenuAdapter.this.getAdapter().getData().get(layoutPosition);
+                        Object obj = ApkMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(view, layoutPosition, (ChapterInfo) obj);
                     }
                     return Unit.INSTANCE;

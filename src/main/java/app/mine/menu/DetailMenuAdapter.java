@@ -21,7 +21,7 @@ import app.media.image.loading.core.request.ImageRequests;
 
 public final class DetailMenuAdapter extends BaseBindingAdapter<Marker> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(MineLayoutRes.mine_item_menu_detail, viewGroup, false);
         return new DetailViewHolder(inflate);
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MineMenuAdapter extends BaseBindingAdapter<Comment> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(MineLayoutRes.mine_item_menu, viewGroup, false);
         return new MineMenuViewHolder(inflate);
     }
@@ -38,7 +38,7 @@ public final class MineMenuAdapter extends BaseBindingAdapter<Comment> {
                     OnItemClickListener<Comment> listener = MineMenuAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = MineMenuViewHolder.this.getLayoutPosition();
-                        Object obj = MineMenuAdapter.this.getAdapter().getData().get(layoutPosition);
+                        Object obj = MineMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(view, layoutPosition, (Comment) obj);
                     }
                     return Unit.INSTANCE;

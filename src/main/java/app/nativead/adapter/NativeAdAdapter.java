@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import e.b.q.b0;
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.nativead.R;
 import app.nativead.model.AdEntry;
@@ -16,7 +16,7 @@ import app.nativead.model.AdEntry;
 import ads.manager.AdLoader;
 import app.security.strings.codec.decoder.AltStringDecoder;
 import app.security.strings.codec.decoder.StringDecoder;
-import f.h.a.c;
+import com.drakeet.multitype.ItemViewBinder;
 import f.m.b.d.a.filter.Filter;
 import f.m.b.d.a.result.Result;
 import f.m.b.d.a.result.model.AdErrors;
@@ -25,37 +25,37 @@ import f.m.b.d.a.target.TargetFactory;
 import f.m.b.d.a.target.ViewGroupTarget;
 import app.ads.base.callback.Callback;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
  * @description 原生广告条目：首次绑定时加载广告，之后复用已加载的广告
  */
-public final class NativeAdAdapter extends c<AdEntry, NativeAdAdapter.NativeAdViewHolder> {
+public final class NativeAdAdapter extends ItemViewBinder<AdEntry, NativeAdAdapter.NativeAdViewHolder> {
     public final int width;
     public final int height;
     public final Callback<AdErrors> listener;
-    public final r_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public NativeAdAdapter(r_2 lifecycleOwner, int width, int height, Callback<AdErrors> listener) {
+    public NativeAdAdapter(LifecycleOwner lifecycleOwner, int width, int height, Callback<AdErrors> listener) {
         super();
-        l_2.e(lifecycleOwner, StringDecoder.decode(new byte[]{}, 1));
-        l_2.e(listener, AltStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(listener, AltStringDecoder.decode(new byte[]{}, 113));
         this.lifecycleOwner = lifecycleOwner;
         this.width = width;
         this.height = height;
         this.listener = listener;
     }
 
-    public NativeAdAdapter(r_2 lifecycleOwner, int width, int height, Callback listener, int mask, g_2 marker) {
+    public NativeAdAdapter(LifecycleOwner lifecycleOwner, int width, int height, Callback listener, int mask, DefaultConstructorMarker marker) {
         this(lifecycleOwner, (mask & 2) != 0 ? 336 : width, (mask & 4) != 0 ? 0 : height, listener);
     }
 
     @Override
-    public void d(NativeAdAdapter.NativeAdViewHolder holder, AdEntry item) {
-        l_2.e(holder, StringDecoder.decode(new byte[]{}, 174));
-        l_2.e(item, AltStringDecoder.decode(new byte[]{}, 77));
+    public void onBindViewHolder(NativeAdAdapter.NativeAdViewHolder holder, AdEntry item) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(item, AltStringDecoder.decode(new byte[]{}, 77));
         Filter filter = item.getLoadedAd();
         if (filter == null) {
             item.setLoadedAd(AdLoader.getInstance().loadAdWithConfig(item.getKey(), holder.getNativeAdView(), lifecycleOwner, holder.getAdHelper(),
@@ -64,7 +64,7 @@ public final class NativeAdAdapter extends c<AdEntry, NativeAdAdapter.NativeAdVi
 
                         @Override
                         public final void onResult(Result<Request> result) {
-                            l_2.e(result, AltStringDecoder.decode(new byte[]{}, 162));
+                            Intrinsics.checkNotNullParameter(result, AltStringDecoder.decode(new byte[]{}, 162));
                             result.getValue().getState();
                             NativeAdAdapter.getListener(NativeAdAdapter.this).onResult(result.getKey());
                         }
@@ -76,11 +76,11 @@ public final class NativeAdAdapter extends c<AdEntry, NativeAdAdapter.NativeAdVi
     }
 
     @Override
-    public NativeAdAdapter.NativeAdViewHolder l(LayoutInflater inflater, ViewGroup parent) {
-        l_2.e(inflater, StringDecoder.decode(new byte[]{}, 193));
-        l_2.e(parent, StringDecoder.decode(new byte[]{}, 47));
+    public NativeAdAdapter.NativeAdViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 47));
         View itemView = inflater.inflate(R.layout.ad_item_native_ad, parent, false);
-        l_2.d(itemView, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 166));
         return new NativeAdAdapter.NativeAdViewHolder(itemView);
     }
 
@@ -107,9 +107,9 @@ public final class NativeAdAdapter extends c<AdEntry, NativeAdAdapter.NativeAdVi
 
         public NativeAdViewHolder(View itemView) {
             super(itemView);
-            l_2.e(itemView, StringDecoder.decode(new byte[]{}, 200));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 200));
             View adLayout = itemView.findViewById(R.id.item_ad_layout);
-            l_2.d(adLayout, AltStringDecoder.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNullExpressionValue(adLayout, AltStringDecoder.decode(new byte[]{}, 249));
             this.adContainer = (FrameLayout) adLayout;
             this.nativeAdView = TargetFactory.create(this.adContainer);
         }

@@ -5,8 +5,8 @@ import app.security.strings.codec.decoder.StringDecoder;
 import f.m.b.d.a.filter.Filter;
 import f.m.b.d.a.source.Source;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -18,12 +18,12 @@ public final class AdEntry {
     public Filter loadedAd;
 
     public AdEntry(String key, Source adConfig) {
-        l_2.e(key, AltStringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(key, AltStringDecoder.decode(new byte[]{}, 65));
         this.key = key;
         this.adConfig = adConfig;
     }
 
-    public AdEntry(String key, Source adConfig, int mask, g_2 marker) {
+    public AdEntry(String key, Source adConfig, int mask, DefaultConstructorMarker marker) {
         this(key, (mask & 2) != 0 ? null : adConfig);
     }
 
@@ -44,7 +44,7 @@ public final class AdEntry {
         if (this != o) {
             if (o instanceof AdEntry) {
                 AdEntry other = (AdEntry) o;
-                if (l_2.a(this.key, other.key) && l_2.a(this.adConfig, other.adConfig)) {
+                if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.adConfig, other.adConfig)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.nativead.type;
 
 import app.security.strings.codec.decoder.AltStringDecoder;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *
@@ -11,7 +11,7 @@ import l.z.d.l_2;
 public final class AdStyleFactory {
 
     public static final ScaledAdImage create(AdType adType) {
-        l_2.e(adType, AltStringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(adType, AltStringDecoder.decode(new byte[]{}, 5));
         return new ScaledAdImage(adType, null, 2, null);
     }
 

@@ -5,19 +5,19 @@ import android.widget.ImageView;
 import app.security.strings.codec.decoder.AltStringDecoder;
 import f.m.b.d.a.source.Source;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ScaledAdImage implements Source {
     public final AdType adType;
 
     public ScaledAdImage(AdType adType, ImageView.ScaleType scaleType) {
-        l_2.e(adType, AltStringDecoder.decode(new byte[]{}, 30));
-        l_2.e(scaleType, AltStringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(adType, AltStringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(scaleType, AltStringDecoder.decode(new byte[]{}, 80));
         this.adType = adType;
     }
 
-    public ScaledAdImage(AdType adType, ImageView.ScaleType scaleType, int mask, g_2 marker) {
+    public ScaledAdImage(AdType adType, ImageView.ScaleType scaleType, int mask, DefaultConstructorMarker marker) {
         this(adType, (mask & 2) != 0 ? ImageView.ScaleType.FIT_CENTER : scaleType);
     }
 }

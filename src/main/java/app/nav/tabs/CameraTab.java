@@ -7,7 +7,7 @@ import app.news.route.RouteFragmentSource;
 
 import app.ui.tabs.BaseTabFactory;
 
-import reactive.core.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import textcodec.StringDecoderA;
 import textcodec.StringDecoderB;
@@ -31,7 +31,7 @@ public final class CameraTab extends BaseTabFactory {
     }
 
     @Override
-    public EventStream<Fragment> getLazyFragment() {
+    public Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderA.xorDecode(new byte[]{}, 242));
     }
 

@@ -11,9 +11,9 @@ import app.news.route.RouteFragmentSource;
 import app.ui.tabs.BaseTabFactory;
 import navkit.ui.tabs.TabStore;
 
-import reactive.core.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
-import runtime.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import textcodec.StringDecoderA;
 
@@ -36,7 +36,7 @@ public final class CleanTab extends BaseTabFactory {
     }
 
     @Override
-    public EventStream<Fragment> getLazyFragment() {
+    public Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderA.xorDecode(new byte[]{}, 173));
     }
 
@@ -55,7 +55,7 @@ public final class CleanTab extends BaseTabFactory {
     public boolean isVisible() {
         int slotValue = TabStore.companion.requireInstance().getSlotValue(getId());
         // The tab is hidden while its slot value is one of these.
-        List<Integer> hiddenSlots = CollectionUtils.listOf(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12});
+        List<Integer> hiddenSlots = CollectionsKt.listOf(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12});
 
         return !hiddenSlots.contains(slotValue);
     }

@@ -10,7 +10,7 @@ import app.tabs.TabManager;
 
 import com.tz.gg.pipe.kl.KL;
 
-import reactive.core.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import textcodec.StringDecoderA;
 import textcodec.StringDecoderB;
@@ -38,7 +38,7 @@ public final class NewsTab extends NewsTab2 {
     }
 
     @Override
-    public EventStream<Fragment> getLazyFragment() {
+    public Observable<Fragment> getLazyFragment() {
         if (AppProxy.instance.shouldBlock()) {
             Logger.withTag(StringDecoderA.xorDecode(new byte[]{}, 216)).setMessage(StringDecoderA.xorDecode(new byte[]{}, 147));
             return null;

@@ -40,7 +40,7 @@ public class NewsTab2 extends BaseTabFactory {
     }
 
     @Override
-    public j.a.a.b.l_2<Fragment> getLazyFragment() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getLazyFragment() {
         // No fragment while blocked or limited; otherwise only if the route tab exists
         if (AppProxy.instance.shouldBlock()) {
             Logger.record(StringDecoderA.decodeString(new byte[]{}, 127))

@@ -31,7 +31,7 @@ public final class PuzzleTab extends BaseTabFactory {
     }
 
     @Override
-    public j.a.a.b.l_2<Fragment> getLazyFragment() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderB.decodeString(new byte[]{}, 72));
     }
 

@@ -8,7 +8,7 @@ import app.news.route.RouteFragmentSource;
 
 import app.ui.tabs.BaseTabFactory;
 
-import reactive.core.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import textcodec.StringDecoderA;
 import textcodec.StringDecoderB;
@@ -32,7 +32,7 @@ public final class SecondCleanTab extends BaseTabFactory {
     }
 
     @Override
-    public EventStream<Fragment> getLazyFragment() {
+    public Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderB.xorDecode(new byte[]{}, 39));
     }
 

@@ -7,7 +7,7 @@ import app.debug.RateLimiter;
 import app.news.route.RouteFragmentSource;
 import app.tabs.TabManager;
 
-import reactive.core.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import textcodec.StringDecoderA;
 import textcodec.StringDecoderB;
@@ -30,7 +30,7 @@ public final class VideoTab extends VideoTab2 {
     }
 
     @Override
-    public EventStream<Fragment> getLazyFragment() {
+    public Observable<Fragment> getLazyFragment() {
         if (AppProxy.instance.shouldBlock()) {
             Logger.withTag(StringDecoderA.xorDecode(new byte[]{}, 231)).setMessage(StringDecoderB.xorDecode(new byte[]{}, 110));
             return null;

@@ -33,7 +33,7 @@ public final class WalkTab extends BaseTabFactory {
     }
 
     @Override
-    public j.a.a.b.l_2<Fragment> getLazyFragment() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getLazyFragment() {
         if (!AppProxy.instance.shouldBlock()) return null;
         return new RouteFragmentSource(StringDecoderA.decodeString(new byte[]{}, 253));
     }

@@ -32,7 +32,7 @@ public final class WallpaperTab extends BaseTabFactory {
     }
 
     @Override
-    public j.a.a.b.l_2<Fragment> getLazyFragment() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderA.decodeString(new byte[]{}, 54));
     }
 

@@ -33,7 +33,7 @@ public final class WifiTab extends BaseTabFactory {
     }
 
     @Override
-    public j.a.a.b.l_2<Fragment> getLazyFragment() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getLazyFragment() {
         return new RouteFragmentSource(StringDecoderA.decodeString(new byte[]{}, 148));
     }
 
@@ -46,6 +46,6 @@ public final class WifiTab extends BaseTabFactory {
     public boolean isVisible() {
         // Hidden when the registry's value for this tab is one of the excluded values
         int enumValue = TabRegistry.getInstance().getSlotValue(getId());
-        return !l.u.j_2.k(new Integer[]{}).contains(enumValue);
+        return !kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{}).contains(enumValue);
     }
 }

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m.a.g0;
-import m.a.h0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class NetworkData {
 
@@ -42,7 +42,7 @@ public final class NetworkData {
   }
 
   public final WifiNetwork getConnectedWifi() {
-    Iterable<WifiNetwork> wifiList = wifiListLiveData.e();
+    Iterable<WifiNetwork> wifiList = wifiListLiveData.getValue();
     WifiNetwork connected;
     if (wifiList == null) {
       connected = null;
@@ -68,8 +68,8 @@ public final class NetworkData {
     return (ConfigSource)this.repository$delegate.getValue();
   }
 
-  public final g0 getScope() {
-    return (g0)this.scope$delegate.getValue();
+  public final CoroutineScope getScope() {
+    return (CoroutineScope)this.scope$delegate.getValue();
   }
 
   public final DistinctLiveData<NetworkEvent> getConnectStatusLiveData() {
@@ -95,7 +95,7 @@ public final class NetworkData {
       m = "invokeSuspend",
       c = "com.vellafen.sceneslib.manager.network.NetworkData$loadConnectInfo$1"
     )
-    final class LoadConnectInfo extends SuspendLambda implements Function2 {
+    final class LoadConnectInfo extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       public LoadConnectInfo(Continuation $completion) {
@@ -137,12 +137,12 @@ public final class NetworkData {
         }
 
         ConnectionInfo it = (ConnectionInfo)result;
-        NetworkData.this.getWifiLiveData().n(it);
+        NetworkData.this.getWifiLiveData().setValue(it);
         return Unit.INSTANCE;
       }
     }
 
-    m.a.e_2.d(this.getScope(), null, null, new LoadConnectInfo((Continuation)null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConnectInfo((Continuation)null));
   }
 
   public final void postConnectStatus(ConnectionState status, boolean afterErrorTask, int errorCode, String errorMsg) {
@@ -152,7 +152,7 @@ public final class NetworkData {
       this.loadConnectInfo();
     }
 
-    this.connectStatusLiveData.n(new NetworkEvent(status, afterErrorTask, errorCode, errorMsg));
+    this.connectStatusLiveData.setValue(new NetworkEvent(status, afterErrorTask, errorCode, errorMsg));
   }
 
   // Substitutes defaults for the arguments flagged in mask, then delegates.
@@ -178,7 +178,7 @@ public final class NetworkData {
       m = "invokeSuspend",
       c = "com.vellafen.sceneslib.manager.network.NetworkData$loadWifiInfoList$1"
     )
-    final class LoadWifiInfoList extends SuspendLambda implements Function2 {
+    final class LoadWifiInfoList extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       public LoadWifiInfoList(Continuation $completion) {
@@ -221,7 +221,7 @@ public final class NetworkData {
 
         List it = (List)result;
         if (it != null) {
-          NetworkData.this.getWifiListLiveData().n(it);
+          NetworkData.this.getWifiListLiveData().setValue(it);
           return Unit.INSTANCE;
         } else {
           return Unit.INSTANCE;
@@ -229,12 +229,12 @@ public final class NetworkData {
       }
     }
 
-    m.a.e_2.d(this.getScope(), null, null, new LoadWifiInfoList((Continuation)null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadWifiInfoList((Continuation)null));
   }
 
   public final void postConnectResult(RetryPolicy policy) {
     Intrinsics.checkNotNullParameter(policy, StringDecoderA.decode(new byte[]{}, 219));
-    this.connectLiveData.n(policy);
+    this.connectLiveData.setValue(policy);
   }
 
   public static final Lazy instanceLazy = LazyKt.lazy((Function0)InstanceInitializer.INSTANCE);
@@ -310,7 +310,7 @@ public final class NetworkData {
     }
   }
 
-  public static final class ScopeInitializer extends Lambda<g0> implements Function0<g0> {
+  public static final class ScopeInitializer extends Lambda<CoroutineScope> implements Function0<CoroutineScope> {
 
     public static final ScopeInitializer INSTANCE = new ScopeInitializer();
 
@@ -319,8 +319,8 @@ public final class NetworkData {
     }
 
     @Override
-    public final g0 invoke() {
-      return h0.b();
+    public final CoroutineScope invoke() {
+      return CoroutineScopeKt.MainScope();
     }
   }
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import l.f0.o_2;
-import l.z.d.l_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A WiFi network with its signal level, status flags and capabilities string.
@@ -42,9 +42,9 @@ public final class WifiNetwork implements Parcelable {
       boolean saved,
       String capabilities
   ) {
-    l_2.e(ssid, StringDecoderB.decode(new byte[]{}, 209));
-    l_2.e(bssid, StringDecoderA.decode(new byte[]{}, 94));
-    l_2.e(capabilities, StringDecoderA.decode(new byte[]{}, 157));
+    Intrinsics.checkNotNullParameter(ssid, StringDecoderB.decode(new byte[]{}, 209));
+    Intrinsics.checkNotNullParameter(bssid, StringDecoderA.decode(new byte[]{}, 94));
+    Intrinsics.checkNotNullParameter(capabilities, StringDecoderA.decode(new byte[]{}, 157));
 
     this.ssid = ssid;
     this.bssid = bssid;
@@ -95,12 +95,12 @@ public final class WifiNetwork implements Parcelable {
     }
 
     WifiNetwork that = (WifiNetwork) other;
-    return l_2.a(ssid, that.ssid) &&
-           l_2.a(bssid, that.bssid) &&
+    return Intrinsics.areEqual(ssid, that.ssid) &&
+           Intrinsics.areEqual(bssid, that.bssid) &&
            level == that.level &&
            connected == that.connected &&
            saved == that.saved &&
-           l_2.a(capabilities, that.capabilities);
+           Intrinsics.areEqual(capabilities, that.capabilities);
   }
 
   @Override
@@ -152,11 +152,11 @@ public final class WifiNetwork implements Parcelable {
   public int getSecurityType() {
     var type = 1;
 
-    if (o_2.G(capabilities, StringDecoderB.decode(new byte[]{}, 207), false, 2, null)) {
+    if (StringsKt.contains(capabilities, StringDecoderB.decode(new byte[]{}, 207), false)) {
       type = 2;
-    } else if (o_2.G(capabilities, StringDecoderB.decode(new byte[]{}, 25), false, 2, null)) {
+    } else if (StringsKt.contains(capabilities, StringDecoderB.decode(new byte[]{}, 25), false)) {
       type = 4;
-    } else if (o_2.G(capabilities, StringDecoderB.decode(new byte[]{}, 220), false, 2, null)) {
+    } else if (StringsKt.contains(capabilities, StringDecoderB.decode(new byte[]{}, 220), false)) {
       type = 3;
     }
     return type;
@@ -171,25 +171,25 @@ public final class WifiNetwork implements Parcelable {
   public String describeSecurity() {
     StringBuilder description = new StringBuilder();
 
-    if (o_2.G(capabilities, StringDecoderA.decode(new byte[]{}, 254), false, 2, null)) {
+    if (StringsKt.contains(capabilities, StringDecoderA.decode(new byte[]{}, 254), false)) {
       description.append(StringDecoderB.decode(new byte[]{}, 206));
     }
 
-    if (o_2.G(capabilities, StringDecoderB.decode(new byte[]{}, 113), false, 2, null)) {
+    if (StringsKt.contains(capabilities, StringDecoderB.decode(new byte[]{}, 113), false)) {
       if (description.length() > 0) {
         description.append(StringDecoderB.decode(new byte[]{}, 102));
       }
       description.append(StringDecoderB.decode(new byte[]{}, 111));
     }
 
-    if (o_2.G(capabilities, StringDecoderB.decode(new byte[]{}, 16), false, 2, null)) {
+    if (StringsKt.contains(capabilities, StringDecoderB.decode(new byte[]{}, 16), false)) {
       if (description.length() > 0) {
         description.append(StringDecoderA.decode(new byte[]{}, 99));
       }
       description.append(StringDecoderA.decode(new byte[]{}, 240));
     }
     String result = description.toString();
-    l_2.d(result, StringDecoderA.decode(new byte[]{}, 204));
+    Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 204));
     return result;
   }
 
@@ -248,7 +248,7 @@ public final class WifiNetwork implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    l_2.e(parcel, StringDecoderB.decode(new byte[]{}, 120));
+    Intrinsics.checkNotNullParameter(parcel, StringDecoderB.decode(new byte[]{}, 120));
     parcel.writeString(ssid);
     parcel.writeString(bssid);
     parcel.writeInt(level);
@@ -259,7 +259,7 @@ public final class WifiNetwork implements Parcelable {
 
   public static final Creator<WifiNetwork> CREATOR = new Creator<WifiNetwork>() {
     public final WifiNetwork createFromParcel(Parcel parcel) {
-      l_2.e(parcel, StringDecoderA.decode(new byte[]{}, 227));
+      Intrinsics.checkNotNullParameter(parcel, StringDecoderA.decode(new byte[]{}, 227));
       return new WifiNetwork(
           parcel.readString(),
           parcel.readString(),

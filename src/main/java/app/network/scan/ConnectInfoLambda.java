@@ -9,23 +9,22 @@ import app.util.WifiHelper;
 import app.network.manager.ConnectionInfo;
 import app.shell.MacAddressReader;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
-import l.z.d.v;
-import l.z.d.x;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class ConnectInfoLambda extends k_2 implements p_2 {
+public final class ConnectInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public final v rssiRef;
-    public final x ipAddressRef;
-    public final x macAddressRef;
-    public final x linkSpeedRef;
-    public final x ssidRef;
+    public final Ref.IntRef rssiRef;
+    public final Ref.ObjectRef ipAddressRef;
+    public final Ref.ObjectRef macAddressRef;
+    public final Ref.ObjectRef linkSpeedRef;
+    public final Ref.ObjectRef ssidRef;
 
-    public ConnectInfoLambda(final x ssidRef, final v rssiRef, final x ipAddressRef, final x linkSpeedRef, final x macAddressRef, final l.w.d_2 completion) {
+    public ConnectInfoLambda(final Ref.ObjectRef ssidRef, final Ref.IntRef rssiRef, final Ref.ObjectRef ipAddressRef, final Ref.ObjectRef linkSpeedRef, final Ref.ObjectRef macAddressRef, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.ssidRef = ssidRef;
         this.rssiRef = rssiRef;
@@ -35,44 +34,44 @@ public final class ConnectInfoLambda extends k_2 implements p_2 {
     }
 
     @Override
-    public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-        l_2.e(completion, StringDecoderB.decode(new byte[]{}, 159));
-        return (l.w.d_2<s>) (l.w.d_2) new ConnectInfoLambda(this.ssidRef, this.rssiRef, this.ipAddressRef, this.linkSpeedRef, this.macAddressRef, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 159));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConnectInfoLambda(this.ssidRef, this.rssiRef, this.ipAddressRef, this.linkSpeedRef, this.macAddressRef, completion);
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((ConnectInfoLambda) (Object) this.create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ConnectInfoLambda) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l.w.j.c.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 78));
         } else {
-            l.l_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             NetworkUtils networkUtils = NetworkUtils.INSTANCE;
             ConnectionInfo.ConnectionState state;
             switch (networkUtils.getNetworkType2()) {
                 case 1:
-                    this.ssidRef.e = StringDecoderB.decode(new byte[]{}, 232);
+                    this.ssidRef.element = StringDecoderB.decode(new byte[]{}, 232);
                     state = ConnectionInfo.ConnectionState.ETHERNET_CONNECTED;
                     break;
                 case 2:
-                    this.ssidRef.e = StringDecoderA.decode(new byte[]{}, 8);
+                    this.ssidRef.element = StringDecoderA.decode(new byte[]{}, 8);
                     state = ConnectionInfo.ConnectionState.VPN_CONNECTED;
                     break;
                 case 3:
-                    this.ssidRef.e = StringDecoderB.decode(new byte[]{}, 230);
+                    this.ssidRef.element = StringDecoderB.decode(new byte[]{}, 230);
                     state = ConnectionInfo.ConnectionState.BLUETOOTH_CONNECTED;
                     break;
                 case 4:
-                    this.ssidRef.e = StringDecoderB.decode(new byte[]{}, 85);
+                    this.ssidRef.element = StringDecoderB.decode(new byte[]{}, 85);
                     state = ConnectionInfo.ConnectionState.OTHER_CONNECTED;
                     break;
                 case 5:
-                    this.ssidRef.e = StringDecoderB.decode(new byte[]{}, 84);
+                    this.ssidRef.element = StringDecoderB.decode(new byte[]{}, 84);
                     state = ConnectionInfo.ConnectionState.CELLULAR_CONNECTED;
                     break;
                 case 6: {
@@ -80,32 +79,32 @@ public final class ConnectInfoLambda extends k_2 implements p_2 {
                     WifiInfo wifiInfo = wifiHelper.getConnectionInfo();
                     if (wifiInfo != null) {
                         String ssid = wifiInfo.getSSID();
-                        this.ssidRef.e = wifiHelper.stripQuotes(ssid == null ? "" : ssid);
-                        if (l_2.a((String) this.ssidRef.e, StringDecoderB.decode(new byte[]{}, 216))) {
-                            this.ssidRef.e = StringDecoderA.decode(new byte[]{}, 200);
+                        this.ssidRef.element = wifiHelper.stripQuotes(ssid == null ? "" : ssid);
+                        if (Intrinsics.areEqual((String) this.ssidRef.element, StringDecoderB.decode(new byte[]{}, 216))) {
+                            this.ssidRef.element = StringDecoderA.decode(new byte[]{}, 200);
                         }
 
-                        this.rssiRef.e = wifiHelper.getSignalLevel(wifiInfo.getRssi());
-                        this.ipAddressRef.e = networkUtils.formatIpAddress(wifiInfo.getIpAddress());
-                        this.linkSpeedRef.e = wifiInfo.getLinkSpeed() + StringDecoderB.decode(new byte[]{}, 38);
+                        this.rssiRef.element = wifiHelper.getSignalLevel(wifiInfo.getRssi());
+                        this.ipAddressRef.element = networkUtils.formatIpAddress(wifiInfo.getIpAddress());
+                        this.linkSpeedRef.element = wifiInfo.getLinkSpeed() + StringDecoderB.decode(new byte[]{}, 38);
                         String macAddress = MacAddressReader.INSTANCE.getMacAddress();
                         if (macAddress == null) {
                             macAddress = wifiInfo.getMacAddress();
-                            l_2.d(macAddress, StringDecoderB.decode(new byte[]{}, 86));
+                            Intrinsics.checkNotNullExpressionValue(macAddress, StringDecoderB.decode(new byte[]{}, 86));
                         }
-                        this.macAddressRef.e = macAddress;
+                        this.macAddressRef.element = macAddress;
                     }
 
                     state = ConnectionInfo.ConnectionState.WIFI_CONNECTED;
                     break;
                 }
                 default:
-                    this.ssidRef.e = StringDecoderB.decode(new byte[]{}, 166);
+                    this.ssidRef.element = StringDecoderB.decode(new byte[]{}, 166);
                     state = ConnectionInfo.ConnectionState.DISCONNECTED;
                     break;
             }
 
-            return new ConnectionInfo(state, (String) this.ssidRef.e, (String) this.ipAddressRef.e, (String) this.linkSpeedRef.e, (String) this.macAddressRef.e, this.rssiRef.e);
+            return new ConnectionInfo(state, (String) this.ssidRef.element, (String) this.ipAddressRef.element, (String) this.linkSpeedRef.element, (String) this.macAddressRef.element, this.rssiRef.element);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.network.scan;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyInstanceFactory extends m_2<WifiDataImpl> implements l.z.c.a<WifiDataImpl> {
+public final class LazyInstanceFactory extends Lambda<WifiDataImpl> implements kotlin.jvm.functions.Function0<WifiDataImpl> {
     public static final LazyInstanceFactory INSTANCE = new LazyInstanceFactory();
 
     public LazyInstanceFactory() {
@@ -10,7 +10,7 @@ public final class LazyInstanceFactory extends m_2<WifiDataImpl> implements l.z.
     }
 
     @Override
-    public final WifiDataImpl c() {
+    public final WifiDataImpl invoke() {
         return new WifiDataImpl();
     }
 }

@@ -8,10 +8,10 @@ import java.net.UnknownHostException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l.f0.o_2;
-import l.s;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
-import m.a.w0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NetworkCheckImpl implements SecurityGateway {
 
@@ -19,13 +19,13 @@ public final class NetworkCheckImpl implements SecurityGateway {
     /**
      * lock 保证各并行扫描段依次回调
      */
-    public final m.a.c3.b mutex = m.a.c3.d_2.b(false, 1, null);
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
-    public Object verifyDownload(String address, e.i.m.a<StringPair> callback, l.w.d_2<? super Boolean> completion) {
-        if (!isValidAddress(address)) return l.w.k.a.b.a(false);
+    public Object verifyDownload(String address, androidx.core.util.Consumer<StringPair> callback, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        if (!isValidAddress(address)) return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         String prefixAddress = extractPrefix(address);
-        return m.a.e_2.e(w0.b(), new ScanAllRanges(this, prefixAddress, callback, null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new ScanAllRanges(this, prefixAddress, callback, null), completion);
 
     }
 
@@ -37,7 +37,7 @@ public final class NetworkCheckImpl implements SecurityGateway {
 
 
     public final String extractPrefix(String ipAddress) {
-        int lastIndexOfDot = o_2.X(ipAddress, '.', 0, false, 6, null);
+        int lastIndexOfDot = StringsKt.lastIndexOf(ipAddress, '.', StringsKt.getLastIndex(ipAddress), false);
         String substring = ipAddress.substring(0, lastIndexOfDot + 1);
         return substring;
     }
@@ -57,10 +57,10 @@ public final class NetworkCheckImpl implements SecurityGateway {
     }
 
     // 依次探测 prefix+start 到 prefix+end，可达的地址在 mutex 保护下回调
-    public final Object scanRange(final String prefix, int start, int end, e.i.m.a<StringPair> callback, l.w.d_2<? super
+    public final Object scanRange(final String prefix, int start, int end, androidx.core.util.Consumer<StringPair> callback, kotlin.coroutines.Continuation<? super
             Boolean> completion) {
-        @l.w.k.a.f_2(c = "com.example.sceneslib.data.model.impl.NetworkCheckImpl", f = "NetworkCheckImpl.kt", l = 96, m = "scanWifiDevice")
-        final class ScanContinuation extends l.w.k.a.d_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.sceneslib.data.model.impl.NetworkCheckImpl", f = "NetworkCheckImpl.kt", l = 96, m = "scanWifiDevice")
+        final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object owner;
             public Object prefix;
             public Object callback;
@@ -71,7 +71,7 @@ public final class NetworkCheckImpl implements SecurityGateway {
             public int label;
             public Object result;
 
-            public ScanContinuation(l.w.d_2 continuation) {
+            public ScanContinuation(kotlin.coroutines.Continuation continuation) {
                 super(continuation);
             }
 
@@ -83,9 +83,9 @@ public final class NetworkCheckImpl implements SecurityGateway {
                 return NetworkCheckImpl.this.scanRange(null, 0, 0, null, this);
             }
         }
-        e.i.m.a activeCallback;
+        androidx.core.util.Consumer activeCallback;
         String address;
-        m.a.c3.b mutex;
+        kotlinx.coroutines.sync.Mutex mutex;
         NetworkCheckImpl owner;
         String currentPrefix;
 
@@ -104,12 +104,12 @@ public final class NetworkCheckImpl implements SecurityGateway {
         }
         ScanContinuation scanContinuation = cont;
         Object $result = scanContinuation.result;
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (scanContinuation.label) {
             case 0:
-                l.l_2.b($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 if (start > end) {
-                    return l.w.k.a.b.a(true);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                 }
                 owner = this;
                 activeCallback = callback;
@@ -120,7 +120,7 @@ public final class NetworkCheckImpl implements SecurityGateway {
                         break;
                     }
                     if (start == end) {
-                        return l.w.k.a.b.a(true);
+                        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                     }
                     start++;
                 }
@@ -133,7 +133,7 @@ public final class NetworkCheckImpl implements SecurityGateway {
                 scanContinuation.start = start;
                 scanContinuation.end = end;
                 scanContinuation.label = 1;
-                if (mutex.a(null, scanContinuation) == suspended) {
+                if (mutex.lock(null, scanContinuation) == suspended) {
                     return suspended;
                 }
                 break;
@@ -141,12 +141,12 @@ public final class NetworkCheckImpl implements SecurityGateway {
             case 1:
                 end = scanContinuation.end;
                 start = scanContinuation.start;
-                mutex = (m.a.c3.b) scanContinuation.mutex;
+                mutex = (kotlinx.coroutines.sync.Mutex) scanContinuation.mutex;
                 address = (String) scanContinuation.address;
-                activeCallback = (e.i.m.a) scanContinuation.callback;
+                activeCallback = (androidx.core.util.Consumer) scanContinuation.callback;
                 currentPrefix = (String) scanContinuation.prefix;
                 owner = (NetworkCheckImpl) scanContinuation.owner;
-                l.l_2.b($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
 
             default:
@@ -155,14 +155,14 @@ public final class NetworkCheckImpl implements SecurityGateway {
 
         do {
             try {
-                activeCallback.d(new StringPair(f.c.d.a.a.b.a(new byte[]{}, 216), address));
-                s sVar = s.a;
+                activeCallback.accept(new StringPair(f.c.d.a.a.b.a(new byte[]{}, 216), address));
+                Unit sVar = Unit.INSTANCE;
             } finally {
-                mutex.b(null);
+                mutex.unlock(null);
             }
             do {
                 if (start == end) {
-                    return l.w.k.a.b.a(true);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                 }
                 start++;
                 address = currentPrefix + start;
@@ -176,7 +176,7 @@ public final class NetworkCheckImpl implements SecurityGateway {
             scanContinuation.start = start;
             scanContinuation.end = end;
             scanContinuation.label = 1;
-        } while (mutex.a(null, scanContinuation) != suspended);
+        } while (mutex.lock(null, scanContinuation) != suspended);
         return suspended;
     }
 

@@ -5,42 +5,42 @@ import app.guard.text.codec.impl.StringDecoderB;
 import app.util.WifiHelper;
 import app.network.manager.WifiNetwork;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveConnectLambda extends k_2 implements p_2 {
+public final class RemoveConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final WifiNetwork network;
 
-    public RemoveConnectLambda(final WifiNetwork network, final l.w.d_2 completion) {
+    public RemoveConnectLambda(final WifiNetwork network, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.network = network;
     }
 
     @Override
-    public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-        l_2.e(completion, StringDecoderB.decode(new byte[]{}, 214));
-        return (l.w.d_2<s>) (l.w.d_2) new RemoveConnectLambda(this.network, completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 214));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RemoveConnectLambda(this.network, completion);
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((RemoveConnectLambda) (Object) this.create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((RemoveConnectLambda) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l.w.j.c.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 250));
         } else {
-            l.l_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             WifiHelper wifiHelper = WifiHelper.INSTANCE;
             wifiHelper.disconnect();
-            return l.w.k.a.b.a(wifiHelper.removeConfiguredNetwork(this.network.getName()));
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(wifiHelper.removeConfiguredNetwork(this.network.getName()));
         }
     }
 }

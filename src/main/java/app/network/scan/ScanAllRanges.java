@@ -1,19 +1,19 @@
 package app.network.scan;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import m.a.g0;
-import m.a.p0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
-@l.w.k.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.example.sceneslib.data.model.impl.NetworkCheckImpl$scanWifiDevice$2",
         f = "NetworkCheckImpl.kt",
         l = {35, 35, 35, 35},
         m = "invokeSuspend"
 )
-public final class ScanAllRanges extends k_2 implements p_2 {
+public final class ScanAllRanges extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public Object deferredSecond;
   public Object deferredThird;
@@ -21,9 +21,9 @@ public final class ScanAllRanges extends k_2 implements p_2 {
 
   public final NetworkCheckImpl owner;
   public final String prefix;
-  public final e.i.m.a callback;
+  public final androidx.core.util.Consumer callback;
 
-  public ScanAllRanges(NetworkCheckImpl owner, String prefix, e.i.m.a callback, l.w.d_2 completion) {
+  public ScanAllRanges(NetworkCheckImpl owner, String prefix, androidx.core.util.Consumer callback, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.owner = owner;
     this.prefix = prefix;
@@ -31,27 +31,27 @@ public final class ScanAllRanges extends k_2 implements p_2 {
   }
 
   @Override
-  public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     ScanAllRanges scanAllRanges = new ScanAllRanges(owner, prefix, callback, completion);
     scanAllRanges.scope = value;
-    return (l.w.d_2<s>) (l.w.d_2) scanAllRanges;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) scanAllRanges;
   }
 
 
   @Override
-  public final Object g(Object value, Object completion) {
-    return ((ScanAllRanges) (Object) this.create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+  public final Object invoke(Object value, Object completion) {
+    return ((ScanAllRanges) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   // 四段并行扫描，按顺序等待结果，任一段返回 false 即返回 false
   @Override
   public final Object invokeSuspend(Object result) {
-    p0 deferred;
+    Deferred deferred;
     Object $result = result;
-    Object coroutineSuspended = l.w.j.c.c();
+    Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Object suspendResult;
-    p0 three;
-    p0 second;
+    Deferred three;
+    Deferred second;
     fourthAwaited:
     {
       thirdAwaited:
@@ -60,56 +60,53 @@ public final class ScanAllRanges extends k_2 implements p_2 {
         {
           switch (this.label) {
             case 0:
-              l.l_2.b($result);
-              g0 $this$async = (g0) this.scope;
-              p0 one = m.a.e_2.b(
-                      $this$async, null, null, new ScanFirstRange(this, null), 3,
-                      null);
-              second = m.a.e_2.b(
-                      $this$async, null, null, new ScanSecondRange(this, null),
-                      3, null
+              kotlin.ResultKt.throwOnFailure($result);
+              CoroutineScope $this$async = (CoroutineScope) this.scope;
+              Deferred one = kotlinx.coroutines.BuildersKt.async(
+                      $this$async, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanFirstRange(this, null)
+                      );
+              second = kotlinx.coroutines.BuildersKt.async(
+                      $this$async, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanSecondRange(this, null)
               );
-              three = m.a.e_2.b(
-                      $this$async, null, null, new ScanThirdRange(this, null), 3
-                      , null
+              three = kotlinx.coroutines.BuildersKt.async(
+                      $this$async, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanThirdRange(this, null)
               );
-              deferred = m.a.e_2.b(
-                      $this$async, null, null, new ScanFourthRange(this, null),
-                      3, null
+              deferred = kotlinx.coroutines.BuildersKt.async(
+                      $this$async, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanFourthRange(this, null)
               );
               this.scope = second;
               this.deferredSecond = three;
               this.deferredThird = deferred;
               this.label = 1;
-              suspendResult = one.f0(this);
+              suspendResult = one.await(this);
               if (suspendResult == coroutineSuspended) {
                 return coroutineSuspended;
               }
               break;
 
             case 1:
-              deferred = (p0) this.deferredThird;
-              three = (p0) this.deferredSecond;
-              second = (p0) this.scope;
-              l.l_2.b($result);
+              deferred = (Deferred) this.deferredThird;
+              three = (Deferred) this.deferredSecond;
+              second = (Deferred) this.scope;
+              kotlin.ResultKt.throwOnFailure($result);
               suspendResult = $result;
               break;
 
             case 2:
-              deferred = (p0) this.deferredSecond;
-              three = (p0) this.scope;
-              l.l_2.b($result);
+              deferred = (Deferred) this.deferredSecond;
+              three = (Deferred) this.scope;
+              kotlin.ResultKt.throwOnFailure($result);
               suspendResult = $result;
               break secondAwaited;
 
             case 3:
-              deferred = (p0) this.scope;
-              l.l_2.b($result);
+              deferred = (Deferred) this.scope;
+              kotlin.ResultKt.throwOnFailure($result);
               suspendResult = $result;
               break thirdAwaited;
 
             case 4:
-              l.l_2.b($result);
+              kotlin.ResultKt.throwOnFailure($result);
               suspendResult = $result;
               break fourthAwaited;
 
@@ -118,42 +115,42 @@ public final class ScanAllRanges extends k_2 implements p_2 {
           }
 
           if (!(Boolean) suspendResult) {
-            return l.w.k.a.b.a(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
           }
           this.scope = three;
           this.deferredSecond = deferred;
           this.deferredThird = null;
           this.label = 2;
-          suspendResult = second.f0(this);
+          suspendResult = second.await(this);
           if (suspendResult == coroutineSuspended) {
             return coroutineSuspended;
           }
         }
 
         if (!(Boolean) suspendResult) {
-          return l.w.k.a.b.a(false);
+          return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
         this.scope = deferred;
         this.deferredSecond = null;
         this.label = 3;
-        suspendResult = three.f0(this);
+        suspendResult = three.await(this);
         if (suspendResult == coroutineSuspended) {
           return coroutineSuspended;
         }
       }
 
       if (!(Boolean) suspendResult) {
-        return l.w.k.a.b.a(false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
       }
       this.scope = null;
       this.label = 4;
-      suspendResult = deferred.f0(this);
+      suspendResult = deferred.await(this);
       if (suspendResult == coroutineSuspended) {
         return coroutineSuspended;
       }
     }
 
-    return l.w.k.a.b.a((Boolean) suspendResult);
+    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean((Boolean) suspendResult);
   }
 
 }

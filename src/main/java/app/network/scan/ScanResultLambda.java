@@ -4,36 +4,36 @@ import app.guard.text.codec.impl.StringDecoderA;
 import app.guard.text.codec.impl.StringDecoderB;
 import app.util.WifiHelper;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanResultLambda extends k_2 implements p_2 {
+public final class ScanResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public ScanResultLambda(l.w.d_2 completion) {
+    public ScanResultLambda(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-        l_2.e(completion, StringDecoderA.decode(new byte[]{}, 107));
-        return (l.w.d_2<s>) (l.w.d_2) new ScanResultLambda(completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoderA.decode(new byte[]{}, 107));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScanResultLambda(completion);
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((ScanResultLambda) (Object) this.create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ScanResultLambda) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l.w.j.c.c();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 24));
         } else {
-            l.l_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return WifiHelper.INSTANCE.getScanResults();
         }
     }

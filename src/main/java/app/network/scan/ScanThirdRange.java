@@ -1,46 +1,46 @@
 package app.network.scan;
 
-import l.s;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@l.w.k.a.f_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.example.sceneslib.data.model.impl.NetworkCheckImpl$scanWifiDevice$2$three$1",
         f = "NetworkCheckImpl.kt",
         l = {33},
         m = "invokeSuspend"
 )
-public final class ScanThirdRange extends k_2 implements p_2 {
+public final class ScanThirdRange extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final ScanAllRanges parent;
 
-  public ScanThirdRange(ScanAllRanges parent, l.w.d_2 completion) {
+  public ScanThirdRange(ScanAllRanges parent, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.parent = parent;
   }
 
   @Override
-  public final l.w.d_2<s> create(Object value, l.w.d_2<?> completion) {
-    return (l.w.d_2<s>) (l.w.d_2) (new ScanThirdRange(parent, completion));
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) (new ScanThirdRange(parent, completion));
   }
 
   @Override
-  public final Object g(Object value, Object completion) {
-    return ((ScanThirdRange) (Object) this.create(value, (l.w.d_2) completion)).invokeSuspend(s.a);
+  public final Object invoke(Object value, Object completion) {
+    return ((ScanThirdRange) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     Object $result = result;
-    Object coroutineSuspended = l.w.j.c.c();
+    Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Object scanResult;
     switch (this.label) {
       case 0:
-        l.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ScanAllRanges scope = parent;
         NetworkCheckImpl owner = scope.owner;
         String prefix = scope.prefix;
-        e.i.m.a callback = scope.callback;
+        androidx.core.util.Consumer callback = scope.callback;
         this.label = 1;
         scanResult = owner.scanRange(prefix, 128, 191, callback, this);
         if (scanResult == coroutineSuspended) {
@@ -49,7 +49,7 @@ public final class ScanThirdRange extends k_2 implements p_2 {
         break;
 
       case 1:
-        l.l_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         scanResult = $result;
         break;
 

@@ -11,35 +11,34 @@ import app.security.contract.CheckMarker;
 import app.network.manager.WifiNetwork;
 import app.shell.LogHelper;
 
-import l.g_2;
-import l.l_2;
-import l.z.d.v;
-import l.z.d.x;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
-import m.a.b0;
-import m.a.w0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WifiDataImpl implements CheckMarker {
     public static final Companion Companion = new Companion(null);
-    public static final l.e_2 instanceLazy = g_2.b(LazyInstanceFactory.INSTANCE);
+    public static final kotlin.Lazy instanceLazy = LazyKt.lazy(LazyInstanceFactory.INSTANCE);
 
     static {
         // The decoded value is not used.
         StringDecoderB.decode(new byte[]{}, 238);
     }
 
-    public static final l.e_2 getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
-    public Object connect(WifiNetwork network, String ssid, l.w.d_2<? super Boolean> completion) {
-        final class ConnectContinuation extends l.w.k.a.d_2 {
+    public Object connect(WifiNetwork network, String ssid, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
             public Object network;
             public Object ssid;
 
-            public ConnectContinuation(l.w.d_2 completion) {
+            public ConnectContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -63,7 +62,7 @@ public final class WifiDataImpl implements CheckMarker {
             continuation = new ConnectContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 1 resumes after disconnect(), label 2 after the connect call itself.
         int label = continuation.label;
         if (label != 0) {
@@ -71,14 +70,14 @@ public final class WifiDataImpl implements CheckMarker {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 123));
                 }
-                l_2.b(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             ssid = (String) continuation.ssid;
             network = (WifiNetwork) continuation.network;
-            l_2.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l_2.b(result);
+            ResultKt.throwOnFailure(result);
             LogHelper.log(StringDecoderA.decode(new byte[]{}, 120), StringDecoderA.decode(new byte[]{}, 140));
             continuation.network = network;
             continuation.ssid = ssid;
@@ -87,72 +86,72 @@ public final class WifiDataImpl implements CheckMarker {
                 return suspended;
             }
         }
-        b0 dispatcher = w0.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ConnectLambda block = new ConnectLambda(ssid, network, null);
         continuation.network = null;
         continuation.ssid = null;
         continuation.label = 2;
-        result = m.a.e_2.e(dispatcher, block, continuation);
+        result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
         if (result == suspended) {
             return suspended;
         }
         return result;
     }
 
-    public Object disconnect(l.w.d_2<? super Boolean> completion) {
+    public Object disconnect(kotlin.coroutines.Continuation<? super Boolean> completion) {
         LogHelper.log(StringDecoderB.decode(new byte[]{}, 121),
                 StringDecoderB.decode(new byte[]{}, 228));
-        return m.a.e_2.e(w0.b(), new DisconnectLambda(null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new DisconnectLambda(null), completion);
     }
 
     @SuppressLint("HardwareIds")
-    public Object getConnectInfo(l.w.d_2<? super app.network.manager.ConnectionInfo> completion) {
+    public Object getConnectInfo(kotlin.coroutines.Continuation<? super app.network.manager.ConnectionInfo> completion) {
         LogHelper.log(StringDecoderB.decode(new byte[]{}, 154),
                 StringDecoderB.decode(new byte[]{}, 216));
-        x ssidRef = new x<>();
-        ssidRef.e = "";
-        v rssiRef = new v();
-        rssiRef.e = 0;
-        x ipAddressRef = new x<>();
-        ipAddressRef.e = "";
-        x linkSpeedRef = new x<>();
-        linkSpeedRef.e = "";
-        x macAddressRef = new x<>();
-        macAddressRef.e = "";
-        return m.a.e_2.e(w0.b(), new ConnectInfoLambda(ssidRef, rssiRef, ipAddressRef, linkSpeedRef, macAddressRef, null), completion);
+        Ref.ObjectRef ssidRef = new Ref.ObjectRef<>();
+        ssidRef.element = "";
+        Ref.IntRef rssiRef = new Ref.IntRef();
+        rssiRef.element = 0;
+        Ref.ObjectRef ipAddressRef = new Ref.ObjectRef<>();
+        ipAddressRef.element = "";
+        Ref.ObjectRef linkSpeedRef = new Ref.ObjectRef<>();
+        linkSpeedRef.element = "";
+        Ref.ObjectRef macAddressRef = new Ref.ObjectRef<>();
+        macAddressRef.element = "";
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new ConnectInfoLambda(ssidRef, rssiRef, ipAddressRef, linkSpeedRef, macAddressRef, null), completion);
     }
 
-    public Object getScanResult(l.w.d_2<? super List<? extends ScanResult>> completion) {
+    public Object getScanResult(kotlin.coroutines.Continuation<? super List<? extends ScanResult>> completion) {
         LogHelper.log(StringDecoderA.decode(new byte[]{},
                 11),
                 StringDecoderA.decode(new byte[]{}, 42));
-        return m.a.e_2.e(w0.b(), new ScanResultLambda(null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new ScanResultLambda(null), completion);
     }
 
-    public Object removeConnect(WifiNetwork network, l.w.d_2<? super Boolean> completion) {
+    public Object removeConnect(WifiNetwork network, kotlin.coroutines.Continuation<? super Boolean> completion) {
         LogHelper.log(StringDecoderA.decode(new byte[]{}, 235), StringDecoderB.decode(new byte[]{}, 43));
-        return m.a.e_2.e(w0.b(), new RemoveConnectLambda(network, null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new RemoveConnectLambda(network, null), completion);
     }
 
-    public Object reportFishing(WifiNetwork network, l.w.d_2<? super Boolean> completion) {
-        return m.a.e_2.e(w0.b(), new ReportFishingLambda(null), completion);
+    public Object reportFishing(WifiNetwork network, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new ReportFishingLambda(null), completion);
     }
 
-    public Object startScan(l.w.d_2<? super Boolean> completion) {
+    public Object startScan(kotlin.coroutines.Continuation<? super Boolean> completion) {
         LogHelper.log(StringDecoderA.decode(new byte[]{}, 203),
                 StringDecoderA.decode(new byte[]{}, 128));
-        return m.a.e_2.e(w0.b(), new StartScanLambda(null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new StartScanLambda(null), completion);
     }
 
     public static final class Companion {
         public Companion() {}
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final WifiDataImpl getInstance() {
-            l.e_2 lazy = WifiDataImpl.getInstanceLazy();
+            kotlin.Lazy lazy = WifiDataImpl.getInstanceLazy();
             Companion companion = WifiDataImpl.Companion;
             return (WifiDataImpl) lazy.getValue();
         }

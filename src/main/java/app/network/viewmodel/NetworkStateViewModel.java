@@ -2,7 +2,7 @@ package app.network.viewmodel;
 
 import app.data.model.ItemListState;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import f.c.d.a.a.StringDecoderA;
 
@@ -16,7 +16,7 @@ public final class NetworkStateViewModel {
 
   public static final Lazy instanceLazy = LazyKt.lazy((Function0)ViewModelInitializer.INSTANCE);
 
-  public final z<ItemListState> liveState = new z<ItemListState>(new ItemListState(0, (String)null, 0L, 7, (DefaultConstructorMarker)null));
+  public final MutableLiveData<ItemListState> liveState = new MutableLiveData<ItemListState>(new ItemListState(0, (String)null, 0L, 7, (DefaultConstructorMarker)null));
 
   static {
     // The decoded value is discarded.
@@ -28,7 +28,7 @@ public final class NetworkStateViewModel {
   }
 
   public final ItemListState getCurrentState() {
-    ItemListState state = this.liveState.e();
+    ItemListState state = this.liveState.getValue();
     if (state == null) {
       state = new ItemListState(0, (String)null, 0L, 7, (DefaultConstructorMarker)null);
     }
@@ -39,7 +39,7 @@ public final class NetworkStateViewModel {
   public final void reset() {
     ItemListState currentState = this.getCurrentState();
     currentState.reset();
-    this.liveState.n(currentState);
+    this.liveState.setValue(currentState);
   }
 
   public static final Companion companion = new Companion((DefaultConstructorMarker)null);

@@ -13,7 +13,7 @@ public final class FragmentCache {
 
     public static final class CacheRequest {
         public CacheRequest(SdkConfig sdkConfig, boolean useCache, boolean cacheable) {
-            l.z.d.l_2.e(sdkConfig, StringDecoderA.decode(new byte[]{}, 61));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkConfig, StringDecoderA.decode(new byte[]{}, 61));
         }
 
         public final void setPreload(boolean preload) {

@@ -6,7 +6,7 @@ import com.tz.gg.thrid.ttnews.ToutiaoNews;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.debug.DebugState;
 import app.debug.RateLimiter;
@@ -34,17 +34,17 @@ public final class NewsFragmentLoader implements FragmentSource {
     public final boolean fromIndex;
     public final TabConfig.TabItem params;
     public final boolean prefetch;
-    public final r_2 requestInfo;
+    public final LifecycleOwner requestInfo;
     public final boolean useCache;
 
     public static final class ToutiaoFragmentSource implements FragmentSource {
         public final boolean autoCache;
         public final NullSafeConfig routeInfo;
-        public final r_2 routeParams;
+        public final LifecycleOwner routeParams;
 
-        public ToutiaoFragmentSource(r_2 routeParams, NullSafeConfig routeInfo, boolean autoCache) {
-            l.z.d.l_2.e(routeParams, StringDecoderA.decode(new byte[]{}, 232));
-            l.z.d.l_2.e(routeInfo, StringDecoderB.decode(new byte[]{}, 241));
+        public ToutiaoFragmentSource(LifecycleOwner routeParams, NullSafeConfig routeInfo, boolean autoCache) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeParams, StringDecoderA.decode(new byte[]{}, 232));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeInfo, StringDecoderB.decode(new byte[]{}, 241));
             this.routeParams = routeParams;
             this.routeInfo = routeInfo;
             this.autoCache = autoCache;
@@ -53,7 +53,7 @@ public final class NewsFragmentLoader implements FragmentSource {
         public Observable<Fragment> createFragment() {
             Logger.tag(StringDecoderA.decode(new byte[]{}, 45)).log(StringDecoderA.decode(new byte[]{}, 177) + this.routeInfo);
             ARouter router = ARouter.getInstance();
-            l.z.d.l_2.d(router, StringDecoderB.decode(new byte[]{}, 150));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(router, StringDecoderB.decode(new byte[]{}, 150));
             Object navigation = router.build(StringDecoderA.decode(new byte[]{}, 110)).navigation();
             if (!(navigation instanceof ToutiaoNews)) {
                 navigation = null;
@@ -61,7 +61,7 @@ public final class NewsFragmentLoader implements FragmentSource {
             ToutiaoNews toutiaoNews = (ToutiaoNews) navigation;
             if (toutiaoNews == null) {
                 Observable<Fragment> result = Observable.error(new IllegalStateException(StringDecoderB.decode(new byte[]{}, 225)));
-                l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 46));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 46));
                 return result;
             }
             toutiaoNews.init(AppContext.get(), this.routeInfo.getAppId(), this.routeInfo.getAppSecret(), this.routeInfo.getPartnerId(), DebugState.INSTANCE.isDebugEnabled());
@@ -73,18 +73,18 @@ public final class NewsFragmentLoader implements FragmentSource {
                     @Override
                     public final Fragment apply(Fragment fragment) {
                         ToutiaoNews news = toutiaoNews;
-                        l.z.d.l_2.d(fragment, StringDecoderA.decode(new byte[]{}, 241));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, StringDecoderA.decode(new byte[]{}, 241));
                         return news.wrapFragment(fragment);
                     }
                 });
-                l.z.d.l_2.d(fragments, StringDecoderB.decode(new byte[]{}, 86));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragments, StringDecoderB.decode(new byte[]{}, 86));
             }
             return fragments;
         }
     }
 
     // Bit 16 defaults cacheable and bit 32 defaults prefetch to false.
-    public NewsFragmentLoader(TabConfig.TabItem tabItem, r_2 requestInfo, boolean useCache, boolean fromIndex, boolean cacheable, boolean prefetch, int mask, DefaultConstructorMarker marker) {
+    public NewsFragmentLoader(TabConfig.TabItem tabItem, LifecycleOwner requestInfo, boolean useCache, boolean fromIndex, boolean cacheable, boolean prefetch, int mask, DefaultConstructorMarker marker) {
         this(tabItem, requestInfo, useCache, fromIndex, (mask & 16) != 0 ? false : cacheable, (mask & 32) != 0 ? false : prefetch);
     }
 
@@ -112,11 +112,11 @@ public final class NewsFragmentLoader implements FragmentSource {
             }
             if (fragment != null) {
                 Observable<Fragment> result = Observable.just(fragment);
-                l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 146));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 146));
                 return result;
             }
             Observable<Fragment> result = Observable.error(new IllegalStateException(StringDecoderA.decode(new byte[]{}, 75) + this.fromIndex));
-            l.z.d.l_2.d(result, StringDecoderB.decode(new byte[]{}, 49));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderB.decode(new byte[]{}, 49));
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -129,11 +129,11 @@ public final class NewsFragmentLoader implements FragmentSource {
             CharSequence type = tabItem.getType();
             boolean typeEmpty = type == null || type.length() == 0;
             if (typeEmpty) {
-                boolean otherType = !l.z.d.l_2.a(this.params.getType(), StringDecoderB.decode(new byte[]{}, 14));
+                boolean otherType = !kotlin.jvm.internal.Intrinsics.areEqual(this.params.getType(), StringDecoderB.decode(new byte[]{}, 14));
                 if (otherType) {
                     Logger.log(StringDecoderA.decode(new byte[]{}, 239) + this.params.getType() + "]");
                     Observable<Fragment> result = Observable.error(new IllegalStateException(StringDecoder.INSTANCE.decodeString124()));
-                    l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 211));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 211));
                     return result;
                 }
             }
@@ -146,7 +146,7 @@ public final class NewsFragmentLoader implements FragmentSource {
             message.append(decoder.decodeString163());
             Logger.log(message.toString());
             Observable<Fragment> result = Observable.error(new IllegalStateException(decoder.decodeString124()));
-            l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 55));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 55));
             return result;
         } else if (RateLimiter.isSuppressed()) {
             RateLimiter.logEventB(13);
@@ -156,7 +156,7 @@ public final class NewsFragmentLoader implements FragmentSource {
             message.append(decoder.decodeString167());
             Logger.log(message.toString());
             Observable<Fragment> result = Observable.error(new IllegalStateException(decoder.decodeString124()));
-            l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 53));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 53));
             return result;
         } else if (RateLimiter.matchesLocaleKeyword()) {
             RateLimiter.logEventC(13);
@@ -166,7 +166,7 @@ public final class NewsFragmentLoader implements FragmentSource {
             message.append(decoder.decodeString171());
             Logger.log(message.toString());
             Observable<Fragment> result = Observable.error(new IllegalStateException(decoder.decodeString124()));
-            l.z.d.l_2.d(result, StringDecoderB.decode(new byte[]{}, 70));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderB.decode(new byte[]{}, 70));
             return result;
         } else {
             SdkConfig sessionUser = getSessionUser();
@@ -183,7 +183,7 @@ public final class NewsFragmentLoader implements FragmentSource {
             if (this.params != null) {
                 CharSequence type2 = this.params.getSdkType();
                 boolean hasSdkType = type2 != null && type2.length() != 0;
-                if (hasSdkType || l.z.d.l_2.a(this.params.getType(), StringDecoderB.decode(new byte[]{}, 44))) {
+                if (hasSdkType || kotlin.jvm.internal.Intrinsics.areEqual(this.params.getType(), StringDecoderB.decode(new byte[]{}, 44))) {
                     Logger.info(StringDecoderA.decode(new byte[]{}, 47));
                     SdkConfig sdkConfig = new SdkConfig();
                     sdkConfig.setSdkType(StringDecoderA.decode(new byte[]{}, 103));
@@ -196,13 +196,13 @@ public final class NewsFragmentLoader implements FragmentSource {
             message.append(sessionUser != null ? sessionUser.getSdkType() : null);
             message.append(']');
             Observable<Fragment> result = Observable.error(new IllegalStateException(message.toString()));
-            l.z.d.l_2.d(result, StringDecoderA.decode(new byte[]{}, 234));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, StringDecoderA.decode(new byte[]{}, 234));
             return result;
         }
     }
 
-    public NewsFragmentLoader(TabConfig.TabItem tabItem, r_2 requestInfo, boolean useCache, boolean fromIndex, boolean cacheable, boolean prefetch) {
-        l.z.d.l_2.e(requestInfo, StringDecoderB.decode(new byte[]{}, 112));
+    public NewsFragmentLoader(TabConfig.TabItem tabItem, LifecycleOwner requestInfo, boolean useCache, boolean fromIndex, boolean cacheable, boolean prefetch) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestInfo, StringDecoderB.decode(new byte[]{}, 112));
         this.params = tabItem;
         this.requestInfo = requestInfo;
         this.useCache = useCache;

@@ -15,7 +15,7 @@ public final class RouteFragmentSource extends Observable<Fragment> {
     public final String path;
 
     public RouteFragmentSource(String path) {
-        l.z.d.l_2.e(path, StringDecoderA.decode(new byte[]{}, 46));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoderA.decode(new byte[]{}, 46));
         this.path = path;
     }
 
@@ -23,7 +23,7 @@ public final class RouteFragmentSource extends Observable<Fragment> {
         public final Observer<? super Fragment> observer;
 
         public RouteEmitter(Observer<? super Fragment> observer) {
-            l.z.d.l_2.e(observer, StringDecoderA.decode(new byte[]{}, 31));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, StringDecoderA.decode(new byte[]{}, 31));
             this.observer = observer;
         }
 
@@ -34,7 +34,7 @@ public final class RouteFragmentSource extends Observable<Fragment> {
 
         @Override
         public void run() {
-            l.z.d.l_2.d(ARouter.getInstance(), StringDecoderB.decode(new byte[]{}, 24));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(), StringDecoderB.decode(new byte[]{}, 24));
             String routePath = RouteFragmentSource.this.path;
             Object navigation = ARouter.getInstance().build(routePath).navigation();
             if (!(navigation instanceof Fragment)) {
@@ -59,7 +59,7 @@ public final class RouteFragmentSource extends Observable<Fragment> {
 
     @Override
     public void subscribeActual(Observer<? super Fragment> observer) {
-        l.z.d.l_2.e(observer, StringDecoderA.decode(new byte[]{}, 184));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, StringDecoderA.decode(new byte[]{}, 184));
         RouteEmitter routeEmitter = new RouteEmitter(observer);
         observer.onSubscribe(routeEmitter);
         routeEmitter.run();

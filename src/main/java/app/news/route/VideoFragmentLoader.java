@@ -16,6 +16,7 @@ import app.config.remote.TabConfig;
 import app.ui.model.LabelTriple;
 import app.ui.model.factory.FragmentFactory;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,31 +35,31 @@ public final class VideoFragmentLoader implements FragmentSource {
         return loader.videoFactory;
     }
 
-    public j.a.a.b.l_2<Fragment> loadFragment() {
-        j.a.a.b.l_2<Fragment> valueOf;
+    public Observable<Fragment> loadFragment() {
+        Observable<Fragment> valueOf;
         String decodeString;
         if (this.request == null) {
             Logger.log(StringDecoder.decode(new byte[]{}, 61));
-            valueOf = j.a.a.b.l_2.v(new NullPointerException(EmptyHolder.INSTANCE.getErrorMessage()));
+            valueOf = Observable.error(new NullPointerException(EmptyHolder.INSTANCE.getErrorMessage()));
             decodeString = StringDecoder.decode(new byte[]{}, 175);
         } else if (!Intrinsics.areEqual(this.request.getSdkType(), StringDecoder.decode(new byte[]{}, 8))) {
             Logger.log(StringDecoder.decode(new byte[]{}, 204) + this.request.getSdkType() + "]");
-            valueOf = j.a.a.b.l_2.v(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
+            valueOf = Observable.error(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
             decodeString = StringCipher.decode(new byte[]{}, 186);
         } else if (RateLimiter.isBlocked(ClientState.INSTANCE.get())) {
             RateLimiter.recordBlocked(4);
             Logger.log(StringDecoder.decode(new byte[]{}, 58) + EmptyHolder.INSTANCE.getBlockedMessage());
-            valueOf = j.a.a.b.l_2.v(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
+            valueOf = Observable.error(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
             decodeString = StringCipher.decode(new byte[]{}, 11);
         } else if (RateLimiter.isSuppressed()) {
             RateLimiter.recordSuppressed(4);
             Logger.log(StringCipher.decode(new byte[]{}, 149) + EmptyHolder.INSTANCE.getSuppressedMessage());
-            valueOf = j.a.a.b.l_2.v(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
+            valueOf = Observable.error(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
             decodeString = StringDecoder.decode(new byte[]{}, 114);
         } else if (RateLimiter.matchesLocaleKeyword()) {
             RateLimiter.recordLocaleMatch(4);
             Logger.log(StringCipher.decode(new byte[]{}, 229) + EmptyHolder.INSTANCE.getLocaleMessage());
-            valueOf = j.a.a.b.l_2.v(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
+            valueOf = Observable.error(new IllegalStateException(EmptyHolder.INSTANCE.getErrorMessage()));
             decodeString = StringDecoder.decode(new byte[]{}, 142);
         } else {
             ARouter router = ARouter.getInstance();
@@ -69,11 +70,11 @@ public final class VideoFragmentLoader implements FragmentSource {
             }
             KuaiShouVideo kuaiShouVideo = (KuaiShouVideo) navigation;
             if (kuaiShouVideo == null) {
-                valueOf = j.a.a.b.l_2.v(new IllegalStateException(StringCipher.decode(new byte[]{}, 196)));
+                valueOf = Observable.error(new IllegalStateException(StringCipher.decode(new byte[]{}, 196)));
                 decodeString = StringCipher.decode(new byte[]{}, 87);
             } else {
                 TabConfig.TabItem tabItem = this.request;
-                valueOf = j.a.a.b.l_2.G(tabItem).k(videoFactory.bindToLifecycle()).I(new Function<TabConfig.TabItem, FragmentFactory>() {
+                valueOf = Observable.just(tabItem).compose(videoFactory.bindToLifecycle()).map(new Function<TabConfig.TabItem, FragmentFactory>() {
                     @Override
                     public final FragmentFactory apply(TabConfig.TabItem it) {
                         try {
@@ -82,7 +83,7 @@ public final class VideoFragmentLoader implements FragmentSource {
                             throw new RuntimeException(StringCipher.decode(new byte[]{}, 229), t);
                         }
                     }
-                }).I(FragmentMapper.INSTANCE);
+                }).map(FragmentMapper.INSTANCE);
                 decodeString = StringDecoder.decode(new byte[]{}, 116);
             }
         }

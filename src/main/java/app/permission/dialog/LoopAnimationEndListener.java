@@ -14,7 +14,7 @@ public final class LoopAnimationEndListener extends AnimatorListenerAdapter {
    @Override
    public void onAnimationEnd(Animator animation) {
       super.onAnimationEnd(animation);
-      this.view.q();
+      this.view.removeAllAnimatorListeners();
       this.listener.invoke(true);
    }
 

@@ -44,7 +44,7 @@ public final class LottieStepFragment extends BaseBindingFragment<StepLayoutBind
    public final Lazy viewModel$delegate = LazyKt.lazy((Function0)(new Function0() {
       @Override
       public final ShareViewModel invoke() {
-         ViewModel viewModel = (new ViewModelProvider(LottieStepFragment.this.A1(), new ShareViewModelFactory())).get(ShareViewModel.class);
+         ViewModel viewModel = (new ViewModelProvider(LottieStepFragment.this.requireActivity(), new ShareViewModelFactory())).get(ShareViewModel.class);
          return (ShareViewModel)viewModel;
       }
    }));
@@ -66,13 +66,13 @@ public final class LottieStepFragment extends BaseBindingFragment<StepLayoutBind
       textView = ((StepLayoutBinding)this.getBinding()).description;
       textView.setText(item.getAuthor());
       final LottieAnimationView animationView = ((StepLayoutBinding)this.getBinding()).animation;
-      animationView.h();
+      animationView.cancelAnimation();
       ArrayBundle bundle = this.getViewModel().getState().getBundle();
       int[] animationFrames = bundle.getFlags();
       if (animationFrames != null && animationFrames.length > 1) {
          animationView.setMinAndMaxFrame(animationFrames[0], animationFrames[1]);
-         animationView.f(new ShowAnimationEndListener(animationView, this, onAnimationEnd));
-         animationView.p();
+         animationView.addAnimatorListener(new ShowAnimationEndListener(animationView, this, onAnimationEnd));
+         animationView.playAnimation();
       } else {
          onAnimationEnd.invoke(true);
       }
@@ -95,8 +95,8 @@ public final class LottieStepFragment extends BaseBindingFragment<StepLayoutBind
       int[] animationFrames = bundle.getIndices();
       if (animationFrames != null && animationFrames.length > 1) {
          animationView.setMinAndMaxFrame(animationFrames[0], animationFrames[1]);
-         animationView.f(new LoopAnimationEndListener(animationView, this, onAnimationEnd));
-         animationView.p();
+         animationView.addAnimatorListener(new LoopAnimationEndListener(animationView, this, onAnimationEnd));
+         animationView.playAnimation();
       } else {
          onAnimationEnd.invoke(true);
       }
@@ -110,13 +110,13 @@ public final class LottieStepFragment extends BaseBindingFragment<StepLayoutBind
       textView = ((StepLayoutBinding)this.getBinding()).description;
       textView.setText(item.getAuthor());
       final LottieAnimationView animationView = ((StepLayoutBinding)this.getBinding()).animation;
-      animationView.h();
+      animationView.cancelAnimation();
       final ArrayBundle bundle = this.getViewModel().getState().getBundle();
       int[] animationFrames = bundle.getCounts();
       if (animationFrames != null && animationFrames.length > 1) {
          animationView.setMinAndMaxFrame(animationFrames[0], animationFrames[1]);
-         animationView.f(new HideAnimationEndListener(animationView, this, onAnimationEnd));
-         animationView.p();
+         animationView.addAnimatorListener(new HideAnimationEndListener(animationView, this, onAnimationEnd));
+         animationView.playAnimation();
       } else {
          onAnimationEnd.invoke(true);
       }
@@ -211,8 +211,8 @@ public final class LottieStepFragment extends BaseBindingFragment<StepLayoutBind
    }
 
    @Override
-   public void F0() {
-      super.F0();
+   public void onDestroyView() {
+      super.onDestroyView();
       EventDispatcher.logEvent(StringDecoder.decodeString83(), this.getViewModel().getOptions());
       this.clearCache();
    }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.dn.vi.app.scaffold.BtnInterfaceObserver;
 import com.vellafen.openlib.widget.BiTileLayout;
 
-import e.n.d.o_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
-import e.p.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.core.ui.common.binding.BaseBindingFragment;
 import app.base.core.event.stats.keys.EventKeys;
@@ -30,53 +30,53 @@ import app.debug.EventDispatcher;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.s;
-import l.z.d.g_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 权限申请代理 UI
  */
 public final class PermissionFragment extends BaseBindingFragment<PermissionDialogBinding> {
     public static final Companion Companion = new Companion(null);
-    final class BtnObserverFactory extends m_2<BtnInterfaceObserver> implements l.z.c.a<BtnInterfaceObserver> {
+    final class BtnObserverFactory extends Lambda<BtnInterfaceObserver> implements kotlin.jvm.functions.Function0<BtnInterfaceObserver> {
         public BtnObserverFactory() {
             super(0);
         }
 
         @Override 
-        public final BtnInterfaceObserver c() {
+        public final BtnInterfaceObserver invoke() {
             return new BtnInterfaceObserver(PermissionFragment.this);
         }
     }
     /**
      * 按钮观察者
      */
-    public final e_2 observer = l.g_2.b(new BtnObserverFactory());
-    final class ViewModelFactory extends m_2<ShareViewModel> implements l.z.c.a<ShareViewModel> {
+    public final Lazy observer = kotlin.LazyKt.lazy(new BtnObserverFactory());
+    final class ViewModelFactory extends Lambda<ShareViewModel> implements kotlin.jvm.functions.Function0<ShareViewModel> {
         public ViewModelFactory() {
             super(0);
         }
 
         @Override 
-        public final ShareViewModel c() {
-            j0 viewModel = new l0(PermissionFragment.this.A1(), new ShareViewModelFactory()).a(ShareViewModel.class);
-            l_2.d(viewModel, TextDecoder.decode(new byte[]{}, 50));
+        public final ShareViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(PermissionFragment.this.requireActivity(), new ShareViewModelFactory()).get(ShareViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 50));
             return (ShareViewModel) viewModel;
         }
     }
-    public final e_2 viewModel = l.g_2.b(new ViewModelFactory());
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new ViewModelFactory());
     /**
      * 倒计时
      */
-    public final z<Integer> countdown = new z<>();
+    public final MutableLiveData<Integer> countdown = new MutableLiveData<>();
 
     public AutoCloseTimer timer;
 
     // 供内部类访问倒计时
-    public static final z accessCountdown(PermissionFragment fragment) {
+    public static final MutableLiveData accessCountdown(PermissionFragment fragment) {
         return fragment.countdown;
     }
 
@@ -86,8 +86,8 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         CountDownTimer timer = this.timer;
         if (timer != null) {
             timer.cancel();
@@ -110,13 +110,13 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
      * 界面初始化
      */
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         EventDispatcher.logEvent(EventKeys.getShowKey(), getViewModel().getState().getExtras());
         // 状态未启用时隐藏关闭按钮
         if (!getViewModel().getState().isEnabled()) {
             View closeView = getBinding().closeView;
-            l_2.d(closeView, StringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNullExpressionValue(closeView, StringDecoder.decode(new byte[]{}, 80));
             closeView.setVisibility(8);
         }
         final ShareInfo info = getInfo();
@@ -124,44 +124,44 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
             getBinding().iconView.setImageResource(info.getType());
         }
         TextView titleView = getBinding().titleText;
-        l_2.d(titleView, TextDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(titleView, TextDecoder.decode(new byte[]{}, 189));
         titleView.setText(info.getTitle());
         TextView descView = getBinding().descText;
-        l_2.d(descView, TextDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(descView, TextDecoder.decode(new byte[]{}, 56));
         descView.setText(info.getLink());
         Button button = getBinding().actionButton;
-        l_2.d(button, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 89));
         button.setText(info.getSubtitle());
         BiTileLayout biTileLayout = getBinding().firstTileLayout;
-        l_2.d(biTileLayout, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(biTileLayout, StringDecoder.decode(new byte[]{}, 180));
         bindTiles(biTileLayout, info.getThumbnail());
         BiTileLayout biTileLayout2 = getBinding().secondTileLayout;
-        l_2.d(biTileLayout2, TextDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(biTileLayout2, TextDecoder.decode(new byte[]{}, 144));
         bindTiles(biTileLayout2, info.getIcon());
         BiTileLayout biTileLayout3 = getBinding().thirdTileLayout;
-        l_2.d(biTileLayout3, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(biTileLayout3, StringDecoder.decode(new byte[]{}, 137));
         bindTiles(biTileLayout3, info.getQrCode());
-        this.countdown.h(c0(), new a0<Integer>() {
+        this.countdown.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public final void d(Integer num) {
+            public final void onChanged(Integer num) {
                 if (num == null || num.intValue() <= 0) {
                     // 倒计时结束，默认关闭
                     Button button2 = PermissionFragment.this.getBinding().actionButton;
-                    l_2.d(button2, StringDecoder.decode(new byte[]{}, 164));
+                    Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 164));
                     button2.setText(info.getSubtitle());
                     PermissionFragment.accessSubmit(PermissionFragment.this);
                     return;
                 }
                 // 还在倒数中
                 Button button3 = PermissionFragment.this.getBinding().actionButton;
-                l_2.d(button3, TextDecoder.decode(new byte[]{}, 18));
+                Intrinsics.checkNotNullExpressionValue(button3, TextDecoder.decode(new byte[]{}, 18));
                 button3.setText(info.getSubtitle() + TextDecoder.decode(new byte[]{}, 45) + num + TextDecoder.decode(new byte[]{}, 140));
             }
         });
         AutoCloseTimer timer = new AutoCloseTimer(5000);
         timer.start();
         this.timer = timer;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     public final void bindTiles(BiTileLayout biTileLayout, TextPair info) {
@@ -186,9 +186,9 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
 
     @Override
     public PermissionDialogBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        l_2.e(inflater, TextDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 238));
         PermissionDialogBinding inflate = PermissionDialogBinding.inflate(inflater, container, false);
-        l_2.d(inflate, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 14));
         inflate.closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -202,7 +202,7 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
             }
         });
         View contentView = inflate.contentLayout;
-        l_2.d(contentView, TextDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(contentView, TextDecoder.decode(new byte[]{}, 114));
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
         if (layoutParams != null) {
             contentView.setLayoutParams(layoutParams);
@@ -217,7 +217,7 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
     public final class AutoCloseTimer extends CountDownTimer {
         @Override
         public void onFinish() {
-            countdown.n(0);
+            countdown.setValue(0);
         }
 
         public AutoCloseTimer(long mills) {
@@ -227,7 +227,7 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
         @Override 
         public void onTick(long millsUntilFinished) {
             int seconds = (int) (millsUntilFinished / 1000);
-            countdown.n(seconds);
+            countdown.setValue(seconds);
         }
     }
 
@@ -244,21 +244,21 @@ public final class PermissionFragment extends BaseBindingFragment<PermissionDial
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PermissionFragment newInstance() {
             Bundle args = new Bundle();
             PermissionFragment fragment = new PermissionFragment();
-            fragment.J1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
 
-    public final j.a.a.b.l_2<Integer> requestPermission(o_2 fragmentManager, int requestCode, String tag) {
-        l_2.e(fragmentManager, StringDecoder.decode(new byte[]{}, 199));
-        l_2.e(tag, TextDecoder.decode(new byte[]{}, 102));
+    public final io.reactivex.rxjava3.core.Observable<Integer> requestPermission(FragmentManager fragmentManager, int requestCode, String tag) {
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 102));
         return getObserver().m(fragmentManager, requestCode, tag, this);
     }
 }

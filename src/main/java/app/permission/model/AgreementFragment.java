@@ -48,7 +48,7 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
         public final AgreementFragment newInstance() {
             Bundle bundle = new Bundle();
             AgreementFragment agreementFragment = new AgreementFragment();
-            agreementFragment.J1(bundle);
+            agreementFragment.setArguments(bundle);
             return agreementFragment;
         }
     }
@@ -61,7 +61,7 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
 
         @Override
         public final WelcomeViewModel invoke() {
-            ViewModel model = new ViewModelProvider(AgreementFragment.this.A1(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
+            ViewModel model = new ViewModelProvider(AgreementFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, PrimaryStringDecoder.decode(new byte[]{}, 44));
             return (WelcomeViewModel) model;
         }
@@ -96,7 +96,7 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
                 SettingsStore.getInstance().setAgreementTime(currentTimeMillis);
                 SessionClock.INSTANCE.setLastRun(currentTimeMillis);
                 DelegatingRouter.INSTANCE.reset();
-                AgreementFragment.this.d2();
+                AgreementFragment.this.dismiss();
             }
         });
         FragmentAgreementBinding currentBinding = this.binding;
@@ -109,7 +109,7 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
             public final void onClick(View view) {
                 EventDispatcher.INSTANCE.dispatch(SecondaryStringDecoder.decode(new byte[]{}, 23));
                 AgreementFragment.this.setResultCode(-2);
-                AgreementFragment.this.d2();
+                AgreementFragment.this.dismiss();
             }
         });
         FragmentAgreementBinding resultBinding = this.binding;
@@ -121,8 +121,8 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -135,8 +135,8 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         FragmentAgreementBinding firstBinding = this.binding;
         if (firstBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(SecondaryStringDecoder.decode(new byte[]{}, 186));
@@ -167,8 +167,8 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void y0(Bundle bundle) {
-        super.y0(bundle);
-        m2(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(false);
     }
 }

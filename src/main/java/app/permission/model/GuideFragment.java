@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-import l.u.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GuideFragment extends BaseBindingDialogFragment {
     public static final Companion companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
         public final GuideFragment newInstance() {
             Bundle bundle = new Bundle();
             GuideFragment guideFragment = new GuideFragment();
-            guideFragment.J1(bundle);
+            guideFragment.setArguments(bundle);
             return guideFragment;
         }
     }
@@ -71,7 +71,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
 
         @Override
         public final WelcomeViewModel invoke() {
-            ViewModel model = new ViewModelProvider(GuideFragment.this.A1(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
+            ViewModel model = new ViewModelProvider(GuideFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, PrimaryStringDecoder.decode(new byte[]{}, 150));
             return (WelcomeViewModel) model;
         }
@@ -111,7 +111,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
         public void bind(PermissionInfo permissionInfo, int position) {
             Intrinsics.checkNotNullParameter(permissionInfo, PrimaryStringDecoder.decode(new byte[]{}, 52));
             getBinding().setItem(permissionInfo);
-            getBinding().A();
+            getBinding().executePendingBindings();
         }
     }
 
@@ -144,7 +144,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
                 SettingsStore.getInstance().setAgreementTime(currentTimeMillis);
                 SessionClock.INSTANCE.setLastRun(currentTimeMillis);
                 DelegatingRouter.INSTANCE.reset();
-                GuideFragment.this.d2();
+                GuideFragment.this.dismiss();
             }
         });
         FragmentGuideBinding currentBinding = this.binding;
@@ -157,7 +157,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
             public final void onClick(View view) {
                 EventDispatcher.INSTANCE.dispatch(PrimaryStringDecoder.decode(new byte[]{}, 233));
                 GuideFragment.this.setResultCode(-2);
-                GuideFragment.this.d2();
+                GuideFragment.this.dismiss();
             }
         });
         FragmentGuideBinding resultBinding = this.binding;
@@ -169,8 +169,8 @@ public final class GuideFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -183,8 +183,8 @@ public final class GuideFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         EventDispatcher.INSTANCE.dispatch(SecondaryStringDecoder.decode(new byte[]{}, 0));
         FragmentGuideBinding firstBinding = this.binding;
         if (firstBinding == null) {
@@ -214,16 +214,16 @@ public final class GuideFragment extends BaseBindingDialogFragment {
         }
         RecyclerView recyclerView = thirdBinding.permissionList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, PrimaryStringDecoder.decode(new byte[]{}, 16));
-        Context layoutContext = B1();
+        Context layoutContext = requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
-        Context adapterContext = B1();
+        Context adapterContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(adapterContext, SecondaryStringDecoder.decode(new byte[]{}, 201));
-        recyclerView.setAdapter(new ItemAdapter(adapterContext, r_2.R(permissionInfos)));
+        recyclerView.setAdapter(new ItemAdapter(adapterContext, CollectionsKt.toMutableList(permissionInfos)));
     }
 
     @Override
-    public void y0(Bundle bundle) {
-        super.y0(bundle);
-        m2(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setCancelable(false);
     }
 }

@@ -3,7 +3,7 @@ package app.permission.model;
 import app.strings.StringDecoder;
 import app.codec.string.runtime.impl.TextDecoder;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionInfo {
     public final int icon;
@@ -12,9 +12,9 @@ public final class PermissionInfo {
     public final String key;
 
     public PermissionInfo(int icon, String name, String desc, String key) {
-        l_2.e(name, StringDecoder.decode(new byte[]{}, 152));
-        l_2.e(desc, StringDecoder.decode(new byte[]{}, 145));
-        l_2.e(key, TextDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(desc, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 146));
         this.icon = icon;
         this.name = name;
         this.desc = desc;
@@ -38,7 +38,7 @@ public final class PermissionInfo {
         if (this != obj) {
             if (obj instanceof PermissionInfo) {
                 PermissionInfo permissionInfo = (PermissionInfo) obj;
-                if (this.icon == permissionInfo.icon && l_2.a(this.name, permissionInfo.name) && l_2.a(this.desc, permissionInfo.desc) && l_2.a(this.key, permissionInfo.key)) {
+                if (this.icon == permissionInfo.icon && Intrinsics.areEqual(this.name, permissionInfo.name) && Intrinsics.areEqual(this.desc, permissionInfo.desc) && Intrinsics.areEqual(this.key, permissionInfo.key)) {
                     return true;
                 }
             }

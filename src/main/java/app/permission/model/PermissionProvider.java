@@ -9,7 +9,7 @@ import app.base.core.ui.common.binding.global.AppContext;
 import app.codec.string.runtime.impl.TextDecoder;
 import app.strings.StringDecoder;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 权限管理
@@ -18,7 +18,7 @@ public final class PermissionProvider {
     public static final PermissionProvider instance = new PermissionProvider();
 
     public final PermissionInfo forKey(String key) {
-        l_2.e(key, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 194));
         Application app = AppContext.getApplication();
         int hashCode = key.hashCode();
         if (hashCode != -1888586689) {
@@ -26,25 +26,25 @@ public final class PermissionProvider {
                 if (hashCode == 1365911975 && key.equals(TextDecoder.decode(new byte[]{}, 138))) {
                     int icon = Drawables.open__icon_cunchu;
                     String name = app.getString(Strings.open_perm_name_cunchu);
-                    l_2.d(name, TextDecoder.decode(new byte[]{}, 117));
+                    Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[]{}, 117));
                     String desc = app.getString(Strings.open_perm_desc_cunchu);
-                    l_2.d(desc, StringDecoder.decode(new byte[]{}, 185));
+                    Intrinsics.checkNotNullExpressionValue(desc, StringDecoder.decode(new byte[]{}, 185));
                     return new PermissionInfo(icon, name, desc, key);
                 }
             } else if (key.equals(StringDecoder.decode(new byte[]{}, 51))) {
                 int icon = Drawables.open__icon_sheb;
                 String name = app.getString(Strings.open_perm_name_shebei);
-                l_2.d(name, StringDecoder.decode(new byte[]{}, 29));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 29));
                 String desc = app.getString(Strings.open_perm_desc_shebei);
-                l_2.d(desc, StringDecoder.decode(new byte[]{}, 147));
+                Intrinsics.checkNotNullExpressionValue(desc, StringDecoder.decode(new byte[]{}, 147));
                 return new PermissionInfo(icon, name, desc, key);
             }
         } else if (key.equals(TextDecoder.decode(new byte[]{}, 42))) {
             int icon = Drawables.open__icon_map;
             String name = app.getString(Strings.open_perm_name_weizhi);
-            l_2.d(name, TextDecoder.decode(new byte[]{}, 102));
+            Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[]{}, 102));
             String desc = app.getString(Strings.open_perm_desc_weizhi);
-            l_2.d(desc, TextDecoder.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(desc, TextDecoder.decode(new byte[]{}, 219));
             return new PermissionInfo(icon, name, desc, key);
         }
         return new PermissionInfo(0, "", "", key);

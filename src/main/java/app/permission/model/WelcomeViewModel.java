@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 
 public final class WelcomeViewModel extends BaseViewModel {
     public final MutableLiveData<CharSequence> subtitle = new MutableLiveData<>();
@@ -38,16 +38,16 @@ public final class WelcomeViewModel extends BaseViewModel {
     }
 
     public final void updateHint() {
-        this.hint.n(buildSpannable(AppContext.INSTANCE.getText(R.string.open_welcome_continue_hint2)));
+        this.hint.setValue(buildSpannable(AppContext.INSTANCE.getText(R.string.open_welcome_continue_hint2)));
     }
 
     public final void updateSubtitle() {
-        this.subtitle.n(PrimaryStringDecoder.decode(new byte[]{}, 102) + AppProxy.instance.getAppIdValue());
+        this.subtitle.setValue(PrimaryStringDecoder.decode(new byte[]{}, 102) + AppProxy.instance.getAppIdValue());
     }
 
     /** Makes the first occurrence of the given text clickable, running the action on click. */
     public final void applyLink(SpannableStringBuilder spannableStringBuilder, String str, Function0<Unit> action) {
-        int start = o_2.T(spannableStringBuilder, str, 0, false, 6, null);
+        int start = StringsKt.indexOf(spannableStringBuilder, str, 0, false);
         if (start == -1) {
             return;
         }

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import app.phrase.model.Phrase;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
-import e.v.q0;
-import e.v.t0;
-import e.v.z0.c;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,26 +18,26 @@ import java.util.List;
  * and single-column string lists limited by a count.
  */
 public final class RecordDaoImpl implements RecordApi {
-  public final q0 __db;
+  public final RoomDatabase __db;
 
-  public RecordDaoImpl(q0 database) {
+  public RecordDaoImpl(RoomDatabase database) {
     __db = database;
   }
 
   @Override
   public Phrase loadTodayPhrase() {
     StringDecoderB.decode(new byte[] {}, 146);
-    final t0 _statement = t0.u(StringDecoderA.decode(new byte[] {}, 103), 0);
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderA.decode(new byte[] {}, 103), 0);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 160));
-      final int _cursorIndexOfPhraseId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 67));
-      final int _cursorIndexOfType = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 213));
-      final int _cursorIndexOfLang = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 185));
-      final int _cursorIndexOfPronunciation = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 194));
-      final int _cursorIndexOfSource = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 96));
-      final int _cursorIndexOfWebsite = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 125));
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 160));
+      final int _cursorIndexOfPhraseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 67));
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 213));
+      final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 185));
+      final int _cursorIndexOfPronunciation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 194));
+      final int _cursorIndexOfSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 96));
+      final int _cursorIndexOfWebsite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 125));
       final Phrase _result;
       if(_cursor.moveToFirst()) {
         final long _tmpRecordId;
@@ -85,36 +85,36 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public Phrase loadPhrase(String phraseId, String lang) {
     StringDecoderB.decode(new byte[] {}, 79);
-    final t0 _statement = t0.u(StringDecoderB.decode(new byte[] {}, 160), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[] {}, 160), 2);
     int _argIndex = 1;
     if (phraseId == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, phraseId);
+      _statement.bindString(_argIndex, phraseId);
     }
     _argIndex = 2;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 68));
-      final int _cursorIndexOfPhraseId = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 157));
-      final int _cursorIndexOfType = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 58));
-      final int _cursorIndexOfLang = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 119));
-      final int _cursorIndexOfPronunciation = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 99));
-      final int _cursorIndexOfSource = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 4));
-      final int _cursorIndexOfWebsite = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 213));
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 68));
+      final int _cursorIndexOfPhraseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 157));
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 58));
+      final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 119));
+      final int _cursorIndexOfPronunciation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 99));
+      final int _cursorIndexOfSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 4));
+      final int _cursorIndexOfWebsite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 213));
       final Phrase _result;
       if(_cursor.moveToFirst()) {
         final long _tmpRecordId;
@@ -162,24 +162,24 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> loadHints(String lang, int num) {
     StringDecoderA.decode(new byte[] {}, 225);
-    final t0 _statement = t0.u(StringDecoderB.decode(new byte[] {}, 134), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[] {}, 134), 2);
     int _argIndex = 1;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
     _argIndex = 2;
-    _statement.Z(_argIndex, num);
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, num);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -194,24 +194,24 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> loadExamples(String lang, int num) {
     StringDecoderA.decode(new byte[] {}, 210);
-    final t0 _statement = t0.u(StringDecoderA.decode(new byte[] {}, 54), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderA.decode(new byte[] {}, 54), 2);
     int _argIndex = 1;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
     _argIndex = 2;
-    _statement.Z(_argIndex, num);
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, num);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -226,36 +226,36 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public Phrase loadPhraseByWord(String name, String lang) {
     StringDecoderA.decode(new byte[] {}, 108);
-    final t0 _statement = t0.u(StringDecoderA.decode(new byte[] {}, 178), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderA.decode(new byte[] {}, 178), 2);
     int _argIndex = 1;
     if (name == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     _argIndex = 2;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 187));
-      final int _cursorIndexOfPhraseId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 11));
-      final int _cursorIndexOfType = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 172));
-      final int _cursorIndexOfLang = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 18));
-      final int _cursorIndexOfPronunciation = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 117));
-      final int _cursorIndexOfSource = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 30));
-      final int _cursorIndexOfWebsite = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 136));
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 187));
+      final int _cursorIndexOfPhraseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 11));
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 172));
+      final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 18));
+      final int _cursorIndexOfPronunciation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 117));
+      final int _cursorIndexOfSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 30));
+      final int _cursorIndexOfWebsite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 136));
       final Phrase _result;
       if(_cursor.moveToFirst()) {
         final long _tmpRecordId;
@@ -303,36 +303,36 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public Phrase loadPhraseDetail(String name, String lang) {
     StringDecoderA.decode(new byte[] {}, 4);
-    final t0 _statement = t0.u(StringDecoderA.decode(new byte[] {}, 247), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderA.decode(new byte[] {}, 247), 2);
     int _argIndex = 1;
     if (name == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     _argIndex = 2;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 50));
-      final int _cursorIndexOfPhraseId = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 155));
-      final int _cursorIndexOfType = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 85));
-      final int _cursorIndexOfLang = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 20));
-      final int _cursorIndexOfPronunciation = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 111));
-      final int _cursorIndexOfSource = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 132));
-      final int _cursorIndexOfWebsite = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 150));
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 50));
+      final int _cursorIndexOfPhraseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 155));
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 85));
+      final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 20));
+      final int _cursorIndexOfPronunciation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 111));
+      final int _cursorIndexOfSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 132));
+      final int _cursorIndexOfWebsite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 150));
       final Phrase _result;
       if(_cursor.moveToFirst()) {
         final long _tmpRecordId;
@@ -380,36 +380,36 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public Phrase loadPhraseByTag(String name, String lang) {
     StringDecoderA.decode(new byte[] {}, 34);
-    final t0 _statement = t0.u(StringDecoderB.decode(new byte[] {}, 141), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[] {}, 141), 2);
     int _argIndex = 1;
     if (name == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     _argIndex = 2;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 103));
-      final int _cursorIndexOfPhraseId = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 111));
-      final int _cursorIndexOfType = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 187));
-      final int _cursorIndexOfLang = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 193));
-      final int _cursorIndexOfPronunciation = e.v.z0.b.e(_cursor, StringDecoderA.decode(new byte[] {}, 119));
-      final int _cursorIndexOfSource = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 84));
-      final int _cursorIndexOfWebsite = e.v.z0.b.e(_cursor, StringDecoderB.decode(new byte[] {}, 229));
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 103));
+      final int _cursorIndexOfPhraseId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 111));
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 187));
+      final int _cursorIndexOfLang = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 193));
+      final int _cursorIndexOfPronunciation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA.decode(new byte[] {}, 119));
+      final int _cursorIndexOfSource = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 84));
+      final int _cursorIndexOfWebsite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderB.decode(new byte[] {}, 229));
       final Phrase _result;
       if(_cursor.moveToFirst()) {
         final long _tmpRecordId;
@@ -457,24 +457,24 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> loadAnswers(String lang, int num) {
     StringDecoderB.decode(new byte[] {}, 240);
-    final t0 _statement = t0.u(StringDecoderB.decode(new byte[] {}, 58), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[] {}, 58), 2);
     int _argIndex = 1;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
     _argIndex = 2;
-    _statement.Z(_argIndex, num);
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, num);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -489,24 +489,24 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> loadRules(String lang, int num) {
     StringDecoderB.decode(new byte[] {}, 158);
-    final t0 _statement = t0.u(StringDecoderB.decode(new byte[] {}, 119), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[] {}, 119), 2);
     int _argIndex = 1;
     if (lang == null) {
-      _statement.D(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, lang);
+      _statement.bindString(_argIndex, lang);
     }
     _argIndex = 2;
-    _statement.Z(_argIndex, num);
-        __db.b();
-    final Cursor _cursor = c.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, num);
+        __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -521,7 +521,7 @@ public final class RecordDaoImpl implements RecordApi {
       return _result;
     } finally {
       _cursor.close();
-      _statement.C();
+      _statement.release();
     }
   }
 

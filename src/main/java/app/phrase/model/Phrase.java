@@ -16,11 +16,11 @@ public final class Phrase {
 
     public Phrase(long timestamp, String word, String translation, String pronunciation, String example, String hint,
                   String source) {
-        Intrinsics.e(word, StringUnscrambler.decode(new byte[]{}, 207));
-        Intrinsics.e(translation, StringUnscrambler.decode(new byte[]{}, 5));
-        Intrinsics.e(pronunciation, StringDecoder.decode(new byte[]{}, 70));
-        Intrinsics.e(example, StringUnscrambler.decode(new byte[]{}, 120));
-        Intrinsics.e(hint, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(word, StringUnscrambler.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(translation, StringUnscrambler.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(pronunciation, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(example, StringUnscrambler.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(hint, StringDecoder.decode(new byte[]{}, 247));
         this.timestamp = timestamp;
         this.word = word;
         this.translation = translation;

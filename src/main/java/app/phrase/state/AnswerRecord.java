@@ -3,7 +3,7 @@ package app.phrase.state;
 import strings.codec.StringDecoderA;
 import strings.codec.StringDecoderB;
 
-import l.z.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 答案记录
@@ -33,7 +33,7 @@ public final class AnswerRecord {
     }
 
     // bits of mask select the defaults: 1 correct, 2 total, 4 timestamp (now)
-    public AnswerRecord(int correct, int total, long timestamp, int mask, g_2 marker) {
+    public AnswerRecord(int correct, int total, long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : correct, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? System.currentTimeMillis() : timestamp);
     }
 

@@ -12,7 +12,7 @@ public final class FilterOption {
     public boolean selected;
 
     public FilterOption(int index2, String label2, boolean selected2) {
-        Intrinsics.e(label2, StringUnscrambler.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(label2, StringUnscrambler.decode(new byte[]{}, 28));
         this.index = index2;
         this.label = label2;
         this.selected = selected2;

@@ -19,11 +19,11 @@ public final class PhraseDay {
 
     public PhraseDay(int dayIndex, int remaining, Phrase phrase, Phrase nextPhrase, String title,
                      List<PhraseAnswer> answers, List<FilterOption> rules) {
-        Intrinsics.e(phrase, StringDecoder.decode(new byte[]{}, 208));
-        Intrinsics.e(nextPhrase, StringDecoder.decode(new byte[]{}, 63));
-        Intrinsics.e(title, StringUnscrambler.decode(new byte[]{}, 16));
-        Intrinsics.e(answers, StringDecoder.decode(new byte[]{}, 56));
-        Intrinsics.e(rules, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(phrase, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(nextPhrase, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(title, StringUnscrambler.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(answers, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(rules, StringDecoder.decode(new byte[]{}, 54));
         this.dayIndex = dayIndex;
         this.remaining = remaining;
         this.phrase = phrase;

@@ -10,8 +10,8 @@ public final class PhraseState {
     public final AnswerRecord reward;
 
     public PhraseState(PhraseProgress progress, AnswerRecord reward) {
-        Intrinsics.e(progress, StringUnscrambler.decode(new byte[]{}, 191));
-        Intrinsics.e(reward, StringUnscrambler.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(progress, StringUnscrambler.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(reward, StringUnscrambler.decode(new byte[]{}, 165));
         this.progress = progress;
         this.reward = reward;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 import app.pipe.settings.PipeSettings;
 import app.strings.StringDecoderA;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +37,7 @@ public final class ProgressTracker {
         }
     }
 
-    public static final class Holder extends Lambda implements Function0<ProgressTracker> {
+    public static final class Holder extends Lambda<ProgressTracker> implements Function0<ProgressTracker> {
         public static final Holder INSTANCE = new Holder();
 
         public Holder() {
@@ -50,7 +50,7 @@ public final class ProgressTracker {
         }
     }
 
-    public final class ProgressLiveSource extends Lambda implements Function0<LiveData<Float>> {
+    public final class ProgressLiveSource extends Lambda<LiveData<Float>> implements Function0<LiveData<Float>> {
         @Override
         public final LiveData invoke() {
             LiveData map = Transformations.map(ProgressTracker.this.getState(), new Function<Integer, Float>() {
@@ -69,7 +69,7 @@ public final class ProgressTracker {
         }
     }
 
-    public final z<Integer> state;
+    public final MutableLiveData<Integer> state;
     public final Lazy<LiveData<Float>> progressLive;
 
     static {
@@ -77,9 +77,9 @@ StringDecoderA.decode(new byte[]{}, 110);
     }
 
     public ProgressTracker() {
-        this.state = new z<>();
+        this.state = new MutableLiveData<>();
         this.progressLive = LazyKt.lazy(new ProgressLiveSource());
-        this.state.n(Integer.valueOf(qualityLevel()));
+        this.state.setValue(Integer.valueOf(qualityLevel()));
     }
 
     public ProgressTracker(DefaultConstructorMarker marker) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DownloaderHolder extends Lambda implements Function0<IDownloader> {
+public final class DownloaderHolder extends Lambda<IDownloader> implements Function0<IDownloader> {
     public static final DownloaderHolder INSTANCE = new DownloaderHolder();
 
     @Override

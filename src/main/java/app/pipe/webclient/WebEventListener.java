@@ -3,10 +3,10 @@ package app.pipe.webclient;
 import android.content.Context;
 import android.webkit.WebView;
 
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface WebEventListener {
     void onPageLoaded(WebView webView, String str);
 
-    void onWebViewBound(Context context, r_2 lifecycleOwner, WebView webView);
+    void onWebViewBound(Context context, LifecycleOwner lifecycleOwner, WebView webView);
 }

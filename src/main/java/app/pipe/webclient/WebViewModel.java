@@ -14,26 +14,26 @@ import android.widget.Toast;
 
 import app.common.data.text.obfuscation.StringDecoderA;
 import app.common.data.text.obfuscation.StringDecoderB;
-import app.kit.android.base.core.state.Resource;
+import com.base.lib.common.core.data.Resource;
 import app.kit.android.base.core.util.application.AppContext;
 import app.kit.android.base.core.util.context.ContextExtensions;
 import app.kit.android.base.logging.debug.Logger;
 import app.fileopen.UrlLauncher;
-import e.p.j0;
-import e.p.z;
-import j.a.a.e.d_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import l.f0.n_2;
-import l.u.j_2;
-import l.z.d.l_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewModel extends j0 {
-    public final List<String> allowedSchemes = j_2.k(new String[]{});
-    public final z<Resource<Boolean>> loadingState = new z<>(new Resource.Success(true));
-    public final z<Resource<Integer>> progressState = new z<>(new Resource.Error(StringDecoderA.decode(new byte[]{}, 218), null, 2, null));
-    public final z<Resource<String>> currentUrl = new z<>(new Resource.Error(StringDecoderB.decode(new byte[]{}, 133), null, 2, null));
+public final class WebViewModel extends ViewModel {
+    public final List<String> allowedSchemes = CollectionsKt.mutableListOf(new String[]{});
+    public final MutableLiveData<Resource<Boolean>> loadingState = new MutableLiveData<>(new Resource.Success(true));
+    public final MutableLiveData<Resource<Integer>> progressState = new MutableLiveData<>(new Resource.Error(StringDecoderA.decode(new byte[]{}, 218), null, 2, null));
+    public final MutableLiveData<Resource<String>> currentUrl = new MutableLiveData<>(new Resource.Error(StringDecoderB.decode(new byte[]{}, 133), null, 2, null));
     public ValueCallback<Uri[]> filePathCallback;
     // Request code of the file chooser started from onShowFileChooser
     public final int fileChooserRequestCode = 36865;
@@ -46,12 +46,12 @@ public final class WebViewModel extends j0 {
         @Override
         public void onPageReady(WebView view, String url, boolean isCancelled) {
             super.onPageReady(view, url, isCancelled);
-            z<Resource<Boolean>> loadingState = WebViewModel.this.getLoadingState();
+            MutableLiveData<Resource<Boolean>> loadingState = WebViewModel.this.getLoadingState();
             Boolean valueOf = Boolean.valueOf(true);
             if (!isCancelled) {
-                loadingState.l(new Resource.Success<>(valueOf));
+                loadingState.postValue(new Resource.Success<>(valueOf));
             } else {
-                loadingState.l(new Resource.Error<>(StringDecoderA.decode(new byte[]{}, 57), valueOf));
+                loadingState.postValue(new Resource.Error<>(StringDecoderA.decode(new byte[]{}, 57), valueOf));
             }
         }
 
@@ -76,11 +76,11 @@ public final class WebViewModel extends j0 {
         public final UrlLauncher filter = new UrlLauncher(this.resultCallback);
 
         // Receives the parsed URI from the launcher and records whether it may be loaded
-        public final class UrlResultCallback implements d_2<Uri> {
+        public final class UrlResultCallback implements Consumer<Uri> {
             public boolean allowed;
 
             @Override
-            public void d(Uri result) {
+            public void accept(Uri result) {
                 this.allowed = FilteringWebViewClient.this.filter.isWebUri(result);
             }
 
@@ -115,15 +115,15 @@ public final class WebViewModel extends j0 {
         return this.allowedSchemes;
     }
 
-    public final z<Resource<Integer>> getProgressState() {
+    public final MutableLiveData<Resource<Integer>> getProgressState() {
         return this.progressState;
     }
 
-    public final z<Resource<Boolean>> getLoadingState() {
+    public final MutableLiveData<Resource<Boolean>> getLoadingState() {
         return this.loadingState;
     }
 
-    public final z<Resource<String>> getCurrentUrl() {
+    public final MutableLiveData<Resource<String>> getCurrentUrl() {
         return this.currentUrl;
     }
 
@@ -143,11 +143,11 @@ public final class WebViewModel extends j0 {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 if (progress == 100) {
-                    WebViewModel.this.getProgressState().l(new Resource.Success<>(Integer.valueOf(100)));
+                    WebViewModel.this.getProgressState().postValue(new Resource.Success<>(Integer.valueOf(100)));
                     WebViewModel webViewModel = WebViewModel.this;
                     webViewModel.evaluateJs(url, webView);
                 } else {
-                    WebViewModel.this.getProgressState().l(new Resource.Loading<>(Integer.valueOf(progress)));
+                    WebViewModel.this.getProgressState().postValue(new Resource.Loading<>(Integer.valueOf(progress)));
                 }
                 super.onProgressChanged(view, progress);
             }
@@ -156,11 +156,11 @@ public final class WebViewModel extends j0 {
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 WebViewModel.this.filePathCallback = filePathCallback;
                 WebViewModel webViewModel = WebViewModel.this;
-                l_2.c(webView);
+                Intrinsics.checkNotNull(webView);
                 Context context = webView.getContext();
-                l_2.c(context);
-                e.b.k.c activity = ContextExtensions.findActivity(context, null, 1, null);
-                l_2.c(activity);
+                Intrinsics.checkNotNull(context);
+                androidx.appcompat.app.AppCompatActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                Intrinsics.checkNotNull(activity);
                 webViewModel.startFileChooser(activity);
                 return true;
             }
@@ -179,7 +179,7 @@ public final class WebViewModel extends j0 {
             isEmpty = true;
         }
         if (!isEmpty) {
-            if (!n_2.B(url, StringDecoderA.decode(new byte[]{}, 203), false, 2, null)) {
+            if (!StringsKt.startsWith(url, StringDecoderA.decode(new byte[]{}, 203), false)) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(StringDecoderA.decode(new byte[]{}, 211));
                 stringBuilder.append(url);
@@ -219,7 +219,7 @@ public final class WebViewModel extends j0 {
                     uri = data.getData();
                 }
                 Uri[] uriArr = new Uri[1];
-                l_2.c(uri);
+                Intrinsics.checkNotNull(uri);
                 uriArr[0] = uri;
                 valueCallback2.onReceiveValue(uriArr);
             }
@@ -254,12 +254,12 @@ public final class WebViewModel extends j0 {
                 baseWebViewClient.setErrorFlag(false);
             }
         }
-        Resource<String> current = this.currentUrl.e();
+        Resource<String> current = this.currentUrl.getValue();
         webView.loadUrl(current != null ? current.getData() : null);
     }
 
     public final void updateUrl(String url) {
-        this.currentUrl.l(new Resource.Success<>(url));
+        this.currentUrl.postValue(new Resource.Success<>(url));
     }
 
     public final boolean goBack(WebView webView) {

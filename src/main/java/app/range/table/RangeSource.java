@@ -2,10 +2,10 @@ package app.range.table;
 
 import java.util.List;
 
-import l.c0.c;
+import kotlin.ranges.IntRange;
 
 public interface RangeSource {
-    List<c> getRanges();
+    List<IntRange> getRanges();
     int bandIndex(float value);
     int sampleCountFor(float value);
 }

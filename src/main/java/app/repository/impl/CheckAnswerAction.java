@@ -4,41 +4,41 @@ import app.animation.transition.StatusChecker;
 
 import strings.codec.StringDecoderB;
 
-import l.c0.h_2;
-import l.s;
-import l.w.d_2;
-import l.w.j.c;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@f_2(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
-public final class CheckAnswerAction extends k_2 implements p_2 {
+@DebugMetadata(c = "com.mc.cpyr.module_phrase.model.impl.PhraseImpl$checkAnswer$2", f = "PhraseImpl.kt", l = {}, m = "invokeSuspend")
+public final class CheckAnswerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
-    public CheckAnswerAction( d_2 continuation) {
+    public CheckAnswerAction( Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2<s> create( Object value, d_2<?> completion) {
-        return (d_2) (d_2) new CheckAnswerAction(completion);
+    public final Continuation<Unit> create( Object value, Continuation<?> completion) {
+        return (Continuation) (Continuation) new CheckAnswerAction(completion);
     }
 
     @Override
-    public final Object g(Object value,  Object completion) {
-        return ((CheckAnswerAction) (Object) create(value, (d_2) completion)).invokeSuspend(s.a);
+    public final Object invoke(Object value,  Object completion) {
+        return ((CheckAnswerAction) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object value) {
-        c.c();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (state != 0) {
             throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 101));
         }
-        l.l_2.b(value);
-        int i = h_2.h(new l.c0.c(1, 3), l.b0.c.f);
-        return l.w.k.a.b.a(StatusChecker.instance.checkStatus(i));
+        kotlin.ResultKt.throwOnFailure(value);
+        int i = RangesKt.random(new kotlin.ranges.IntRange(1, 3), kotlin.random.Random.Default);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(StatusChecker.instance.checkStatus(i));
     }
 }

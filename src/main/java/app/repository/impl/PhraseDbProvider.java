@@ -4,10 +4,10 @@ import app.phrase.api.PhraseApi;
 
 import com.mc.cpyr.module_phrase.db.PhraseDatabase;
 
-import l.z.c.a;
-import l.z.d.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhraseDbProvider extends m_2<PhraseApi> implements a<PhraseApi> {
+public final class PhraseDbProvider extends Lambda<PhraseApi> implements Function0<PhraseApi> {
     public  static final PhraseDbProvider INSTANCE = new PhraseDbProvider();
 
     public PhraseDbProvider() {
@@ -16,7 +16,7 @@ public final class PhraseDbProvider extends m_2<PhraseApi> implements a<PhraseAp
 
 
     @Override
-    public final PhraseApi c() {
+    public final PhraseApi invoke() {
         return PhraseDatabase.COMPANION.getInstance().phraseDao();
     }
 }

@@ -8,11 +8,11 @@ import strings.codec.StringDecoderA;
 
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.w.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 
-import m.a.w0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * impl the Repository for phrase data
@@ -20,7 +20,7 @@ import m.a.w0;
  */
 public final class PhraseRepositoryImpl implements PhraseRepository {
 
-    public final e_2 phraseDao = g_2.b(PhraseDbProvider.INSTANCE);
+    public final Lazy phraseDao = LazyKt.lazy(PhraseDbProvider.INSTANCE);
 
     static {
         StringDecoderA.decode(new byte[]{}, 27);
@@ -36,8 +36,8 @@ public final class PhraseRepositoryImpl implements PhraseRepository {
     }
 
     @Override
-    public  Object  checkAnswer(String  rule, String answer,d_2<? super Boolean> continuation) {
-        return m.a.e_2.e(w0.b(), new CheckAnswerAction(null), continuation);
+    public  Object  checkAnswer(String  rule, String answer,Continuation<? super Boolean> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new CheckAnswerAction(null), continuation);
     }
 
     @Override

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.n.d.o_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.common.callback.Callback;
 import app.core.common.callback.ProgressListener;
@@ -27,13 +27,13 @@ import app.ui.task.TaskFragment;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, ScenesViewModel> {
 
-	public final e_2 coolDownViewModel$delegate = g_2.b(() -> new l0(this.A1(), new CoolDownViewModelFactory()).a(CoolDownViewModel.class));
+	public final Lazy coolDownViewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this.requireActivity(), new CoolDownViewModelFactory()).get(CoolDownViewModel.class));
 	public Callback<Boolean> resultCallback;
 	public HashMap cachedViews;
 	public static final CoolDownFragment.Factory Companion = new CoolDownFragment.Factory(null);
@@ -45,14 +45,14 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 
 	@Override
 	public ScenesViewModel createViewModel() {
-		j0 model = (new l0(this.A1(), new ScenesViewModelFactory())).a(ScenesViewModel.class);
-		l_2.d(model, f.c.d.a.a.a.a(new byte[]{}, 120));
+		ViewModel model = (new ViewModelProvider(this.requireActivity(), new ScenesViewModelFactory())).get(ScenesViewModel.class);
+		Intrinsics.checkNotNullExpressionValue(model, f.c.d.a.a.a.a(new byte[]{}, 120));
 		return (ScenesViewModel) model;
 	}
 
 	@Override
-	public void F0() {
-		super.F0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.clearCachedViews();
 	}
 
@@ -66,7 +66,7 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 	}
 
 	public final CoolDownViewModel getCoolDownViewModel() {
-		e_2 delegate = this.coolDownViewModel$delegate;
+		Lazy delegate = this.coolDownViewModel$delegate;
 		return (CoolDownViewModel) delegate.getValue();
 	}
 
@@ -78,14 +78,14 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 	@Override
 	public void setupToolbar() {
 		LinearLayout container = ((CoolDownBinding) this.getBinding()).toolbarInclude.toolbarContainer;
-		l_2.d(container, f.c.d.a.a.b.a(new byte[]{}, 154));
-		p.a.a.c.a((View) container, 17170445);
+		Intrinsics.checkNotNullExpressionValue(container, f.c.d.a.a.b.a(new byte[]{}, 154));
+		org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource((View) container, 17170445);
 		Toolbar toolbar = ((CoolDownBinding) this.getBinding()).toolbarInclude.toolbar;
 		toolbar.setTitle(this.getViewModel().getSceneConfig().getTitle());
 		toolbar.setNavigationOnClickListener((new View.OnClickListener() {
 			@Override
 			public final void onClick(View it) {
-				ComponentActivity activity = r();
+				ComponentActivity activity = getActivity();
 				if(activity != null) {
 					activity.onBackPressed();
 				}
@@ -102,11 +102,11 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 	@Override
 	public void observeTaskCount() {
 		super.observeTaskCount();
-		this.getCoolDownViewModel().getProgress().h(this.c0(), (new a0<Integer>() {
+		this.getCoolDownViewModel().getProgress().observe(this.getViewLifecycleOwner(), (new Observer<Integer>() {
 			@Override
-			public final void d(Integer it) {
+			public final void onChanged(Integer it) {
 				TextView textView = ((CoolDownBinding) CoolDownFragment.this.getBinding()).progressText;
-				l_2.d(textView, f.c.d.a.a.b.a(new byte[]{}, 113));
+				Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.b.a(new byte[]{}, 113));
 				textView.setText(it + "");
 			}
 		}));
@@ -114,13 +114,13 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 
 	@Override
 	public void bindAnimation(Callback<Boolean> callback) {
-		l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 140));
+		Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 140));
 		View progressView = ((CoolDownBinding) this.getBinding()).progressText;
-		l_2.d(progressView, f.c.d.a.a.a.a(new byte[]{}, 121));
+		Intrinsics.checkNotNullExpressionValue(progressView, f.c.d.a.a.a.a(new byte[]{}, 121));
 		progressView.setVisibility(8);
 		ScenesViewModel viewModel = this.getViewModel();
 		LottieAnimationView animationView = ((CoolDownBinding) this.getBinding()).animationView;
-		l_2.d(animationView, f.c.d.a.a.b.a(new byte[]{}, 164));
+		Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.b.a(new byte[]{}, 164));
 		viewModel.playPreviewAnimation(animationView, callback);
 	}
 
@@ -135,10 +135,10 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 
 	@Override
 	public void observeState(Callback<Boolean> callback) {
-		l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 187));
+		Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 187));
 		ScenesViewModel viewModel = this.getViewModel();
 		LottieAnimationView animationView = ((CoolDownBinding) this.getBinding()).animationView;
-		l_2.d(animationView, f.c.d.a.a.a.a(new byte[]{}, 230));
+		Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.a.a(new byte[]{}, 230));
 		viewModel.playLoopingAnimation(animationView, callback);
 		((ScenesViewModel) this.getViewModel()).executeTasks(this.getCoolDownViewModel().getTaskData(), (new ProgressListener() {
 			@Override
@@ -150,7 +150,7 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 				if(current >= total - 1) {
 					ScenesViewModel model = CoolDownFragment.this.getViewModel();
 					LottieAnimationView view = ((CoolDownBinding) CoolDownFragment.this.getBinding()).animationView;
-					l_2.d(view, f.c.d.a.a.b.a(new byte[]{}, 251));
+					Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.b.a(new byte[]{}, 251));
 					model.playOnceAnimation(view, callback);
 				}
 
@@ -160,21 +160,21 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 
 	@Override
 	public void stopAnimation(Callback<Boolean> callback) {
-		l_2.e(callback, f.c.d.a.a.a.a(new byte[]{}, 143));
+		Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.a.a(new byte[]{}, 143));
 		View progressView = ((CoolDownBinding) this.getBinding()).progressText;
-		l_2.d(progressView, f.c.d.a.a.b.a(new byte[]{}, 51));
+		Intrinsics.checkNotNullExpressionValue(progressView, f.c.d.a.a.b.a(new byte[]{}, 51));
 		progressView.setVisibility(0);
 		if(this.getCoolDownViewModel().getTaskData() != null) {
 			FragmentNavigator navigator = FragmentNavigator.instance;
-			o_2 manager = this.x();
-			l_2.d(manager, f.c.d.a.a.b.a(new byte[]{}, 212));
+			FragmentManager manager = this.getChildFragmentManager();
+			Intrinsics.checkNotNullExpressionValue(manager, f.c.d.a.a.b.a(new byte[]{}, 212));
 			// Kotlin default-argument call; mask 8 leaves the fourth argument at its default
 			FragmentNavigator.replace$default(navigator, manager, new TaskFragment(), ViewIds.task_layout, null, 8, null);
 		}
 
 		ScenesViewModel viewModel = this.getViewModel();
 		LottieAnimationView animationView = ((CoolDownBinding) this.getBinding()).animationView;
-		l_2.d(animationView, f.c.d.a.a.b.a(new byte[]{}, 112));
+		Intrinsics.checkNotNullExpressionValue(animationView, f.c.d.a.a.b.a(new byte[]{}, 112));
 		viewModel.playCachedAnimation(animationView, callback);
 	}
 
@@ -183,12 +183,12 @@ public final class CoolDownFragment extends BaseVmFragment<CoolDownBinding, Scen
 		}
 
 		// Overload taking Kotlin's default-constructor marker
-		public Factory(l.z.d.g_2 marker) {
+		public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 
 		public final CoolDownFragment newInstance(Callback<Boolean> callback) {
-			l_2.e(callback, f.c.d.a.a.b.a(new byte[]{}, 242));
+			Intrinsics.checkNotNullParameter(callback, f.c.d.a.a.b.a(new byte[]{}, 242));
 			CoolDownFragment fragment = new CoolDownFragment();
 			fragment.resultCallback = callback;
 			return fragment;

@@ -1,6 +1,6 @@
 package app.scenes.cooldown;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding2.BaseViewModel;
 import app.data.model.Step;
@@ -9,152 +9,152 @@ import app.data.model.StepGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c0.h_2;
-import l.s;
-import l.w.d_2;
-import l.z.d.l_2;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.s0;
+import kotlinx.coroutines.DelayKt;
 
 public final class CoolDownViewModel extends BaseViewModel {
 
-	public final z<Integer> progress = new z<>();
+	public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
-	public final z<Integer> getProgress() {
+	public final MutableLiveData<Integer> getProgress() {
 		return this.progress;
 	}
 
 	public final StepGroup getTaskData() {
 		final int total;
 		List tasks;
-		Integer value = this.progress.e();
+		Integer value = this.progress.getValue();
 		if(value == null) {
 			value = 0;
 		}
 
-		l_2.d(value, f.c.d.a.a.a.a(new byte[]{}, 235));
+		Intrinsics.checkNotNullExpressionValue(value, f.c.d.a.a.a.a(new byte[]{}, 235));
 		total = value.intValue();
 		tasks = (List) (new ArrayList());
 
 		// Waits 700 ms, then lowers the shown value to 95% of the start value
-		final class DropTo95Percent extends l.w.k.a.k_2 implements l.z.c.l_2 {
+		final class DropTo95Percent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 			private int label;
 
-			DropTo95Percent(d_2 completion) {
+			DropTo95Percent(Continuation completion) {
 				super(1, completion);
 			}
 
 			@Override
-			public final d_2<s> create(d_2<?> completion) {
-				l_2.e(completion, f.c.d.a.a.a.a(new byte[]{}, 148));
-				return (d_2<s>) (d_2) new DropTo95Percent(completion);
+			public final Continuation<Unit> create(Continuation<?> completion) {
+				Intrinsics.checkNotNullParameter(completion, f.c.d.a.a.a.a(new byte[]{}, 148));
+				return (Continuation<Unit>) (Continuation) new DropTo95Percent(completion);
 			}
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((DropTo95Percent) (Object) create((d_2) completion)).invokeSuspend(s.a);
+				return ((DropTo95Percent) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
 			public final Object invokeSuspend(Object result) {
-				Object suspended = l.w.j.c.c();
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				int state = this.label;
 				if(state != 0) {
 					if(state != 1) {
 						throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 240));
 					}
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 				} else {
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					this.label = 1;
-					if(s0.a(700L, this) == suspended) {
+					if(DelayKt.delay(700L, this) == suspended) {
 						return suspended;
 					}
 				}
-				CoolDownViewModel.this.getProgress().n(l.w.k.a.b.c((int) (total * 0.95F)));
-				return l.w.k.a.b.a(true);
+				CoolDownViewModel.this.getProgress().setValue(kotlin.coroutines.jvm.internal.Boxing.boxInt((int) (total * 0.95F)));
+				return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 			}
 		}
 		tasks.add(new Step(f.c.d.a.a.b.a(new byte[]{}, 179), new DropTo95Percent(null)));
 
 		// Waits 700 ms, then lowers the shown value to 90% of the start value
-		final class DropTo90Percent extends l.w.k.a.k_2 implements l.z.c.l_2 {
+		final class DropTo90Percent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 			private int label;
 
-			DropTo90Percent(d_2 completion) {
+			DropTo90Percent(Continuation completion) {
 				super(1, completion);
 			}
 
 			@Override
-			public final d_2<s> create(d_2<?> completion) {
-				l_2.e(completion, f.c.d.a.a.b.a(new byte[]{}, 52));
-				return (d_2<s>) (d_2) new DropTo90Percent(completion);
+			public final Continuation<Unit> create(Continuation<?> completion) {
+				Intrinsics.checkNotNullParameter(completion, f.c.d.a.a.b.a(new byte[]{}, 52));
+				return (Continuation<Unit>) (Continuation) new DropTo90Percent(completion);
 			}
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((DropTo90Percent) (Object) create((d_2) completion)).invokeSuspend(s.a);
+				return ((DropTo90Percent) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
 			public final Object invokeSuspend(Object result) {
-				Object suspended = l.w.j.c.c();
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				int state = this.label;
 				if(state != 0) {
 					if(state != 1) {
 						throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 131));
 					}
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 				} else {
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					this.label = 1;
-					if(s0.a(700L, this) == suspended) {
+					if(DelayKt.delay(700L, this) == suspended) {
 						return suspended;
 					}
 				}
-				CoolDownViewModel.this.getProgress().n(l.w.k.a.b.c((int) (total * 0.9F)));
-				return l.w.k.a.b.a(true);
+				CoolDownViewModel.this.getProgress().setValue(kotlin.coroutines.jvm.internal.Boxing.boxInt((int) (total * 0.9F)));
+				return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 			}
 		}
 		tasks.add(new Step(f.c.d.a.a.a.a(new byte[]{}, 167), new DropTo90Percent(null)));
 
 		// Waits 700 ms, then lowers the shown value to 85% of the start value
-		final class DropTo85Percent extends l.w.k.a.k_2 implements l.z.c.l_2 {
+		final class DropTo85Percent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 			private int label;
 
-			DropTo85Percent(d_2 completion) {
+			DropTo85Percent(Continuation completion) {
 				super(1, completion);
 			}
 
 			@Override
-			public final d_2<s> create(d_2<?> completion) {
-				l_2.e(completion, f.c.d.a.a.a.a(new byte[]{}, 81));
-				return (d_2<s>) (d_2) new DropTo85Percent(completion);
+			public final Continuation<Unit> create(Continuation<?> completion) {
+				Intrinsics.checkNotNullParameter(completion, f.c.d.a.a.a.a(new byte[]{}, 81));
+				return (Continuation<Unit>) (Continuation) new DropTo85Percent(completion);
 			}
 
 			@Override
 			public final Object invoke(Object completion) {
-				return ((DropTo85Percent) (Object) create((d_2) completion)).invokeSuspend(s.a);
+				return ((DropTo85Percent) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			}
 
 			@Override
 			public final Object invokeSuspend(Object result) {
-				Object suspended = l.w.j.c.c();
+				Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 				int state = this.label;
 				if(state != 0) {
 					if(state != 1) {
 						throw new IllegalStateException(f.c.d.a.a.b.a(new byte[]{}, 215));
 					}
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 				} else {
-					l.l_2.b(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					this.label = 1;
-					if(s0.a(700L, this) == suspended) {
+					if(DelayKt.delay(700L, this) == suspended) {
 						return suspended;
 					}
 				}
-				CoolDownViewModel.this.getProgress().n(l.w.k.a.b.c((int) (total * 0.85F)));
-				return l.w.k.a.b.a(true);
+				CoolDownViewModel.this.getProgress().setValue(kotlin.coroutines.jvm.internal.Boxing.boxInt((int) (total * 0.85F)));
+				return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
 			}
 		}
 		tasks.add(new Step(f.c.d.a.a.a.a(new byte[]{}, 178), new DropTo85Percent(null)));
@@ -162,7 +162,7 @@ public final class CoolDownViewModel extends BaseViewModel {
 	}
 
 	public CoolDownViewModel() {
-		this.progress.n(h_2.h(new l.c0.c(24, 48), (l.b0.c) l.b0.c.f));
+		this.progress.setValue(RangesKt.random(new kotlin.ranges.IntRange(24, 48), (kotlin.random.Random) kotlin.random.Random.Default));
 	}
 
 	static {

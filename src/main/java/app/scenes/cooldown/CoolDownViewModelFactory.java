@@ -1,15 +1,15 @@
 package app.scenes.cooldown;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CoolDownViewModelFactory implements l0.b {
+public final class CoolDownViewModelFactory implements ViewModelProvider.Factory {
 
 	@Override
-	public <T extends j0> T a(Class<T> modelClass) {
-		l_2.e(modelClass, f.c.d.a.a.b.a(new byte[]{}, 182));
+	public <T extends ViewModel> T create(Class<T> modelClass) {
+		Intrinsics.checkNotNullParameter(modelClass, f.c.d.a.a.b.a(new byte[]{}, 182));
 		String message;
 		if(modelClass.isAssignableFrom(CoolDownViewModel.class)) {
 			return (T) (new CoolDownViewModel());

@@ -59,7 +59,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
     @Override
     public ScenesViewModel createViewModel() {
         ViewModel vm = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
-        Intrinsics.d(vm, StringDecoderA.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(vm, StringDecoderA.decode(new byte[]{}, 170));
         return (ScenesViewModel) vm;
     }
 
@@ -104,7 +104,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
     @Override
     public void setupToolbar() {
         LinearLayout layout = getViewBinding().toolbarBinding.layout;
-        Intrinsics.d(layout, StringDecoderA.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(layout, StringDecoderA.decode(new byte[]{}, 124));
         IconLoader.applyColor(layout, android.R.color.transparent);
         Toolbar toolbar = getViewBinding().toolbarBinding.toolbar;
         toolbar.setTitle(getScenesViewModel().getSceneConfig().getTitle());
@@ -132,7 +132,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
             @Override
             public final void onChanged(ConnectionInfo connectInfo) {
                 TextView wifiNameView = getViewBinding().wifiNameView;
-                Intrinsics.d(wifiNameView, StringDecoderA.decode(new byte[]{}, 203));
+                Intrinsics.checkNotNullExpressionValue(wifiNameView, StringDecoderA.decode(new byte[]{}, 203));
                 String ssid = connectInfo != null ? connectInfo.getSsid() : null;
                 wifiNameView.setText(ssid != null ? ssid : "");
             }
@@ -151,7 +151,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
                     String formattedSpeed = FileUtils.INSTANCE.formatNumber(speedBytes);
                     String speedUnit = FileUtils.INSTANCE.formatUnit(speedBytes);
                     TextView speedView = getViewBinding().speedView;
-                    Intrinsics.d(speedView, StringDecoderA.decode(new byte[]{}, 29));
+                    Intrinsics.checkNotNullExpressionValue(speedView, StringDecoderA.decode(new byte[]{}, 29));
                     speedView.setText(formattedSpeed +
                             speedUnit + StringDecoderA.decode(new byte[]{}, 147));
                     updateProgress(speedBytes);
@@ -166,7 +166,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
 
     @Override
     public void onPrepare(Callback<Boolean> callback) {
-        Intrinsics.e(callback, StringDecoderB.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 237));
         callback.onResult(true);
     }
 
@@ -193,13 +193,13 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
 
     @Override
     public void startAnimation(Callback<Boolean> callback) {
-        Intrinsics.e(callback, StringDecoderB.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 24));
         LottieAnimationView animationView = getViewBinding().animationView;
-        animationView.h();
-        animationView.u(0, 69);
+        animationView.cancelAnimation();
+        animationView.setMinAndMaxFrame(0, 69);
         NetworkTestViewModel viewModel = getViewModel();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.d(lifecycleOwner, StringDecoderB.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, StringDecoderB.decode(new byte[]{}, 249));
         viewModel.testNetworkSpeed(lifecycleOwner, new BooleanConsumer(callback));
 
 
@@ -207,10 +207,10 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
 
     @Override
     public void bindAnimation(Callback<Boolean> callback) {
-        Intrinsics.e(callback, StringDecoderB.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 181));
         ScenesViewModel scenesViewModel = getScenesViewModel();
         LottieAnimationView animationView = getViewBinding().animationView;
-        Intrinsics.d(animationView, StringDecoderB.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoderB.decode(new byte[]{}, 74));
         scenesViewModel.playCachedAnimation(
                 animationView,
                 callback
@@ -229,7 +229,7 @@ public final class NetworkTestFragment extends BaseVmFragment<NetworkTestBinding
         }
 
         public final NetworkTestFragment create(Callback<Boolean> callback) {
-            Intrinsics.e(callback, StringDecoderA.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 66));
             NetworkTestFragment fragment = new NetworkTestFragment();
             fragment.callback = callback;
             return fragment;

@@ -62,8 +62,8 @@ public final class NetworkTestViewModel extends BaseViewModel {
     }
 
     public final void testNetworkSpeed(LifecycleOwner lifecycleOwner, final Function1<? super Boolean, Unit> onFinish) {
-        Intrinsics.e(lifecycleOwner, StringDecoderA.decode(new byte[]{}, 128));
-        Intrinsics.e(onFinish, StringDecoderA.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoderA.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(onFinish, StringDecoderA.decode(new byte[]{}, 255));
         String data = getLocalAddress();
         LogHelper.instance.log(StringDecoderA.decode(new byte[]{}, 157), StringDecoderA.decode(new byte[]{}, 14) + data);
         if (downloadManager != null) {
@@ -87,18 +87,18 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 long speedBytes = (long) ((float) downloadedSize / ((float) (currentTime - startTime.element) / 1000.0f));
                 LogHelper.instance
                         .log(StringDecoderA.decode(new byte[]{}, 71), StringDecoderA.decode(new byte[]{}, 200) + speedBytes);
-                getSpeedData().l(Result.Companion.success(Long.valueOf(speedBytes)));
+                getSpeedData().postValue(Result.Companion.success(Long.valueOf(speedBytes)));
             }
 
             @Override
             public void onError(Throwable exception) {
-                Intrinsics.e(exception, StringDecoderB.decode(new byte[]{}, 218));
+                Intrinsics.checkNotNullParameter(exception, StringDecoderB.decode(new byte[]{}, 218));
                 LogHelper.instance
                         .log(StringDecoderA.decode(new byte[]{}, 129), StringDecoderA.decode(new byte[]{}, 1));
-                getSpeedData().n(Result.Companion.error(-1, exception.getMessage()));
+                getSpeedData().setValue(Result.Companion.error(-1, exception.getMessage()));
                 Job it = (Job) speedTestJob.element;
                 if (it != null) {
-                    Job.DefaultImpls.cancel$default(it, null, 1, null);
+                    it.cancel((java.util.concurrent.CancellationException) null);
                 }
                 onFinish.invoke(true);
                 // 发生错误的处理
@@ -109,7 +109,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                 LogHelper.instance.log(StringDecoderA.decode(new byte[]{}, 14), StringDecoderB.decode(new byte[]{}, 5));
                 Job it = (Job) speedTestJob.element;
                 if (it != null) {
-                    Job.DefaultImpls.cancel$default(it, null, 1, null);
+                    it.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // 下载完成的处理
                 onFinish.invoke(true);
@@ -119,7 +119,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
         startTime.element = System.currentTimeMillis();
 
         // Cancels the download and finishes the test after 10 seconds
-        final class SpeedTestCoroutine extends SuspendLambda implements Function1 {
+        final class SpeedTestCoroutine extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             SpeedTestCoroutine(Continuation continuation) {
@@ -128,7 +128,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.e(continuation, StringDecoderA.decode(new byte[]{}, 123));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 123));
                 return (Continuation<Unit>) (Continuation) new SpeedTestCoroutine(continuation);
             }
 
@@ -144,7 +144,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         this.label = 1;
-                        if (DelayKt.a(10000L, (Continuation<? super Unit>) this) == coroutine_suspended) {
+                        if (DelayKt.delay(10000L, (Continuation<? super Unit>) this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         break;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkTestViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, StringDecoderA.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoderA.decode(new byte[]{}, 234));
         if (modelClass.isAssignableFrom(NetworkTestViewModel.class)) {
             return (T) new NetworkTestViewModel();
         }

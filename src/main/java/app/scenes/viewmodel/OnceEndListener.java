@@ -19,14 +19,14 @@ public final class OnceEndListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.view.q();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(Boolean.TRUE);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.view.q();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(Boolean.TRUE);
     }
 }

@@ -22,27 +22,27 @@ import app.util.ScopeUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import e.n.d.o_2;
-import e.p.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.s0;
+import kotlinx.coroutines.DelayKt;
 
 public final class ScenesViewModel extends BaseViewModel {
     public SceneInfo sceneInfo;
 
     public Scene scene;
 
-    public final z<StepGroup> stateLiveData = new z<>();
+    public final MutableLiveData<StepGroup> stateLiveData = new MutableLiveData<>();
 
     static {
         // The decoded value is not used.
@@ -54,33 +54,33 @@ public final class ScenesViewModel extends BaseViewModel {
         if (current != null) {
             return current;
         }
-        l_2.t(StringDecoderB.decode(new byte[]{}, 237));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 237));
         throw null;
     }
 
     public final void playLoopingAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
-        l_2.e(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 237));
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 142));
         GuideInfo content = getSceneDetail();
         Size secondary = content != null ? content.getSecondary() : null;
         if (secondary == null) {
             callback.onResult(Boolean.TRUE);
             return;
         }
-        lottieAnimationView.u(secondary.getWidth(), secondary.getHeight());
+        lottieAnimationView.setMinAndMaxFrame(secondary.getWidth(), secondary.getHeight());
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.p();
+        lottieAnimationView.playAnimation();
     }
 
-    public final void loadSceneResource(String str, o_2 activity, Callback<Boolean> callback) {
+    public final void loadSceneResource(String str, FragmentManager activity, Callback<Boolean> callback) {
         LogHelper.log(StringDecoderA.decode(new byte[]{}, 2),
                 LogPrefix.get() + StringDecoderA.decode(new byte[]{}, 20) + str);
         DialogLauncher.INSTANCE.showDialogByUrl(str, activity, false, new Callback<AdErrors>() {
             @Override
             public final void onResult(AdErrors result) {
-                l_2.e(result, StringDecoderA.decode(new byte[]{}, 46));
+                Intrinsics.checkNotNullParameter(result, StringDecoderA.decode(new byte[]{}, 46));
                 LogHelper.log(StringDecoderA.decode(new byte[]{}, 62),
                         LogPrefix.get() + StringDecoderB.decode(new byte[]{}, 227) + str
                         + StringDecoderB.decode(new byte[]{}, 157) + result);
@@ -104,12 +104,12 @@ public final class ScenesViewModel extends BaseViewModel {
         });
     }
 
-    public final void downloadJsonAnimation(o_2 activity, Callback<Boolean> callback) {
-        l_2.e(activity, StringDecoderA.decode(new byte[]{}, 19));
-        l_2.e(callback, StringDecoderA.decode(new byte[]{}, 115));
+    public final void downloadJsonAnimation(FragmentManager activity, Callback<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoderA.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 115));
         SceneInfo info = this.sceneInfo;
         if (info == null) {
-            l_2.t(StringDecoderB.decode(new byte[]{}, 78));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 78));
             throw null;
         }
         String url = info.getUrl();
@@ -121,12 +121,12 @@ public final class ScenesViewModel extends BaseViewModel {
         }
     }
 
-    public final void downloadZipAnimation(o_2 activity, Callback<Boolean> callback) {
-        l_2.e(activity, StringDecoderB.decode(new byte[]{}, 98));
-        l_2.e(callback, StringDecoderA.decode(new byte[]{}, 225));
+    public final void downloadZipAnimation(FragmentManager activity, Callback<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoderB.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 225));
         SceneInfo info = this.sceneInfo;
         if (info == null) {
-            l_2.t(StringDecoderB.decode(new byte[]{}, 94));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 94));
             throw null;
         }
         String name = info.getName();
@@ -139,8 +139,8 @@ public final class ScenesViewModel extends BaseViewModel {
     }
 
     public final void playCachedAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
-        l_2.e(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 156));
-        l_2.e(callback, StringDecoderA.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 2));
         GuideInfo content = getSceneDetail();
         if (content == null) {
             LogHelper.log(StringDecoderB.decode(new byte[]{}, 67), StringDecoderA.decode(new byte[]{}, 169));
@@ -154,36 +154,36 @@ public final class ScenesViewModel extends BaseViewModel {
             callback.onResult(Boolean.TRUE);
             return;
         }
-        lottieAnimationView.u(primary.getWidth(), primary.getHeight());
+        lottieAnimationView.setMinAndMaxFrame(primary.getWidth(), primary.getHeight());
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.f(new CachedEndListener(lottieAnimationView, primary, callback));
-        lottieAnimationView.p();
+        lottieAnimationView.addAnimatorListener(new CachedEndListener(lottieAnimationView, primary, callback));
+        lottieAnimationView.playAnimation();
     }
 
     public final void playPreviewAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
-        l_2.e(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 31));
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 14));
         GuideInfo content = getSceneDetail();
         Size tertiary = content != null ? content.getTertiary() : null;
         if (tertiary == null) {
             callback.onResult(Boolean.TRUE);
             return;
         }
-        lottieAnimationView.u(tertiary.getWidth(), tertiary.getHeight());
+        lottieAnimationView.setMinAndMaxFrame(tertiary.getWidth(), tertiary.getHeight());
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.f(new PreviewEndListener(lottieAnimationView, tertiary, callback));
-        lottieAnimationView.p();
+        lottieAnimationView.addAnimatorListener(new PreviewEndListener(lottieAnimationView, tertiary, callback));
+        lottieAnimationView.playAnimation();
     }
 
     public final void playOnceAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
-        l_2.e(lottieAnimationView, StringDecoderA.decode(new byte[]{}, 56));
-        l_2.e(callback, StringDecoderB.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderA.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 184));
         lottieAnimationView.setRepeatCount(0);
-        lottieAnimationView.f(new OnceEndListener(lottieAnimationView, callback));
+        lottieAnimationView.addAnimatorListener(new OnceEndListener(lottieAnimationView, callback));
     }
 
     public final List<Scene> getSceneList() {
@@ -211,7 +211,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (info != null) {
             return info;
         }
-        l_2.t(StringDecoderB.decode(new byte[]{}, 63));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 63));
         throw null;
     }
 
@@ -220,7 +220,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (current != null) {
             return current.getGuideInfo();
         }
-        l_2.t(StringDecoderB.decode(new byte[]{}, 59));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 59));
         throw null;
     }
 
@@ -229,7 +229,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (current != null) {
             return current;
         }
-        l_2.t(StringDecoderA.decode(new byte[]{}, 250));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 250));
         throw null;
     }
 
@@ -241,7 +241,7 @@ public final class ScenesViewModel extends BaseViewModel {
         return getScene().getExtraConfig();
     }
 
-    public final z<StepGroup> getStateLiveData() {
+    public final MutableLiveData<StepGroup> getStateLiveData() {
         return this.stateLiveData;
     }
 
@@ -257,7 +257,7 @@ public final class ScenesViewModel extends BaseViewModel {
                 this.scene = scene;
                 StepGroup extraConfig = scene.getExtraConfig();
                 if (extraConfig != null) {
-                    this.stateLiveData.n(extraConfig);
+                    this.stateLiveData.setValue(extraConfig);
                 }
             } else {
                 LogHelper.log(StringDecoderA.decode(new byte[]{}, 82),
@@ -268,7 +268,7 @@ public final class ScenesViewModel extends BaseViewModel {
         if (loaded) {
             return;
         }
-        getLoading().n(true);
+        getLoading().setValue(true);
     }
 
     public final void preloadJsonResource() {
@@ -281,7 +281,7 @@ public final class ScenesViewModel extends BaseViewModel {
             DialogLauncher.preload$default(DialogLauncher.INSTANCE, url, null, 2, null);
             return;
         }
-        l_2.t(StringDecoderA.decode(new byte[]{}, 235));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 235));
         throw null;
     }
 
@@ -295,21 +295,21 @@ public final class ScenesViewModel extends BaseViewModel {
             DialogLauncher.preload$default(DialogLauncher.INSTANCE, name, null, 2, null);
             return;
         }
-        l_2.t(StringDecoderB.decode(new byte[]{}, 160));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 160));
         throw null;
     }
 
     public final void runTasks(ProgressListener<Integer, Integer, Boolean> progressListener) {
-        l_2.e(progressListener, StringDecoderB.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(progressListener, StringDecoderB.decode(new byte[]{}, 12));
         executeTasks(getSceneStatus(), progressListener);
     }
 
     public final void executeTasks(StepGroup stepGroup, ProgressListener<Integer, Integer, Boolean> progressListener) {
-        l_2.e(progressListener, StringDecoderA.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(progressListener, StringDecoderA.decode(new byte[]{}, 38));
 
         // Runs the group's steps one after another, reporting progress after each step.
-        @f_2(c = "com.vellafen.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136, 143}, m = "invokeSuspend")
-        final class RunTaskCoroutine extends k_2 implements l.z.c.l_2 {
+        @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.ScenesViewModel$runTask$1", f = "ScenesViewModel.kt", l = {136, 143}, m = "invokeSuspend")
+        final class RunTaskCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
             // State kept across a suspended step.
             public Object tasks;
             public Object currentTask;
@@ -317,33 +317,33 @@ public final class ScenesViewModel extends BaseViewModel {
             public int count;
             public int label;
 
-            public RunTaskCoroutine(d_2 continuation) {
+            public RunTaskCoroutine(Continuation continuation) {
                 super(1, continuation);
             }
 
             @Override
-            public final d_2<s> create(d_2<?> continuation) {
-                l_2.e(continuation, StringDecoderB.decode(new byte[]{}, 88));
-                return (d_2<s>) (d_2) new RunTaskCoroutine(continuation);
+            public final Continuation<Unit> create(Continuation<?> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 88));
+                return (Continuation<Unit>) (Continuation) new RunTaskCoroutine(continuation);
             }
 
             @Override
             public final Object invoke(Object continuation) {
-                return ((RunTaskCoroutine) (Object) create((d_2) continuation)).invokeSuspend(s.a);
+                return ((RunTaskCoroutine) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = l.w.j.c.c();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 int i = 0;
                 int count;
                 List tasks;
                 if (state != 0) {
                     if (state == 1) {
-                        l.l_2.b(result);
-                        progressListener.onProgress(l.w.k.a.b.c(0), l.w.k.a.b.c(0), l.w.k.a.b.a(true));
-                        return s.a;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        progressListener.onProgress(kotlin.coroutines.jvm.internal.Boxing.boxInt(0), kotlin.coroutines.jvm.internal.Boxing.boxInt(0), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     if (state != 2) {
                         throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 182));
@@ -352,13 +352,13 @@ public final class ScenesViewModel extends BaseViewModel {
                     int resumedIndex = this.index;
                     Step step = (Step) this.currentTask;
                     tasks = (List) this.tasks;
-                    l.l_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     step.setState(3);
-                    ScenesViewModel.this.getStateLiveData().n(stepGroup);
-                    progressListener.onProgress(l.w.k.a.b.c(tasks.size()), l.w.k.a.b.c(resumedIndex), l.w.k.a.b.a(true));
+                    ScenesViewModel.this.getStateLiveData().setValue(stepGroup);
+                    progressListener.onProgress(kotlin.coroutines.jvm.internal.Boxing.boxInt(tasks.size()), kotlin.coroutines.jvm.internal.Boxing.boxInt(resumedIndex), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                     i = resumedIndex + 1;
                 } else {
-                    l.l_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     StepGroup group = stepGroup;
                     if (group != null) {
                         tasks = group.getTasks();
@@ -367,19 +367,19 @@ public final class ScenesViewModel extends BaseViewModel {
                     }
                     if (tasks == null || tasks.isEmpty()) {
                         this.label = 1;
-                        if (s0.a(2000L, this) == suspended) {
+                        if (DelayKt.delay(2000L, this) == suspended) {
                             return suspended;
                         }
-                        progressListener.onProgress(l.w.k.a.b.c(0), l.w.k.a.b.c(0), l.w.k.a.b.a(true));
-                        return s.a;
+                        progressListener.onProgress(kotlin.coroutines.jvm.internal.Boxing.boxInt(0), kotlin.coroutines.jvm.internal.Boxing.boxInt(0), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     count = tasks.size();
                 }
                 for (; i < count; i++) {
                     Step step = (Step) tasks.get(i);
                     step.setState(2);
-                    ScenesViewModel.this.getStateLiveData().n(stepGroup);
-                    l.z.c.l_2 block = step.getBlock();
+                    ScenesViewModel.this.getStateLiveData().setValue(stepGroup);
+                    kotlin.jvm.functions.Function1 block = step.getBlock();
                     this.tasks = tasks;
                     this.currentTask = step;
                     this.index = i;
@@ -389,10 +389,10 @@ public final class ScenesViewModel extends BaseViewModel {
                         return suspended;
                     }
                     step.setState(3);
-                    ScenesViewModel.this.getStateLiveData().n(stepGroup);
-                    progressListener.onProgress(l.w.k.a.b.c(tasks.size()), l.w.k.a.b.c(i), l.w.k.a.b.a(true));
+                    ScenesViewModel.this.getStateLiveData().setValue(stepGroup);
+                    progressListener.onProgress(kotlin.coroutines.jvm.internal.Boxing.boxInt(tasks.size()), kotlin.coroutines.jvm.internal.Boxing.boxInt(i), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
         ScopeUtils.launchInScope(this, new RunTaskCoroutine(null));

@@ -2,15 +2,15 @@ package app.scenes.viewmodel;
 
 import app.strings.StringDecoderB;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScenesViewModelFactory implements l0.b {
+public final class ScenesViewModelFactory implements ViewModelProvider.Factory {
     @Override // e.p.l0.b
-    public <T extends j0> T a(Class<T> cls) {
-        l_2.e(cls, StringDecoderB.decode(new byte[]{}, 251));
+    public <T extends ViewModel> T create(Class<T> cls) {
+        Intrinsics.checkNotNullParameter(cls, StringDecoderB.decode(new byte[]{}, 251));
         if (cls.isAssignableFrom(ScenesViewModel.class)) {
             return (T) new ScenesViewModel();
         }

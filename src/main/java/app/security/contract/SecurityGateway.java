@@ -5,5 +5,5 @@ import app.data.model.StringPair;
 import kotlin.coroutines.Continuation;
 
 public interface SecurityGateway {
-    Object verifyDownload(String str, e.i.m.a<StringPair> callback, Continuation<? super Boolean> continuation);
+    Object verifyDownload(String str, androidx.core.util.Consumer<StringPair> callback, Continuation<? super Boolean> continuation);
 }

@@ -1,8 +1,8 @@
 package app.security.download;
 
-import j.a.a.b.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import n.h0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Streaming;
@@ -11,5 +11,5 @@ import retrofit2.http.Url;
 public interface DownloadApi {
     @Streaming
     @GET
-    l_2<h0> download(@Url String str);
+    Observable<ResponseBody> download(@Url String str);
 }

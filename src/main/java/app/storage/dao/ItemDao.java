@@ -54,24 +54,24 @@ public final class ItemDao implements ItemQuery {
             where++;
         }
 
-        database.b();
+        database.assertNotSuspendingTransaction();
 
         Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            int indexId = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 217));
-            int indexName = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 26));
-            int indexIdChar = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 147));
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 217));
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 26));
+            int indexIdChar = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 147));
 
-            int indexZIndex = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 79));
-            int indexNumber = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 189));
-            int indexDate = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 79));
+            int indexZIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 79));
+            int indexNumber = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 189));
+            int indexDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 79));
 
-            int indexText = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 200));
-            int indexRating = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 76));
+            int indexText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 200));
+            int indexRating = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 76));
 
-            int indexActiveCount = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 40));
-            int indexActiveDate = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 53));
+            int indexActiveCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 40));
+            int indexActiveDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 53));
 
 
             List<Chapter> items = new ArrayList<>(cursor.getCount());
@@ -135,7 +135,7 @@ public final class ItemDao implements ItemQuery {
             return items;
         } finally {
             cursor.close();
-            statement.C();
+            statement.release();
         }
     }
 
@@ -145,24 +145,24 @@ public final class ItemDao implements ItemQuery {
         StringDecoderB.decode(new byte[]{}, 129);
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(StringDecoderB.decode(new byte[]{}, 221), 0);
 
-        database.b();
+        database.assertNotSuspendingTransaction();
 
         Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            int indexId = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 242));
-            int indexName = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 167));
-            int indexIdChar = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 47));
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 242));
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 167));
+            int indexIdChar = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 47));
 
-            int indexZIndex = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 100));
-            int indexNumber = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 226));
-            int indexDate = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 151));
+            int indexZIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 100));
+            int indexNumber = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 226));
+            int indexDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 151));
 
-            int indexText = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 206));
-            int indexRating = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 82));
+            int indexText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 206));
+            int indexRating = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 82));
 
-            int indexActiveCount = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 232));
-            int indexActiveDate = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 221));
+            int indexActiveCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 232));
+            int indexActiveDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 221));
 
             List<Chapter> items = new ArrayList<>(cursor.getCount());
 
@@ -233,7 +233,7 @@ public final class ItemDao implements ItemQuery {
             return items;
         } finally {
             cursor.close();
-            statement.C();
+            statement.release();
         }
     }
 
@@ -261,24 +261,24 @@ public final class ItemDao implements ItemQuery {
             index++;
         }
 
-        database.b();
+        database.assertNotSuspendingTransaction();
 
         Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            int indexId = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 200));
-            int indexName = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 22));
-            int indexIdChar = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 4));
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 200));
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 22));
+            int indexIdChar = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 4));
 
-            int indexZIndex = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 170));
-            int indexNumber = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 161));
-            int indexDate = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 95));
+            int indexZIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 170));
+            int indexNumber = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 161));
+            int indexDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 95));
 
-            int indexText = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 204));
-            int indexRating = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 217));
+            int indexText = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 204));
+            int indexRating = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 217));
 
-            int indexActiveCount = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 164));
-            int indexActiveDate = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 12));
+            int indexActiveCount = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 164));
+            int indexActiveDate = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 12));
 
             List<Chapter> items = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -341,7 +341,7 @@ public final class ItemDao implements ItemQuery {
             return items;
         } finally {
             cursor.close();
-            statement.C();
+            statement.release();
         }
     }
 }

@@ -38,15 +38,15 @@ public final class ItemFinderDao implements ItemFinder {
             statement.bindString(1, id);
         }
 
-        database.b();
+        database.assertNotSuspendingTransaction();
 
         Cursor cursor = DBUtil.query(database, statement, false, null);
 
         try {
-            int indexId = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 244));
-            int indexName = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 64));
-            int indexIdChar = CursorUtil.e(cursor, StringDecoderB.decode(new byte[]{}, 128));
-            int indexZIndex = CursorUtil.e(cursor, StringDecoderA.decode(new byte[]{}, 55));
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 244));
+            int indexName = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 64));
+            int indexIdChar = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderB.decode(new byte[]{}, 128));
+            int indexZIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoderA.decode(new byte[]{}, 55));
 
 
             Bookmark _result;
@@ -81,7 +81,7 @@ public final class ItemFinderDao implements ItemFinder {
             return _result;
         } finally {
             cursor.close();
-            statement.C();
+            statement.release();
         }
     }
 }

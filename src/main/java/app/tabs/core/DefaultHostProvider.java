@@ -5,17 +5,17 @@ import app.session.Router;
 import app.session.Session;
 import app.strings.StringDecoderA;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultHostProvider extends m_2<Session> implements l.z.c.a<Session> {
+public final class DefaultHostProvider extends Lambda<Session> implements kotlin.jvm.functions.Function0<Session> {
     public static final DefaultHostProvider INSTANCE = new DefaultHostProvider();
 
     public DefaultHostProvider() {
         super(0);
     }
 
-    @Override // l.z.c.a
-    public final Session c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Session invoke() {
         Session session;
         Object navigate = RouteNavigator.INSTANCE.navigate(StringDecoderA.decode(new byte[]{}, 234));
         Router router = (Router) (!(navigate instanceof Router) ? null : navigate);

@@ -4,19 +4,19 @@ import app.fileopen.ActionCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.z.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RunOnceTask implements ActionCallback, Runnable {
-    public final e.i.m.a<String> name;
+    public final androidx.core.util.Consumer<String> name;
     // True while the task may still run; cleared on run, set again by reset().
     public final AtomicBoolean pending;
 
-    public RunOnceTask(e.i.m.a<String> name) {
+    public RunOnceTask(androidx.core.util.Consumer<String> name) {
         this.name = name;
         this.pending = new AtomicBoolean(true);
     }
 
-    public RunOnceTask(e.i.m.a nameLda, g_2 defContructMarker) {
+    public RunOnceTask(androidx.core.util.Consumer nameLda, DefaultConstructorMarker defContructMarker) {
         this(nameLda);
     }
 

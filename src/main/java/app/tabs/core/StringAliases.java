@@ -5,12 +5,12 @@ import java.util.HashMap;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 
-import l.o_2;
-import l.u.a0;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class StringAliases {
     // Known keys mapped to their aliases; unknown keys resolve to themselves.
-    public static final HashMap<String, String> aliases = a0.e(o_2.a(StringDecoderA.decode(new byte[]{}, 91), StringDecoderA.decode(new byte[]{}, 21)), o_2.a(StringDecoderA.decode(new byte[]{}, 78), StringDecoderA.decode(new byte[]{}, 88)), o_2.a(StringDecoderA.decode(new byte[]{}, 236), StringDecoderB.decode(new byte[]{}, 193)), o_2.a(StringDecoderA.decode(new byte[]{}, 192), StringDecoderA.decode(new byte[]{}, 85)));
+    public static final HashMap<String, String> aliases = MapsKt.hashMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 91), StringDecoderA.decode(new byte[]{}, 21)), TuplesKt.to(StringDecoderA.decode(new byte[]{}, 78), StringDecoderA.decode(new byte[]{}, 88)), TuplesKt.to(StringDecoderA.decode(new byte[]{}, 236), StringDecoderB.decode(new byte[]{}, 193)), TuplesKt.to(StringDecoderA.decode(new byte[]{}, 192), StringDecoderA.decode(new byte[]{}, 85)));
 
     public static final String resolve(String key) {
         String str = aliases.get(key);

@@ -11,11 +11,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.resource.R;
 
-import e.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class MainBindingImpl extends MainBinding {
 
-    public static final ViewDataBinding.g_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +28,11 @@ public class MainBindingImpl extends MainBinding {
     // runtime fields
     public long mDirtyFlags = -1L;
 
-    public MainBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.L(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public MainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (BottomNavigationView) bindings[2]
                 , (ConstraintLayout) bindings[0]
@@ -40,19 +40,19 @@ public class MainBindingImpl extends MainBinding {
         );
         this.rootLayout.setTag(null);
 
-        V(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,15 +62,15 @@ public class MainBindingImpl extends MainBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
 
     }

@@ -6,12 +6,12 @@ import com.app.ui.widget.dialog.LoadingDialog;
 
 import f.g.a.a.a.d.m_2;
 
-import l.e_2;
-import l.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BaseActivity extends m_2 {
 
-    public final e_2 dialog = g_2.b(() -> new LoadingDialog(BaseActivity.this));
+    public final Lazy dialog = LazyKt.lazy(() -> new LoadingDialog(BaseActivity.this));
 
 
     @Override

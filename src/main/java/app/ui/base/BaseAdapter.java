@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends f.h.a.c<T, VH> {
+public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends com.drakeet.multitype.ItemViewBinder<T, VH> {
 
     public OnItemClickListener<T> listener;
 

@@ -8,23 +8,23 @@ import f.g.a.a.a.d.o_2;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment extends o_2 {
 
-    public final e_2 loadingDialog = g_2.b(() -> {
-        Context context = BaseFragment.this.B1();
-        l_2.d(context, f.c.d.a.a.a.a(new byte[]{}, 153));
+    public final Lazy loadingDialog = LazyKt.lazy(() -> {
+        Context context = BaseFragment.this.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, f.c.d.a.a.a.a(new byte[]{}, 153));
         return new LoadingDialog(context);
     });
 
     public HashMap cache;
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         Z1();
     }
 
@@ -38,8 +38,8 @@ public abstract class BaseFragment extends o_2 {
     }
 
     @Override
-    public void I0(boolean isVisibleToUser) {
-        super.I0(isVisibleToUser);
+    public void onHiddenChanged(boolean isVisibleToUser) {
+        super.onHiddenChanged(isVisibleToUser);
         this.d2().run();
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseFragment extends o_2 {
     }
 
     public final void showLoading(String msg) {
-        l_2.e(msg, f.c.d.a.a.a.a(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(msg, f.c.d.a.a.a.a(new byte[]{}, 238));
         this.getLoadingDialog().setMessage(msg);
         if (!this.getLoadingDialog().isShowing()) {
             this.getLoadingDialog().show();

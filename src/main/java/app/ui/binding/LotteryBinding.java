@@ -27,11 +27,11 @@ public class LotteryBinding extends ViewDataBindingBase {
     sViewsWithIds.put(ViewIds.btn_action_tip, 5);
   }
 
-  public LotteryBinding(e.l.e_2 bindingComponent, View root) {
+  public LotteryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
   }
 
-  public LotteryBinding(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  public LotteryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[5]
     , (ImageView) bindings[4]
     , (ImageView) bindings[2]
@@ -40,25 +40,25 @@ public class LotteryBinding extends ViewDataBindingBase {
     );
     this.mRoot = (ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
-    V(root);
-    I();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean G() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
         return mDirtyFlags != 0;
     }
   }
   @Override
-  public void I() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    Q();
+    requestRebind();
   }
 
   @Override
-  public boolean M(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         default:
             // not tracking this
@@ -67,7 +67,7 @@ public class LotteryBinding extends ViewDataBindingBase {
   }
 
   @Override
-  public void x() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -2,12 +2,12 @@ package app.ui.binding2;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.f_2;
-import e.p.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.BaseActivity;
 
@@ -17,27 +17,27 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         f.c.d.a.a.b.a(new byte[]{}, 237);
     }
 
-    public final e_2 viewModelLazy = g_2.b(() -> BaseBindingActivity.this.createViewModel());
+    public final Lazy viewModelLazy = LazyKt.lazy(() -> BaseBindingActivity.this.createViewModel());
 
 
    public T binding;
 
     @Override
     public void setupLayout() {
-        ViewDataBinding created = f_2.j(this, this.getLayoutId());
-        l_2.d(created, f.c.d.a.a.b.a(new byte[]{}, 221));
+        ViewDataBinding created = DataBindingUtil.setContentView(this, this.getLayoutId());
+        Intrinsics.checkNotNullExpressionValue(created, f.c.d.a.a.b.a(new byte[]{}, 221));
         this.binding = (T) created;
         if (this.binding != null) {
             T current = this.binding;
             if (current == null) {
-                l_2.t(f.c.d.a.a.b.a(new byte[]{}, 126));
+                Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 126));
                 throw null;
             } else {
-                current.U(this);
+                current.setLifecycleOwner(this);
                 this.observeLoading();
             }
         } else {
-            l_2.t(f.c.d.a.a.b.a(new byte[]{}, 126));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 126));
             throw null;
         }
     }
@@ -47,7 +47,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         if (current != null) {
             return current;
         } else {
-            l_2.t(f.c.d.a.a.a.a(new byte[]{}, 142));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 142));
             throw null;
         }
     }
@@ -59,10 +59,10 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
     public abstract VM createViewModel();
 
     public void observeLoading() {
-        this.getViewModel().getLoading().h(BaseBindingActivity.this, new a0<Boolean>() {
+        this.getViewModel().getLoading().observe(BaseBindingActivity.this, new Observer<Boolean>() {
             @Override
-            public final void d(Boolean it) {
-                l_2.d(it, f.c.d.a.a.b.a(new byte[]{}, 112));
+            public final void onChanged(Boolean it) {
+                Intrinsics.checkNotNullExpressionValue(it, f.c.d.a.a.b.a(new byte[]{}, 112));
                 if (it) {
                    BaseBindingActivity.this.X();
                 }
@@ -76,9 +76,9 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         super.onDestroy();
         T current = this.binding;
         if (current != null) {
-            current.W();
+            current.unbind();
         } else {
-            l_2.t(f.c.d.a.a.b.a(new byte[]{}, 117));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 117));
             throw null;
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.BaseAdapter;
 
@@ -15,11 +15,11 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
 
     @Override
-    public void d(RecyclerView.ViewHolder holder, T item) {
-        l_2.e(holder, f.c.d.a.a.a.a(new byte[]{}, 182));
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+        Intrinsics.checkNotNullParameter(holder, f.c.d.a.a.a.a(new byte[]{}, 182));
         BindingViewHolder<T, ?> viewHolder = (BindingViewHolder) holder;
         viewHolder.bind(item);
-        viewHolder.getBinding().A();
+        viewHolder.getBinding().executePendingBindings();
     }
 
     public abstract static class BindingViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
@@ -34,10 +34,10 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
         public BindingViewHolder(View itemView) {
             super(itemView);
-            l_2.e(itemView, f.c.d.a.a.a.a(new byte[]{}, 229));
-            ViewDataBinding created = f_2.a(itemView);
-            l_2.c(created);
-            l_2.d(created, f.c.d.a.a.b.a(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(itemView, f.c.d.a.a.a.a(new byte[]{}, 229));
+            ViewDataBinding created = DataBindingUtil.bind(itemView);
+            Intrinsics.checkNotNull(created);
+            Intrinsics.checkNotNullExpressionValue(created, f.c.d.a.a.b.a(new byte[]{}, 100));
             this.binding = (DB) created;
         }
     }

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.f_2;
-import e.p.a0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.Status;
 import app.ui.base.BaseFragment;
@@ -26,7 +26,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         f.c.d.a.a.b.a(new byte[]{}, 67);
     }
 
-    public final e_2 viewModelLazy = g_2.b(() -> BaseBindingFragment.this.createViewModel());
+    public final Lazy viewModelLazy = LazyKt.lazy(() -> BaseBindingFragment.this.createViewModel());
 
     
    public T binding;
@@ -36,36 +36,36 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     public abstract int getLayoutId();
 
     @Override
-    public View C0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.e(inflater, f.c.d.a.a.b.a(new byte[]{}, 47));
-        View v = super.C0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, f.c.d.a.a.b.a(new byte[]{}, 47));
+        View v = super.onCreateView(inflater, container, savedInstanceState);
         T current = this.binding;
         if (current != null) {
-            current.U(this.c0());
+            current.setLifecycleOwner(this.getViewLifecycleOwner());
             this.observeViewModel();
         } else {
-            l_2.t(f.c.d.a.a.a.a(new byte[]{}, 201));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 201));
             throw null;
         }
         return v;
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (this.binding != null) {
             T current = this.binding;
             if (current != null) {
-                current.W();
+                current.unbind();
                 current = this.binding;
                 if (current != null) {
-                    current.U(null);
+                    current.setLifecycleOwner(null);
                 } else {
-                    l_2.t(f.c.d.a.a.b.a(new byte[]{}, 105));
+                    Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.b.a(new byte[]{}, 105));
                     throw null;
                 }
             } else {
-                l_2.t(f.c.d.a.a.a.a(new byte[]{}, 206));
+                Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 206));
                 throw null;
             }
         }
@@ -87,20 +87,20 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public View h2(LayoutInflater inflater, ViewGroup container) {
-        l_2.e(inflater, f.c.d.a.a.b.a(new byte[]{}, 116));
-        ViewDataBinding created = f_2.h(inflater, this.getLayoutId(), container, false);
-        l_2.d(created, f.c.d.a.a.a.a(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(inflater, f.c.d.a.a.b.a(new byte[]{}, 116));
+        ViewDataBinding created = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
+        Intrinsics.checkNotNullExpressionValue(created, f.c.d.a.a.a.a(new byte[]{}, 69));
         this.binding = (T) created;
         if (this.binding != null) {
             T current = this.binding;
             if (current != null) {
-                return current.a();
+                return current.getRoot();
             } else {
-                l_2.t(f.c.d.a.a.a.a(new byte[]{}, 106));
+                Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 106));
                 throw null;
             }
         } else {
-            l_2.t(f.c.d.a.a.a.a(new byte[]{}, 106));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 106));
             throw null;
         }
     }
@@ -110,7 +110,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         if (current != null) {
             return current;
         } else {
-            l_2.t(f.c.d.a.a.a.a(new byte[]{}, 29));
+            Intrinsics.throwUninitializedPropertyAccessException(f.c.d.a.a.a.a(new byte[]{}, 29));
             throw null;
         }
     }
@@ -122,12 +122,12 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     public abstract VM createViewModel();
 
     public void observeViewModel() {
-        this.getViewModel().getLoading().h(c0(), new a0<Boolean>() {
+        this.getViewModel().getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public final void d(Boolean it) {
-                l_2.d(it, f.c.d.a.a.b.a(new byte[]{}, 54));
+            public final void onChanged(Boolean it) {
+                Intrinsics.checkNotNullExpressionValue(it, f.c.d.a.a.b.a(new byte[]{}, 54));
                 if (it) {
-                    Activity activity = BaseBindingFragment.this.r();
+                    Activity activity = BaseBindingFragment.this.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -135,9 +135,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
 
             }
         });
-        this.getViewModel().getMessage().h(c0(), new a0<Status>() {
+        this.getViewModel().getMessage().observe(getViewLifecycleOwner(), new Observer<Status>() {
             @Override
-            public final void d(Status it) {
+            public final void onChanged(Status it) {
                 if (it.isSuccess()) {
                     BaseBindingFragment.this.showLoading(it.getMessage());
                 } else {

@@ -1,18 +1,18 @@
 package app.ui.binding2;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.result.Status;
 
 public abstract class BaseViewModel extends f.g.a.a.a.e.b.a {
-    public final z<Boolean> loading = new z();
-    public final z<Status> message = new z();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData();
+    public final MutableLiveData<Status> message = new MutableLiveData();
 
-    public final z<Status> getMessage() {
+    public final MutableLiveData<Status> getMessage() {
         return this.message;
     }
 
-    public final z<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.loading;
     }
 }

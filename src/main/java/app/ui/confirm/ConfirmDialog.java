@@ -39,16 +39,16 @@ public final class ConfirmDialog extends BaseDialog {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecoderB.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoderB.decode(new byte[]{}, 87));
         DialogConfirmBinding inflated = DialogConfirmBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflated, StringDecoderB.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoderB.decode(new byte[]{}, 31));
         this.binding = inflated;
         updateViews();
         DialogConfirmBinding dialogConfirmBinding = this.binding;
         if (dialogConfirmBinding != null) {
             return dialogConfirmBinding;
         }
-        Intrinsics.t(StringDecoderA.decode(new byte[]{}, 121));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 121));
         throw null;
     }
 
@@ -67,16 +67,16 @@ public final class ConfirmDialog extends BaseDialog {
     public final void updateViews() {
         DialogConfirmBinding dialogConfirmBinding = this.binding;
         if (dialogConfirmBinding == null) {
-            Intrinsics.t(StringDecoderA.decode(new byte[]{}, 29));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 29));
             throw null;
         }
         TextView textView = dialogConfirmBinding.titleText;
-        Intrinsics.d(textView, StringDecoderB.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 87));
         textView.setText(this.title);
         DialogConfirmBinding dialogConfirmBinding2 = this.binding;
         if (dialogConfirmBinding2 != null) {
             TextView textView2 = dialogConfirmBinding2.messageText;
-            Intrinsics.d(textView2, StringDecoderB.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoderB.decode(new byte[]{}, 7));
             textView2.setText(this.message);
             DialogConfirmBinding dialogConfirmBinding3 = this.binding;
             if (dialogConfirmBinding3 != null) {
@@ -109,21 +109,21 @@ public final class ConfirmDialog extends BaseDialog {
                     DialogConfirmBinding dialogConfirmBinding5 = this.binding;
                     if (dialogConfirmBinding5 != null) {
                         View view = dialogConfirmBinding5.buttonBar.divider;
-                        Intrinsics.d(view, StringDecoderA.decode(new byte[]{}, 189));
+                        Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 189));
                         // The divider only shows when both buttons have a listener
                         view.setVisibility(this.positiveListener != null && this.negativeListener != null ? 0 : 8);
                         return;
                     }
-                    Intrinsics.t(StringDecoderB.decode(new byte[]{}, 55));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 55));
                     throw null;
                 }
-                Intrinsics.t(StringDecoderA.decode(new byte[]{}, 57));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 57));
                 throw null;
             }
-            Intrinsics.t(StringDecoderB.decode(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 110));
             throw null;
         }
-        Intrinsics.t(StringDecoderB.decode(new byte[]{}, 120));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 120));
         throw null;
     }
 
@@ -136,34 +136,34 @@ public final class ConfirmDialog extends BaseDialog {
     }
 
     public final ConfirmDialog setMessage(String str) {
-        Intrinsics.e(str, StringDecoderB.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(str, StringDecoderB.decode(new byte[]{}, 249));
         this.message = str;
         return this;
     }
 
     public final ConfirmDialog setNegativeButton(String str, View.OnClickListener onClickListener) {
-        Intrinsics.e(str, StringDecoderA.decode(new byte[]{}, 68));
-        Intrinsics.e(onClickListener, StringDecoderB.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(str, StringDecoderA.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(onClickListener, StringDecoderB.decode(new byte[]{}, 236));
         this.negativeText = str;
         this.negativeListener = onClickListener;
         return this;
     }
 
     public final ConfirmDialog setPositiveButton(String str, View.OnClickListener onClickListener) {
-        Intrinsics.e(str, StringDecoderB.decode(new byte[]{}, 97));
-        Intrinsics.e(onClickListener, StringDecoderA.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(str, StringDecoderB.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(onClickListener, StringDecoderA.decode(new byte[]{}, 233));
         this.positiveText = str;
         this.positiveListener = onClickListener;
         return this;
     }
 
     public final ConfirmDialog setPositiveListener(View.OnClickListener onClickListener) {
-        Intrinsics.e(onClickListener, StringDecoderA.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(onClickListener, StringDecoderA.decode(new byte[]{}, 159));
         return setPositiveButton(StringDecoderB.decode(new byte[]{}, 228), onClickListener);
     }
 
     public final ConfirmDialog setTitle(String str) {
-        Intrinsics.e(str, StringDecoderA.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(str, StringDecoderA.decode(new byte[]{}, 246));
         this.title = str;
         return this;
     }

@@ -27,9 +27,9 @@ import base.core.data.DataHolder;
 import base.core.theme.ThemeManager;
 import base.dialog.BaseDialogFragment;
 
-import e.p.l0;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import stringcodec.StringDecoder;
 import stringcodec.StringDecryptor;
@@ -38,68 +38,67 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareDialogFragment extends BaseDialogFragment {
    public static final ShareDialogFragment.Companion Companion = new ShareDialogFragment.Companion(null);
    public ShareDialogBinding binding;
    public WifiNetwork record;
    public HashMap _$_findViewCache;
-   public final e_2 viewModelLazy;
-   public final e_2 adapterLazy;
+   public final Lazy viewModelLazy;
+   public final Lazy adapterLazy;
 
    static {
       StringDecoder.decode(new byte[]{}, 212);
    }
 
    public ShareDialogFragment() {
-      final class ViewModelInitializer extends m_2<WifiViewModel> implements l.z.c.a<WifiViewModel> {
+      final class ViewModelInitializer extends Lambda<WifiViewModel> implements kotlin.jvm.functions.Function0<WifiViewModel> {
          public ViewModelInitializer() {
             super(0);
          }
 
          @Override
-         public final WifiViewModel c() {
-            return new l0(ShareDialogFragment.this.A1(), new WifiViewModelFactory()).a(WifiViewModel.class);
+         public final WifiViewModel invoke() {
+            return new ViewModelProvider(ShareDialogFragment.this.requireActivity(), new WifiViewModelFactory()).get(WifiViewModel.class);
          }
       }
-      viewModelLazy = l.g_2.b(new ViewModelInitializer());
-      final class AdapterInitializer extends m_2<f_2> implements l.z.c.a<f_2> {
+      viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
+      final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
          public AdapterInitializer() {
             super(0);
          }
 
          @Override
-         public final f_2 c() {
-            f_2 adapter = new f_2(null, 0, null, 7, null);
+         public final MultiTypeAdapter invoke() {
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseAdapter binder = new DialogMenuAdapter();
             binder.setOnItemClickListener(new BaseAdapter.OnItemClickListener<WifiPlaceholder>() {
                @Override
                public void onItemClick(View view, int position, WifiPlaceholder item) {
-                  l_2.e(view, StringDecryptor.decrypt(new byte[]{}, 16));
-                  l_2.e(item, StringDecoder.decode(new byte[]{}, 77));
+                  Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(new byte[]{}, 16));
+                  Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 77));
                   WifiNetwork network = ShareDialogFragment.this.getRecord();
                   if (network == null) {
                      Messages.show(StringDecryptor.decrypt(new byte[]{}, 244));
                      return;
                   }
                   WifiViewModel viewModel = ShareDialogFragment.access$getViewModel$p(ShareDialogFragment.this);
-                  e.n.d.f_2 activity = ShareDialogFragment.this.A1();
-                  l_2.d(activity, StringDecryptor.decrypt(new byte[]{}, 185));
+                  androidx.fragment.app.FragmentActivity activity = ShareDialogFragment.this.requireActivity();
+                  Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(new byte[]{}, 185));
                   if (viewModel.onMenuItemClick(activity, item, network)) {
-                     ShareDialogFragment.this.d2();
+                     ShareDialogFragment.this.dismiss();
                   }
                }
             });
-            adapter.I(y.b(WifiPlaceholder.class), binder);
+            adapter.register(WifiPlaceholder.class, binder);
             return adapter;
          }
       }
-      adapterLazy = l.g_2.b(new AdapterInitializer());
+      adapterLazy = kotlin.LazyKt.lazy(new AdapterInitializer());
    }
 
    public static final WifiViewModel access$getViewModel$p(ShareDialogFragment fragment) {
@@ -118,12 +117,12 @@ public final class ShareDialogFragment extends BaseDialogFragment {
 
    @Override
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      l_2.e(inflater, StringDecoder.decode(new byte[]{}, 236));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 236));
       ShareDialogBinding inflated = ShareDialogBinding.inflate(inflater, container, false);
-      l_2.d(inflated, StringDecryptor.decrypt(new byte[]{}, 126));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecryptor.decrypt(new byte[]{}, 126));
       this.binding = inflated;
       if (inflated == null) {
-         l_2.t(StringDecryptor.decrypt(new byte[]{}, 9));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(new byte[]{}, 9));
          throw null;
       }
       return inflated;
@@ -137,7 +136,7 @@ public final class ShareDialogFragment extends BaseDialogFragment {
 
    @Override
    public void onConfigureWindow(Window window) {
-      l_2.e(window, StringDecryptor.decrypt(new byte[]{}, 220));
+      Intrinsics.checkNotNullParameter(window, StringDecryptor.decrypt(new byte[]{}, 220));
       super.onConfigureWindow(window);
       window.setWindowAnimations(R.style.WifiDialogBottom2Top);
    }
@@ -150,8 +149,8 @@ public final class ShareDialogFragment extends BaseDialogFragment {
       return this.record;
    }
 
-   public final f_2 getAdapter() {
-      return (f_2) this.adapterLazy.getValue();
+   public final MultiTypeAdapter getAdapter() {
+      return (MultiTypeAdapter) this.adapterLazy.getValue();
    }
 
    public final void buildItems() {
@@ -178,26 +177,26 @@ public final class ShareDialogFragment extends BaseDialogFragment {
    public final void submitItems(List<WifiPlaceholder> items) {
       ShareDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         l_2.t(StringDecoder.decode(new byte[]{}, 11));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 11));
          throw null;
       }
 
       RecyclerView recyclerView = currentBinding.recyclerView;
-      l_2.d(recyclerView, StringDecryptor.decrypt(new byte[]{}, 67));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecryptor.decrypt(new byte[]{}, 67));
       if (recyclerView.getAdapter() == null) {
          ShareDialogBinding bindingForAdapter = this.binding;
          if (bindingForAdapter == null) {
-            l_2.t(StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 237));
             throw null;
          }
 
          RecyclerView listView = bindingForAdapter.recyclerView;
-         l_2.d(listView, StringDecoder.decode(new byte[]{}, 127));
+         Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 127));
          listView.setAdapter(this.getAdapter());
       }
 
-      this.getAdapter().L(items);
-      this.getAdapter().j();
+      this.getAdapter().setItems(items);
+      this.getAdapter().notifyDataSetChanged();
    }
 
    @Override
@@ -210,8 +209,8 @@ public final class ShareDialogFragment extends BaseDialogFragment {
    }
 
    @Override
-   public void s0(Bundle savedInstanceState) {
-      super.s0(savedInstanceState);
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
       ShareDialogEvents.reportShow();
       DataHolder.Companion holder = DataHolder.Companion;
       holder.getInstance();
@@ -220,50 +219,50 @@ public final class ShareDialogFragment extends BaseDialogFragment {
       WifiNetwork network = (WifiNetwork) (!(stored instanceof WifiNetwork) ? null : stored);
       this.record = network;
       if (network == null) {
-         this.d2();
+         this.dismiss();
          return;
       }
 
       ShareDialogBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         l_2.t(StringDecryptor.decrypt(new byte[]{}, 140));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(new byte[]{}, 140));
          throw null;
       }
 
       currentBinding.setNetwork(network);
-      GridLayoutManager layoutManager = new GridLayoutManager(this.y(), 4);
+      GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 4);
       ShareDialogBinding bindingForList = this.binding;
       if (bindingForList == null) {
-         l_2.t(StringDecryptor.decrypt(new byte[]{}, 33));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(new byte[]{}, 33));
          throw null;
       }
 
       RecyclerView recyclerView = bindingForList.recyclerView;
-      l_2.d(recyclerView, StringDecryptor.decrypt(new byte[]{}, 222));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecryptor.decrypt(new byte[]{}, 222));
       recyclerView.setLayoutManager(layoutManager);
       ShareDialogBinding bindingForButton = this.binding;
       if (bindingForButton == null) {
-         l_2.t(StringDecoder.decode(new byte[]{}, 98));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
          throw null;
       }
 
       Button button = bindingForButton.button;
-      l_2.d(button, StringDecryptor.decrypt(new byte[]{}, 53));
-      final class ClickHandler extends m_2 implements l.z.c.l_2 {
+      Intrinsics.checkNotNullExpressionValue(button, StringDecryptor.decrypt(new byte[]{}, 53));
+      final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          public ClickHandler() {
             super(1);
          }
 
          public final void onClick(View view) {
-            l_2.e(view, StringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 100));
             ShareDialogEvents.reportButtonClick();
-            ShareDialogFragment.this.c2();
+            ShareDialogFragment.this.dismissAllowingStateLoss();
          }
 
          @Override
          public Object invoke(Object view) {
             onClick((View) view);
-            return s.a;
+            return Unit.INSTANCE;
          }
       }
       ViewClicksKt.setOnDebouncedClickFn(button, new ClickHandler());
@@ -274,13 +273,13 @@ public final class ShareDialogFragment extends BaseDialogFragment {
       public Companion() {
       }
 
-      public Companion(l.z.d.g_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
       // The network is handed over through the shared data holder and read back in s0
       public final ShareDialogFragment newInstance(WifiNetwork network) {
-         l_2.e(network, StringDecoder.decode(new byte[]{}, 19));
+         Intrinsics.checkNotNullParameter(network, StringDecoder.decode(new byte[]{}, 19));
          DataHolder.Companion.getInstance().put(StringDecryptor.decrypt(new byte[]{}, 224), network);
          return new ShareDialogFragment();
       }

@@ -32,9 +32,9 @@ import app.network.manager.ConnectionState;
 import app.network.manager.WifiNetwork;
 import app.navigation.ViewClicksKt;
 
-import e.l.j_2;
+import androidx.databinding.ObservableField;
 
-import j.a.a.b.q;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public final class WifiPasswordDialog extends BindingDialog {
     public WifiPasswordBinding binding;
     public HashMap cache;
     public final Handler handler = new Handler();
-    public j_2<WifiNetwork> wifiData = new j_2<>();
+    public ObservableField<WifiNetwork> wifiData = new ObservableField<>();
 
     static {
         // Decodes a string constant whose value is not kept.
@@ -61,30 +61,30 @@ public final class WifiPasswordDialog extends BindingDialog {
         if (wifiPasswordBinding != null) {
             return wifiPasswordBinding;
         }
-        Intrinsics.t(StringUnscrambler.decode(new byte[]{}, 97));
+        Intrinsics.throwUninitializedPropertyAccessException(StringUnscrambler.decode(new byte[]{}, 97));
         throw null;
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 140));
         WifiPasswordBinding inflated = WifiPasswordBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflated, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 48));
         this.binding = inflated;
         if (inflated != null) {
             return inflated;
         }
-        Intrinsics.t(StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 110));
         throw null;
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
-    public final j_2<WifiNetwork> getWifiData() {
+    public final ObservableField<WifiNetwork> getWifiData() {
         return this.wifiData;
     }
 
@@ -92,62 +92,62 @@ public final class WifiPasswordDialog extends BindingDialog {
         EventReporter.instance.logPasswordDialogShown();
         WifiPasswordBinding wifiPasswordBinding = this.binding;
         if (wifiPasswordBinding == null) {
-            Intrinsics.t(StringDecoder.decode(new byte[]{}, 233));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 233));
             throw null;
         }
         wifiPasswordBinding.setDialog(this);
         WifiPasswordBinding wifiPasswordBinding2 = this.binding;
         if (wifiPasswordBinding2 == null) {
-            Intrinsics.t(StringDecoder.decode(new byte[]{}, 243));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 243));
             throw null;
         }
         Button button = wifiPasswordBinding2.connectButton;
-        Intrinsics.d(button, StringUnscrambler.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(button, StringUnscrambler.decode(new byte[]{}, 149));
         button.setEnabled(false);
         WifiPasswordBinding wifiPasswordBinding3 = this.binding;
         if (wifiPasswordBinding3 == null) {
-            Intrinsics.t(StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 41));
             throw null;
         }
         TextView textView = wifiPasswordBinding3.errorText;
-        Intrinsics.d(textView, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 161));
         textView.setVisibility(8);
         WifiPasswordBinding wifiPasswordBinding4 = this.binding;
         if (wifiPasswordBinding4 != null) {
             ImageView imageView = wifiPasswordBinding4.passwordToggle;
-            Intrinsics.d(imageView, StringUnscrambler.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringUnscrambler.decode(new byte[]{}, 150));
             final class PasswordVisibilityToggle extends Lambda implements Function1 {
                 public PasswordVisibilityToggle() {
                     super(1);
                 }
 
                 public final void a(View view) {
-                    Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 102));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 102));
                     EditText editText = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                    Intrinsics.d(editText, StringDecoder.decode(new byte[]{}, 76));
+                    Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[]{}, 76));
                     int iconRes;
                     ImageView imageView2;
                     if (Intrinsics.areEqual(editText.getTransformationMethod(), PasswordTransformationMethod.getInstance())) {
                         EditText editText2 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                        Intrinsics.d(editText2, StringUnscrambler.decode(new byte[]{}, 166));
+                        Intrinsics.checkNotNullExpressionValue(editText2, StringUnscrambler.decode(new byte[]{}, 166));
                         editText2.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         ImageView imageView3 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordToggle;
-                        Intrinsics.d(imageView3, StringDecoder.decode(new byte[]{}, 30));
+                        Intrinsics.checkNotNullExpressionValue(imageView3, StringDecoder.decode(new byte[]{}, 30));
                         imageView2 = imageView3;
                         iconRes = Drawables.wifi_icon_input_visible;
                     } else {
                         EditText editText3 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                        Intrinsics.d(editText3, StringUnscrambler.decode(new byte[]{}, 162));
+                        Intrinsics.checkNotNullExpressionValue(editText3, StringUnscrambler.decode(new byte[]{}, 162));
                         editText3.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         ImageView imageView4 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordToggle;
-                        Intrinsics.d(imageView4, StringUnscrambler.decode(new byte[]{}, 65));
+                        Intrinsics.checkNotNullExpressionValue(imageView4, StringUnscrambler.decode(new byte[]{}, 65));
                         imageView2 = imageView4;
                         iconRes = Drawables.wifi_icon_input_invisible;
                     }
-                    p.a.a.c.b(imageView2, iconRes);
+                    org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView2, iconRes);
                     EditText editText4 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
                     EditText editText5 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                    Intrinsics.d(editText5, StringDecoder.decode(new byte[]{}, 15));
+                    Intrinsics.checkNotNullExpressionValue(editText5, StringDecoder.decode(new byte[]{}, 15));
                     editText4.setSelection(editText5.getText().length());
                 }
 
@@ -172,23 +172,23 @@ public final class WifiPasswordDialog extends BindingDialog {
                     @Override
                     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         Button button2 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).connectButton;
-                        Intrinsics.d(button2, StringDecoder.decode(new byte[]{}, 154));
+                        Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 154));
                         button2.setEnabled(((charSequence != null) ? charSequence.length() : 0) >= 8);
                     }
                 });
                 WifiPasswordBinding wifiPasswordBinding6 = this.binding;
                 if (wifiPasswordBinding6 != null) {
                     Button button2 = wifiPasswordBinding6.cancelButton;
-                    Intrinsics.d(button2, StringUnscrambler.decode(new byte[]{}, 119));
+                    Intrinsics.checkNotNullExpressionValue(button2, StringUnscrambler.decode(new byte[]{}, 119));
                     final class ConnectClickListener extends Lambda implements Function1 {
                         public ConnectClickListener() {
                             super(1);
                         }
 
                         public final void a(View view) {
-                            Intrinsics.e(view, StringDecoder.decode(new byte[]{}, 156));
+                            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 156));
                             EventReporter.instance.logCancelClicked();
-                            WifiPasswordDialog.this.c2();
+                            WifiPasswordDialog.this.dismissAllowingStateLoss();
                         }
 
                         @Override
@@ -201,26 +201,26 @@ public final class WifiPasswordDialog extends BindingDialog {
                     WifiPasswordBinding wifiPasswordBinding7 = this.binding;
                     if (wifiPasswordBinding7 != null) {
                         Button button3 = wifiPasswordBinding7.connectButton;
-                        Intrinsics.d(button3, StringDecoder.decode(new byte[]{}, 252));
+                        Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 252));
                         final class SubmitClickListener extends Lambda implements Function1 {
                             public SubmitClickListener() {
                                 super(1);
                             }
 
                             public final void a(View view) {
-                                Intrinsics.e(view, StringUnscrambler.decode(new byte[]{}, 27));
+                                Intrinsics.checkNotNullParameter(view, StringUnscrambler.decode(new byte[]{}, 27));
                                 EventReporter.instance.logSubmitClicked();
-                                WifiNetwork network = WifiPasswordDialog.this.getWifiData().p();
+                                WifiNetwork network = WifiPasswordDialog.this.getWifiData().get();
                                 EditText editText = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                                Intrinsics.d(editText, StringDecoder.decode(new byte[]{}, 9));
+                                Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[]{}, 9));
                                 String password = editText.getText().toString();
                                 if (network == null) {
                                     AppContext.log(StringDecoder.decode(new byte[]{}, 96));
-                                    WifiPasswordDialog.this.d2();
+                                    WifiPasswordDialog.this.dismiss();
                                     return;
                                 }
-                                q result = TaskListDialog.Companion.newInstance(network, password).showForResult(WifiPasswordDialog.this.N(), StringDecoder.decode(new byte[]{}, 197)).H(ConnectionState.ERROR.ordinal());
-                                Intrinsics.d(result, StringUnscrambler.decode(new byte[]{}, 162));
+                                Single result = TaskListDialog.Companion.newInstance(network, password).showForResult(WifiPasswordDialog.this.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 197)).first(ConnectionState.ERROR.ordinal());
+                                Intrinsics.checkNotNullExpressionValue(result, StringUnscrambler.decode(new byte[]{}, 162));
                                 final class ResultObserver extends Lambda implements Function1 {
                                     public ResultObserver() {
                                         super(1);
@@ -233,16 +233,16 @@ public final class WifiPasswordDialog extends BindingDialog {
                                         int ordinal = ConnectionState.CONNECTED.ordinal();
                                         if (num != null && num.intValue() == ordinal) {
                                             WifiPasswordDialog.this.setResult(num);
-                                            WifiPasswordDialog.this.c2();
+                                            WifiPasswordDialog.this.dismissAllowingStateLoss();
                                             return;
                                         }
                                         int ordinal2 = ConnectionState.REJECTED.ordinal();
                                         if (num != null && num.intValue() == ordinal2) {
                                             TextView textView3 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).errorText;
-                                            Intrinsics.d(textView3, StringUnscrambler.decode(new byte[]{}, 247));
+                                            Intrinsics.checkNotNullExpressionValue(textView3, StringUnscrambler.decode(new byte[]{}, 247));
                                             textView3.setVisibility(0);
                                             textView2 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).errorText;
-                                            Intrinsics.d(textView2, StringDecoder.decode(new byte[]{}, 234));
+                                            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 234));
                                             message = StringUnscrambler.decode(new byte[]{}, 233);
                                         } else {
                                             int ordinal3 = ConnectionState.FAILED.ordinal();
@@ -250,10 +250,10 @@ public final class WifiPasswordDialog extends BindingDialog {
                                                 return;
                                             }
                                             TextView textView4 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).errorText;
-                                            Intrinsics.d(textView4, StringDecoder.decode(new byte[]{}, 10));
+                                            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 10));
                                             textView4.setVisibility(0);
                                             textView2 = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).errorText;
-                                            Intrinsics.d(textView2, StringUnscrambler.decode(new byte[]{}, 132));
+                                            Intrinsics.checkNotNullExpressionValue(textView2, StringUnscrambler.decode(new byte[]{}, 132));
                                             message = StringDecoder.decode(new byte[]{}, 106);
                                         }
                                         textView2.setText(message);
@@ -265,7 +265,7 @@ public final class WifiPasswordDialog extends BindingDialog {
                                         return Unit.INSTANCE;
                                     }
                                 }
-                                j.a.a.g.a.j(result, null, new ResultObserver(), 1, null);
+                                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, new ResultObserver());
                             }
 
                             @Override
@@ -277,34 +277,34 @@ public final class WifiPasswordDialog extends BindingDialog {
                         ViewClicksKt.setOnDebouncedClickFn(button3, new SubmitClickListener());
                         return;
                     }
-                    Intrinsics.t(StringDecoder.decode(new byte[]{}, 95));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 95));
                     throw null;
                 }
-                Intrinsics.t(StringUnscrambler.decode(new byte[]{}, 208));
+                Intrinsics.throwUninitializedPropertyAccessException(StringUnscrambler.decode(new byte[]{}, 208));
                 throw null;
             }
-            Intrinsics.t(StringUnscrambler.decode(new byte[]{}, 54));
+            Intrinsics.throwUninitializedPropertyAccessException(StringUnscrambler.decode(new byte[]{}, 54));
             throw null;
         }
-        Intrinsics.t(StringUnscrambler.decode(new byte[]{}, 248));
+        Intrinsics.throwUninitializedPropertyAccessException(StringUnscrambler.decode(new byte[]{}, 248));
         throw null;
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onPause() {
+        super.onPause();
         this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
         this.handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 KeyboardHelper keyboardHelper = KeyboardHelper.instance;
                 EditText editText = WifiPasswordDialog.requireBinding(WifiPasswordDialog.this).passwordInput;
-                Intrinsics.d(editText, StringUnscrambler.decode(new byte[]{}, 206));
+                Intrinsics.checkNotNullExpressionValue(editText, StringUnscrambler.decode(new byte[]{}, 206));
                 keyboardHelper.showKeyboard(editText);
             }
         }, 500L);
@@ -326,17 +326,17 @@ public final class WifiPasswordDialog extends BindingDialog {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         MemoryStore.Companion.getInstance();
         Object stored = MemoryStore.Companion.getInstance().get(StringDecoder.decode(new byte[]{}, 114));
-        j_2<WifiNetwork> wifiDataHolder = this.wifiData;
+        ObservableField<WifiNetwork> wifiDataHolder = this.wifiData;
         if (!(stored instanceof WifiNetwork)) {
             stored = null;
         }
-        wifiDataHolder.q((WifiNetwork) stored);
-        if (this.wifiData.p() == null) {
-            d2();
+        wifiDataHolder.set((WifiNetwork) stored);
+        if (this.wifiData.get() == null) {
+            dismiss();
         } else {
             setupViews();
         }
@@ -351,7 +351,7 @@ public final class WifiPasswordDialog extends BindingDialog {
         }
 
         public final WifiPasswordDialog newInstance(WifiNetwork wifiNetwork) {
-            Intrinsics.e(wifiNetwork, StringUnscrambler.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(wifiNetwork, StringUnscrambler.decode(new byte[]{}, 5));
             MemoryStore.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 166), wifiNetwork);
             return new WifiPasswordDialog();
         }

@@ -2,7 +2,7 @@ package app.ui.decor;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.u.d.i_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
@@ -16,9 +16,9 @@ public final class DividerKt {
    public static final void addDivider(RecyclerView $this$addDivider, Function0<f.g.a.a.a.k.c.a> itemDecorationProvider) {
       Intrinsics.checkNotNullParameter($this$addDivider, StringDecoderB.decode(new byte[]{}, 250));
       Intrinsics.checkNotNullParameter(itemDecorationProvider, StringDecoderA.decode(new byte[]{}, 165));
-      i_2 itemDecoration = new i_2($this$addDivider.getContext(), 1);
-      itemDecoration.l(itemDecorationProvider.invoke());
+      DividerItemDecoration itemDecoration = new DividerItemDecoration($this$addDivider.getContext(), 1);
+      itemDecoration.setDrawable(itemDecorationProvider.invoke());
       Unit unit = Unit.INSTANCE;
-      $this$addDivider.h(itemDecoration);
+      $this$addDivider.addItemDecoration(itemDecoration);
    }
 }

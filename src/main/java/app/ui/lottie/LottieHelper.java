@@ -11,8 +11,8 @@ import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import app.util.DensityUtils;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieHelper {
     public String imageFolder;
@@ -26,14 +26,14 @@ public final class LottieHelper {
     public LottieHelper(String imageFolder, String animationPath, boolean loop) {
         super();
 
-        l_2.e(imageFolder, StringDecoderA.decode(new byte[]{}, 116));
-        l_2.e(animationPath, StringDecoderB.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(imageFolder, StringDecoderA.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(animationPath, StringDecoderB.decode(new byte[]{}, 118));
         this.imageFolder = imageFolder;
         this.animationPath = animationPath;
         this.loop = loop;
     }
 
-    public LottieHelper(String imageFolder, String animationPath, boolean loop, int mask, g_2 defaultWildcard) {
+    public LottieHelper(String imageFolder, String animationPath, boolean loop, int mask, DefaultConstructorMarker defaultWildcard) {
         this(
                 (mask & 1) != 0 ? StringDecoderA.decode(new byte[]{}, 105) : imageFolder,
                 (mask & 2) != 0 ? StringDecoderA.decode(new byte[]{}, 76) : animationPath,
@@ -50,7 +50,7 @@ public final class LottieHelper {
             view.setRepeatCount(-1);
         }
 
-        view.p();
+        view.playAnimation();
         return view;
     }
 
@@ -66,8 +66,8 @@ public final class LottieHelper {
     }
 
     public View attachTo(ViewGroup group, View anchor, int xOffset, int yOffset, float sizeDp) {
-        l_2.e(group, StringDecoderB.decode(new byte[]{}, 164));
-        l_2.e(anchor, StringDecoderB.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(group, StringDecoderB.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(anchor, StringDecoderB.decode(new byte[]{}, 154));
 
         int[] groupLocation = new int[2];
         int[] anchorLocation = new int[2];
@@ -76,7 +76,7 @@ public final class LottieHelper {
         anchor.getLocationInWindow(anchorLocation);
 
         Context context = group.getContext();
-        l_2.d(context, StringDecoderB.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoderB.decode(new byte[]{}, 190));
         View view = createView(context);
 
         DensityUtils densityUtils = DensityUtils.instance;

@@ -55,9 +55,9 @@ public final class MainViewModel extends BaseViewModel {
             if (text == null) continue;
             Intrinsics.checkNotNullExpressionValue(text, StringDecoderB.decode(new byte[]{}, 95));
             // 不区分大小写地匹配标签文字
-            if (StringsKt.E(text, StringDecoderA.decode(new byte[]{}, 73), true)) {
+            if (StringsKt.contains(text, StringDecoderA.decode(new byte[]{}, 73), true)) {
                 showRewardAd(activity);
-            } else if (StringsKt.E(text, StringDecoderA.decode(new byte[]{}, 170), true)) {
+            } else if (StringsKt.contains(text, StringDecoderA.decode(new byte[]{}, 170), true)) {
                 showInterstitialAd(activity);
             }
         }

@@ -25,7 +25,7 @@ public final class SplashViewModel extends BaseViewModel {
         super.onCleared();
         kotlinx.coroutines.Job loadJob = this.loadJob;
         if (loadJob != null) {
-            kotlinx.coroutines.Job.DefaultImpls.cancel$default(loadJob, null, 1, null);
+            loadJob.cancel(null);
         }
     }
 
@@ -36,13 +36,13 @@ public final class SplashViewModel extends BaseViewModel {
     public final void startLoadTimeout(final long j) {
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            kotlinx.coroutines.Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
         this.loadJob = ScopeUtils.launchInScope(this, new LoadTimeoutTask(j, null));
     }
 
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.vellafen.wifispeed.ui.splash.SplashViewModel$loadTimeout$1", f = "SplashViewModel.kt", l = {28}, m = "invokeSuspend")
-    private final class LoadTimeoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    private final class LoadTimeoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
         public int state;
         public long startTime;

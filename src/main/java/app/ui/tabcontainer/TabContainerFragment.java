@@ -85,7 +85,7 @@ public abstract class TabContainerFragment extends BaseBindingFragment<FragmentT
         if (fragment != null) {
             hideLoading();
             FragmentNavigator navigator = FragmentNavigator.instance;
-            FragmentManager fragmentManager = x();
+            FragmentManager fragmentManager = getChildFragmentManager();
             FrameLayout frameLayout = getBinding().fragmentContainer;
             FragmentNavigator.replaceFragment$default(navigator, fragmentManager, fragment, frameLayout.getId(), null, 8, null);
             return;

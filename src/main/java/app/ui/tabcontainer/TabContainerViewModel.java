@@ -12,7 +12,7 @@ import com.codec.strings.util.internal.StringDecoderB;
 import app.config.remote.TabConfig;
 import app.tabs.TabManager;
 
-import j.a.a.b.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class TabContainerViewModel extends ViewModel {
 
     public final void loadData(FragmentActivity activity, String tabKey, Callback<ResultHolder<Fragment>> listener) {
         @DebugMetadata(c = "com.app.openlib.ui.container.tab.TabContainerViewModel$loadData$1", f = "TabContainerViewModel.kt", l = 39, m = "invokeSuspend")
-        final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+        final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadDataCoroutine(Continuation completion) {
@@ -138,10 +138,10 @@ public final class TabContainerViewModel extends ViewModel {
                             message = StringDecoderA.decode(new byte[]{}, 27);
                             break failed;
                         }
-                        l_2 fragmentSource = TabManager.loadFragment$default(tabManager, activity, tabItem, false, 4, null);
+                        Observable fragmentSource = TabManager.loadFragment$default(tabManager, activity, tabItem, false, 4, null);
                         try {
                             state.label = 1;
-                            result = m.a.a3.c.b(fragmentSource, state);
+                            result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirstOrNull(fragmentSource, state);
                             if (result == suspended) {
                                 return suspended;
                             }

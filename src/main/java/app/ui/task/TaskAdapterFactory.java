@@ -1,16 +1,15 @@
 package app.ui.task;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.data.model.Step;
 import app.home.adapters.TaskDelegate;
 
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 懒加载创建步骤列表的适配器
  */
-public final class TaskAdapterFactory extends m_2<f_2> implements l.z.c.a<f_2> {
+public final class TaskAdapterFactory extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
     public static final TaskAdapterFactory INSTANCE = new TaskAdapterFactory();
 
     public TaskAdapterFactory() {
@@ -18,9 +17,9 @@ public final class TaskAdapterFactory extends m_2<f_2> implements l.z.c.a<f_2> {
     }
 
     @Override
-    public final f_2 c() {
-        f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-        itemAdapter.I(y.b(Step.class), new TaskDelegate());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+        itemAdapter.register(Step.class, new TaskDelegate());
         return itemAdapter;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import f.c.d.a.a.b;
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.binding2.BaseBindingFragment;
 import app.scenes.LayoutIds;
 import app.ui.binding4.TaskFragmentBinding;
@@ -23,15 +23,15 @@ import app.scenes.viewmodel.ScenesViewModelFactory;
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 场景按步骤展示 Fragment
  */
 public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding, ScenesViewModel> {
 
-    public final e_2 adapterLazy = g_2.b(TaskAdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(TaskAdapterFactory.INSTANCE);
     public HashMap viewCache;
 
     static {
@@ -39,8 +39,8 @@ public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding,
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -58,8 +58,8 @@ public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding,
     @Override
     public void initData() {
         RecyclerView recyclerView = ((TaskFragmentBinding) getBinding()).recyclerView;
-        l.z.d.l_2.d(recyclerView, b.a(new byte[]{}, 173));
-        recyclerView.setLayoutManager(new LinearLayoutManager(y()));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, b.a(new byte[]{}, 173));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding,
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((ScenesViewModel) getViewModel()).getStateLiveData().h(c0(), new a0<StepGroup>() {
+        ((ScenesViewModel) getViewModel()).getStateLiveData().observe(getViewLifecycleOwner(), new Observer<StepGroup>() {
             @Override
-            public final void d(StepGroup state) {
+            public final void onChanged(StepGroup state) {
                 dispatchState(TaskFragment.this, state);
             }
         });
@@ -82,31 +82,31 @@ public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding,
         fragment.bindHeader(state);
     }
 
-    public final f_2 getAdapter() {
-        return (f_2) adapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapterLazy.getValue();
     }
 
     @Override
     public ScenesViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ScenesViewModelFactory()).a(ScenesViewModel.class);
-        l.z.d.l_2.d(viewModel, b.a(new byte[]{}, 197));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, b.a(new byte[]{}, 197));
         return (ScenesViewModel) viewModel;
     }
 
     public final void bindItems(List<Step> items) {
         RecyclerView recyclerView = ((TaskFragmentBinding) getBinding()).recyclerView;
-        l.z.d.l_2.d(recyclerView, b.a(new byte[]{}, 56));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, b.a(new byte[]{}, 56));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView1 = ((TaskFragmentBinding) getBinding()).recyclerView;
-            l.z.d.l_2.d(recyclerView1, b.a(new byte[]{}, 56));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView1, b.a(new byte[]{}, 56));
             recyclerView1.setAdapter(getAdapter());
         }
-        f_2 adapter = getAdapter();
+        MultiTypeAdapter adapter = getAdapter();
         if (items == null) {
-            items = l.u.j_2.g();
+            items = kotlin.collections.CollectionsKt.emptyList();
         }
-        adapter.L(items);
-        getAdapter().j();
+        adapter.setItems(items);
+        getAdapter().notifyDataSetChanged();
     }
 
     public final void bindHeader(StepGroup state) {
@@ -114,19 +114,19 @@ public final class TaskFragment extends BaseBindingFragment<TaskFragmentBinding,
             return;
         }
         TextView textView = ((TaskFragmentBinding) getBinding()).titleText;
-        l.z.d.l_2.d(textView, f.c.d.a.a.a.a(new byte[]{}, 188));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.a.a(new byte[]{}, 188));
         textView.setText(state.getTitle());
         CharSequence text = state.getDescription();
         if (text.length() == 0) {
             View view = ((TaskFragmentBinding) getBinding()).descriptionText;
-            l.z.d.l_2.d(view, b.a(new byte[]{}, 133));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, b.a(new byte[]{}, 133));
             view.setVisibility(8);
         } else {
             TextView textView13 = ((TaskFragmentBinding) getBinding()).descriptionText;
-            l.z.d.l_2.d(textView13, f.c.d.a.a.a.a(new byte[]{}, 249));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView13, f.c.d.a.a.a.a(new byte[]{}, 249));
             textView13.setText(text);
             View view1 = ((TaskFragmentBinding) getBinding()).descriptionText;
-            l.z.d.l_2.d(view1, f.c.d.a.a.a.a(new byte[]{}, 114));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view1, f.c.d.a.a.a.a(new byte[]{}, 114));
             view1.setVisibility(0);
         }
         bindItems(state.getSteps());

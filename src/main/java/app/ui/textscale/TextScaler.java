@@ -6,9 +6,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import e.n.d.f_2;
-import e.p.a0;
-import e.p.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.codec.strings.runtime.table.StringCipher;
 import app.strings.StringDecoder;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextScaler {
     public int unit;
-    public final a0<Float> sizeObserver;
+    public final Observer<Float> sizeObserver;
     public float baseTextSize;
     public final TextView textView;
     public float scale;
@@ -41,9 +41,9 @@ public final class TextScaler {
         if (this.baseTextSize < 1.0f) {
             this.baseTextSize = this.textView.getTextSize();
         }
-        this.sizeObserver = new a0<Float>() {
+        this.sizeObserver = new Observer<Float>() {
             @Override
-            public final void d(Float newScale) {
+            public final void onChanged(Float newScale) {
                 TextScaler textScaler = TextScaler.this;
                 Intrinsics.checkNotNullExpressionValue(newScale, StringCipher.decode(new byte[]{}, 4));
                 textScaler.scale = newScale.floatValue();
@@ -69,32 +69,32 @@ public final class TextScaler {
     }
 
     // Looks through at most one ContextWrapper for the hosting activity.
-    public final r_2 findLifecycleOwner(Context context) {
-        if (!(context instanceof f_2)) {
+    public final LifecycleOwner findLifecycleOwner(Context context) {
+        if (!(context instanceof FragmentActivity)) {
             if (!(context instanceof ContextWrapper)) {
                 return null;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            if (!(context instanceof f_2)) {
+            if (!(context instanceof FragmentActivity)) {
                 return null;
             }
         }
-        return (r_2) context;
+        return (LifecycleOwner) context;
     }
 
     public final void register() {
         Context context = this.textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, StringCipher.decode(new byte[]{}, 201));
-        r_2 lifecycleOwner = findLifecycleOwner(context);
+        LifecycleOwner lifecycleOwner = findLifecycleOwner(context);
         if (lifecycleOwner != null) {
-            ProgressTracker.Companion.getInstance().getScaleData().h(lifecycleOwner, this.sizeObserver);
+            ProgressTracker.Companion.getInstance().getScaleData().observe(lifecycleOwner, this.sizeObserver);
         } else {
-            ProgressTracker.Companion.getInstance().getScaleData().i(this.sizeObserver);
+            ProgressTracker.Companion.getInstance().getScaleData().observeForever(this.sizeObserver);
         }
     }
 
     public final void unregister() {
-        ProgressTracker.Companion.getInstance().getScaleData().m(this.sizeObserver);
+        ProgressTracker.Companion.getInstance().getScaleData().removeObserver(this.sizeObserver);
     }
 
     public final TextView getTextView() {

@@ -3,14 +3,15 @@ package app.ui.toggle;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 
-import l.z.d.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Toggle {
     public final int priority;
-    public final l.z.c.a<Boolean> condition;
+    public final Function0<Boolean> condition;
 
-    public Toggle(int priority, l.z.c.a<Boolean> condition) {
-        l_2.e(condition, StringDecoderA.decode(new byte[]{}, 249));
+    public Toggle(int priority, Function0<Boolean> condition) {
+        Intrinsics.checkNotNullParameter(condition, StringDecoderA.decode(new byte[]{}, 249));
 
         this.priority = priority;
         this.condition = condition;
@@ -20,7 +21,7 @@ public final class Toggle {
         return this.priority;
     }
 
-    public final l.z.c.a<Boolean> getCondition() {
+    public final Function0<Boolean> getCondition() {
         return this.condition;
     }
 
@@ -30,7 +31,7 @@ public final class Toggle {
             if(other instanceof Toggle) {
                 Toggle toggle = (Toggle)other;
 
-                if(priority == toggle.priority && l_2.a(condition, toggle.condition)) {
+                if(priority == toggle.priority && Intrinsics.areEqual(condition, toggle.condition)) {
                     return true;
                 }
             }

@@ -11,7 +11,7 @@ import l.w.j.c;
 import l.w.k.a.f_2;
 import l.w.k.a.k_2;
 import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.a.s0;
 
@@ -31,7 +31,7 @@ public final class CloseHotSharingPoller extends k_2 implements p_2 {
 
     @Override
     public final d_2<s> create(Object obj, d_2<?> completion) {
-        l_2.e(completion, StringDecryptor.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(completion, StringDecryptor.decode(new byte[]{}, 37));
         CloseHotSharingPoller closeHotSharingPoller = new CloseHotSharingPoller(completion);
         return (d_2<s>) (d_2) closeHotSharingPoller;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import l.u.r_2;
 import l.w.d_2;
 import l.w.k.a.f_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 首页数据仓库类
@@ -28,7 +28,7 @@ public final class HomeRepository {
     public final HomeDataSource dataSource;
 
     public HomeRepository(final HomeDataSource dataSource) {
-        l_2.e(dataSource, StringDecryptor.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(dataSource, StringDecryptor.decode(new byte[]{}, 209));
         this.dataSource = dataSource;
     }
 
@@ -182,7 +182,7 @@ public final class HomeRepository {
                 try {
                     Long count = (Long) result;
                     DateUtils dateUtils = DateUtils.instance;
-                    l_2.d(count, StringDecoder.decode(new byte[]{}, 194));
+                    Intrinsics.checkNotNullExpressionValue(count, StringDecoder.decode(new byte[]{}, 194));
                     days = dateUtils.daysSince(count);
                     break finished;
                 } catch (Exception e) {

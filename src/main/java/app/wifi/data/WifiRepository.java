@@ -71,7 +71,7 @@ public final class WifiRepository {
 
         @Override
         public final d_2<s> create(Object obj, d_2<?> completion) {
-            l.z.d.l_2.e(completion, StringDecryptor.decode(new byte[]{}, 131));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecryptor.decode(new byte[]{}, 131));
             SetWifiAbleAction setWifiAbleAction = new SetWifiAbleAction(this.label, completion);
             return (d_2<s>) (d_2) setWifiAbleAction;
         }
@@ -168,10 +168,10 @@ public final class WifiRepository {
     }
 
     public final List<WifiNetwork> markAndSortWifis(ConnectionInfo mConnectionInfo, List<WifiNetwork> wifiNetworks) {
-        l.z.d.l_2.e(mConnectionInfo, StringDecryptor.decode(new byte[]{}, 149));
-        l.z.d.l_2.e(wifiNetworks, StringDecryptor.decode(new byte[]{}, 206));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mConnectionInfo, StringDecryptor.decode(new byte[]{}, 149));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiNetworks, StringDecryptor.decode(new byte[]{}, 206));
         for (WifiNetwork wifiNetwork : wifiNetworks) {
-            wifiNetwork.setConnected(l.z.d.l_2.a(wifiNetwork.getName(), mConnectionInfo.getName()));
+            wifiNetwork.setConnected(kotlin.jvm.internal.Intrinsics.areEqual(wifiNetwork.getName(), mConnectionInfo.getName()));
             boolean saved = true;
             if (WifiHelper.INSTANCE.findConfiguredNetwork(wifiNetwork.getName()) == null) {
                 saved = false;

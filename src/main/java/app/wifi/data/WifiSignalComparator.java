@@ -4,7 +4,7 @@ import app.network.manager.WifiNetwork;
 
 import java.util.Comparator;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: WifiRepository.kt */
 public final class WifiSignalComparator<T> implements Comparator<WifiNetwork>
@@ -22,6 +22,6 @@ public final class WifiSignalComparator<T> implements Comparator<WifiNetwork>
         if (second.isConnected()) {
             return 1;
         }
-        return l_2.g(second.getLevel(), first.getLevel());
+        return Intrinsics.compare(second.getLevel(), first.getLevel());
     }
 }

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import l.e_2;
 import l.g_2;
 import l.s;
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header fragment that shows the current connection state and an action button
@@ -61,23 +61,23 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     @Override
     public WifiViewModel createViewModel() {
         j0 viewModel = new l0(A1(), new ViewModelFactory()).a(WifiViewModel.class);
-        l_2.d(viewModel, StringDecoderA.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderA.decode(new byte[]{}, 210));
         return (WifiViewModel) viewModel;
     }
 
     public final void showMobileState(ConnectionInfo connectionInfo) {
         ((HostFragmentBinding) getBinding()).loadingAnimation.h();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 136));
         view.setVisibility(8);
         View view2 = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(view2, StringDecoderB.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoderB.decode(new byte[]{}, 192));
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(imageView, StringDecoderB.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 54));
         p.a.a.c.b(imageView, R.drawable.wifi_icon_connect_mobile);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
-        l_2.d(textView, StringDecoderB.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 201));
         String str;
         switch (WifiHeaderWhenMappings.$EnumSwitchMapping$1[connectionInfo.getState().ordinal()]) {
             case 1:
@@ -102,19 +102,19 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     public final void showNoWifiState(ConnectionInfo connectionInfo) {
         ((HostFragmentBinding) getBinding()).loadingAnimation.h();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
-        l_2.d(view, StringDecoderA.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 57));
         view.setVisibility(8);
         View view2 = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(view2, StringDecoderB.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoderB.decode(new byte[]{}, 180));
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(imageView, StringDecoderB.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 156));
         p.a.a.c.b(imageView, R.drawable.wifi_icon_wifi_not_connected);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
-        l_2.d(textView, StringDecoderB.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 240));
         textView.setText(StringDecoderB.decode(new byte[]{}, 12));
         TextView textView2 = ((HostFragmentBinding) getBinding()).hintText;
-        l_2.d(textView2, StringDecoderB.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoderB.decode(new byte[]{}, 20));
         textView2.setText(StringDecoderB.decode(new byte[]{}, 122));
     }
 
@@ -128,29 +128,29 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     public final void showWifiConnectedState(ConnectionInfo connectionInfo) {
         ((HostFragmentBinding) getBinding()).loadingAnimation.h();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 98));
         view.setVisibility(8);
         View view2 = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(view2, StringDecoderB.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoderB.decode(new byte[]{}, 131));
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(imageView, StringDecoderB.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 102));
         p.a.a.c.b(imageView, R.drawable.wifi_icon_connect_wifi);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
-        l_2.d(textView, StringDecoderB.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 108));
         textView.setText(StringDecoderA.decode(new byte[]{}, 21));
     }
 
     public final void showErrorState(ConnectionInfo connectionInfo) {
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
-        l_2.d(view, StringDecoderB.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 83));
         view.setVisibility(View.VISIBLE);
         View view2 = ((HostFragmentBinding) getBinding()).statusIcon;
-        l_2.d(view2, StringDecoderB.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoderB.decode(new byte[]{}, 147));
         view2.setVisibility(8);
         ((HostFragmentBinding) getBinding()).loadingAnimation.p();
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
-        l_2.d(textView, StringDecoderB.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 156));
         textView.setText(connectionInfo.getDescription());
     }
 
@@ -181,38 +181,38 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         LocationUtils locationUtils = LocationUtils.INSTANCE;
         if (!locationUtils.hasLocationPermission()) {
             TextView textView = ((HostFragmentBinding) getBinding()).hintText;
-            l_2.d(textView, StringDecoderB.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 26));
             textView.setText(StringDecoderB.decode(new byte[]{}, 215));
             Button button = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button, StringDecoderB.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoderB.decode(new byte[]{}, 35));
             button.setText(StringDecoderB.decode(new byte[]{}, 196));
         } else if (!locationUtils.isGpsEnabled()) {
             TextView textView2 = ((HostFragmentBinding) getBinding()).hintText;
-            l_2.d(textView2, StringDecoderA.decode(new byte[]{}, 61));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoderA.decode(new byte[]{}, 61));
             textView2.setText(StringDecoderA.decode(new byte[]{}, 47));
             Button button2 = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button2, StringDecoderA.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullExpressionValue(button2, StringDecoderA.decode(new byte[]{}, 148));
             button2.setText(StringDecoderB.decode(new byte[]{}, 138));
         } else if (!WifiHelper.INSTANCE.isWifiEnabled2()) {
             TextView textView3 = ((HostFragmentBinding) getBinding()).hintText;
-            l_2.d(textView3, StringDecoderB.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoderB.decode(new byte[]{}, 11));
             textView3.setText(StringDecoderB.decode(new byte[]{}, 120));
             Button button3 = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button3, StringDecoderB.decode(new byte[]{}, 146));
+            Intrinsics.checkNotNullExpressionValue(button3, StringDecoderB.decode(new byte[]{}, 146));
             button3.setText(StringDecoderB.decode(new byte[]{}, 116));
         } else if (connectionInfo.getState() == ConnectionInfo.ConnectionState.DISCONNECTED) {
             TextView textView4 = ((HostFragmentBinding) getBinding()).hintText;
-            l_2.d(textView4, StringDecoderA.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoderA.decode(new byte[]{}, 88));
             textView4.setText(StringDecoderA.decode(new byte[]{}, 210));
             Button button4 = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button4, StringDecoderB.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(button4, StringDecoderB.decode(new byte[]{}, 86));
             button4.setText(StringDecoderB.decode(new byte[]{}, 221));
         } else {
             TextView textView5 = ((HostFragmentBinding) getBinding()).hintText;
-            l_2.d(textView5, StringDecoderA.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullExpressionValue(textView5, StringDecoderA.decode(new byte[]{}, 63));
             textView5.setText(StringDecoderB.decode(new byte[]{}, 126));
             Button button5 = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button5, StringDecoderB.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullExpressionValue(button5, StringDecoderB.decode(new byte[]{}, 176));
             button5.setText(StringDecoder.decodeString2());
         }
     }
@@ -237,10 +237,10 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
 
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup viewGroup) {
-        l_2.e(inflater, StringDecoderA.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoderA.decode(new byte[]{}, 76));
         View onCreateView = super.onCreateView(inflater, viewGroup);
         LinearLayout linearLayout = ((HostFragmentBinding) getBinding()).toolbarBinding.toolbarContainer;
-        l_2.d(linearLayout, StringDecoderA.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoderA.decode(new byte[]{}, 59));
         p.a.a.c.a(linearLayout, android.R.color.transparent);
         Toolbar toolbar = ((HostFragmentBinding) getBinding()).toolbarBinding.toolbar;
         toolbar.setNavigationIcon(null);
@@ -255,17 +255,17 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     @Override
     public void initData() {
         Button button = ((HostFragmentBinding) getBinding()).actionButton;
-        l_2.d(button, StringDecoderA.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoderA.decode(new byte[]{}, 58));
         final class ActionButtonClickHandler extends l.z.d.m_2 implements l.z.c.l_2 {
             public ActionButtonClickHandler() {
                 super(1);
             }
 
             public final void onClick(View view) {
-                l_2.e(view, StringDecoderA.decode(new byte[]{}, 74));
+                Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 74));
                 WifiViewModel viewModel = WifiHeaderFragment.this.getViewModel();
                 f_2 activity = WifiHeaderFragment.this.A1();
-                l_2.d(activity, StringDecoderA.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoderA.decode(new byte[]{}, 205));
                 viewModel.onScanRequest(activity);
             }
 
@@ -277,7 +277,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         }
         ViewClicksKt.setOnDebouncedClickFn(button, new ActionButtonClickHandler());
         final View button2 = ((HostFragmentBinding) getBinding()).actionButton;
-        l_2.d(button2, StringDecoderA.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(button2, StringDecoderA.decode(new byte[]{}, 140));
         if (!w.Q(button2) || button2.isLayoutRequested()) {
             button2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
@@ -288,9 +288,9 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
                     WifiHeaderFragment wifiHeaderFragment = WifiHeaderFragment.this;
                     LottieHelper presenter = wifiHeaderFragment.getPresenter();
                     ConstraintLayout constraintLayout = ((HostFragmentBinding) getBinding()).contentLayout;
-                    l_2.d(constraintLayout, StringDecoderA.decode(new byte[]{}, 162));
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoderA.decode(new byte[]{}, 162));
                     Button button3 = ((HostFragmentBinding) getBinding()).actionButton;
-                    l_2.d(button3, StringDecoderA.decode(new byte[]{}, 137));
+                    Intrinsics.checkNotNullExpressionValue(button3, StringDecoderA.decode(new byte[]{}, 137));
                     DensityUtils densityUtils = DensityUtils.INSTANCE;
                     // mask 16: the last argument takes its default value
                     wifiHeaderFragment.rootView = LottieHelper.attachTo$default(presenter, constraintLayout, button3, densityUtils.dpToPx(48f), densityUtils.dpToPx(12f), 0f, 16, null);
@@ -300,25 +300,25 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             getPresenter().detach(rootView);
             LottieHelper presenter = getPresenter();
             ConstraintLayout constraintLayout = ((HostFragmentBinding) getBinding()).contentLayout;
-            l_2.d(constraintLayout, StringDecoderB.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoderB.decode(new byte[]{}, 29));
             Button button3 = ((HostFragmentBinding) getBinding()).actionButton;
-            l_2.d(button3, StringDecoderA.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullExpressionValue(button3, StringDecoderA.decode(new byte[]{}, 126));
             DensityUtils densityUtils = DensityUtils.INSTANCE;
             // mask 16: the last argument takes its default value
             rootView = LottieHelper.attachTo$default(presenter, constraintLayout, button3, densityUtils.dpToPx(48f), densityUtils.dpToPx(12f), 0f, 16, null);
         }
         LinearLayout linearLayout = ((HostFragmentBinding) getBinding()).entryLayout;
-        l_2.d(linearLayout, StringDecoderB.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoderB.decode(new byte[]{}, 116));
         final class EntryClickHandler extends l.z.d.m_2 implements l.z.c.l_2 {
             public EntryClickHandler() {
                 super(1);
             }
 
             public final void onClick(View view) {
-                l_2.e(view, StringDecoderA.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 249));
                 EventReporter.INSTANCE.logEvent();
                 f_2 activity = WifiHeaderFragment.this.A1();
-                l_2.d(activity, StringDecoderB.decode(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoderB.decode(new byte[]{}, 227));
                 RouteNavigator.navigate(activity, StringDecoderA.decode(new byte[]{}, 230));
             }
 
@@ -344,7 +344,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             public final void d(ConnectionInfo connectionInfo) {
                 AppLogger.logError(StringDecoderA.decode(new byte[]{}, 247), StringDecoderB.decode(new byte[]{}, 238) + connectionInfo);
                 WifiHeaderFragment wifiHeaderFragment = WifiHeaderFragment.this;
-                l_2.d(connectionInfo, StringDecoderA.decode(new byte[]{}, 228));
+                Intrinsics.checkNotNullExpressionValue(connectionInfo, StringDecoderA.decode(new byte[]{}, 228));
                 wifiHeaderFragment.renderState(connectionInfo);
             }
         });

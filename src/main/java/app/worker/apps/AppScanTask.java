@@ -9,14 +9,14 @@ import app.worker.ScanTask;
 
 import common.util.FileUtils;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 import junk.manager.JunkGrouper;
 
-import l.u.j_2;
-import l.z.d.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.codec.StringDecoderA;
 import strings.codec.StringDecoderB;
@@ -28,13 +28,13 @@ public final class AppScanTask extends ScanTask {
     }
 
     @Override
-    public boolean execute(d_2<FeedItem> collector) {
-        l_2.e(collector, StringDecoderA.decode(new byte[]{}, 19));
+    public boolean execute(Consumer<FeedItem> collector) {
+        Intrinsics.checkNotNullParameter(collector, StringDecoderA.decode(new byte[]{}, 19));
         if (!isActive()) {
             Logger.instance.debug(StringDecoderA.decode(new byte[]{}, 164), StringDecoderB.decode(new byte[]{}, 41));
             return false;
         }
-        List<String> items2 = j_2.k(new String[]{});
+        List<String> items2 = CollectionsKt.mutableListOf(new String[]{});
         JunkRepository repo = JunkRepository.COMPANION.getInstanceLazy();
         List<Chapter> entries = repo.loadSecondary(items2);
         Logger.instance.error(StringDecoderB.decode(new byte[]{}, 128), StringDecoderB.decode(new byte[]{}, 65) + (entries != null ? Integer.valueOf(entries.size()) : null));
@@ -49,7 +49,7 @@ public final class AppScanTask extends ScanTask {
 
     @Override
     public boolean consume(FeedItem header) {
-        l_2.e(header, StringDecoderA.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(header, StringDecoderA.decode(new byte[]{}, 83));
         List<Page> list = header.getPages();
         Logger.instance.error(StringDecoderB.decode(new byte[]{}, 17), StringDecoderB.decode(new byte[]{}, 150) + (list != null ? list.size() : 0));
         if (list != null) {

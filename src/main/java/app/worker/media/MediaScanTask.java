@@ -16,12 +16,12 @@ import common.app.AppContext;
 import common.util.FileUtils;
 import common.util.PackageUtils;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.codec.StringDecoderA;
 import strings.codec.StringDecoderB;
@@ -34,8 +34,8 @@ public final class MediaScanTask extends ScanTask {
     }
 
     @Override
-    public boolean execute(d_2<FeedItem> collector) {
-        l_2.e(collector, StringDecoderB.decode(new byte[]{}, 90));
+    public boolean execute(Consumer<FeedItem> collector) {
+        Intrinsics.checkNotNullParameter(collector, StringDecoderB.decode(new byte[]{}, 90));
         if (!isActive()) {
             Logger.instance.error(StringDecoderA.decode(new byte[]{}, 46), StringDecoderB.decode(new byte[]{}, 240));
             return false;
@@ -57,12 +57,12 @@ public final class MediaScanTask extends ScanTask {
             while (cursor.moveToNext()) {
                 String path = cursor.getString(pathIdx);
                 String pkg = cursor.getString(pkgIdx);
-                l_2.d(pkg, StringDecoderA.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue(pkg, StringDecoderA.decode(new byte[]{}, 237));
                 long size = cursor.getLong(sizeIdx);
                 Logger.instance.error(StringDecoderB.decode(new byte[]{}, 71), StringDecoderB.decode(new byte[]{}, 83) + path + StringDecoderB.decode(new byte[]{}, 131) + pkg + StringDecoderB.decode(new byte[]{}, 120) + size);
-                l_2.d(path, StringDecoderB.decode(new byte[]{}, 232));
+                Intrinsics.checkNotNullExpressionValue(path, StringDecoderB.decode(new byte[]{}, 232));
                 HeaderItem entry = buildEntry(path, size, pkg);
-                if (entry != null) collector.d(entry);
+                if (entry != null) collector.accept(entry);
             }
             return true;
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public final class MediaScanTask extends ScanTask {
 
     @Override
     public boolean consume(FeedItem header) {
-        l_2.e(header, StringDecoderB.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(header, StringDecoderB.decode(new byte[]{}, 123));
         List<Page> list = header.getPages();
         Logger.instance.error(StringDecoderB.decode(new byte[]{}, 212), StringDecoderA.decode(new byte[]{}, 188) + (list != null ? list.size() : 0));
         if (list != null) {

@@ -2,29 +2,29 @@ package com.vellafen.api;
 
 import android.content.Context;
 
-import e.y.b;
+import androidx.startup.Initializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.core.text.codec.strings.StringDecoderB;
 import app.dalvaren.AdaptInitializer;
 
-public final class ApiInitializer implements b<Boolean> {
+public final class ApiInitializer implements Initializer<Boolean> {
 
     public static final class Companion {
     }
 
     @Override
-    public List<Class<? extends e.y.b<?>>> a() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList();
     }
 
     @Override
-    public Boolean b(Context context) {
-        l_2.e(context, StringDecoderB.decode(new byte[]{}, 27));
+    public Boolean create(Context context) {
+        Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 27));
 
         AdaptInitializer.init();
         return Boolean.TRUE;

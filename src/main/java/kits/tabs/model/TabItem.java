@@ -2,7 +2,7 @@ package kits.tabs.model;
 
 import androidx.fragment.app.Fragment;
 
-import j.a.a.b.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class TabItem {
         return name;
     }
 
-    public final l_2<Fragment> getFragmentLazy() {
+    public final Observable<Fragment> getFragmentLazy() {
         return fragmentLazy;
     }
 
@@ -45,13 +45,13 @@ public final class TabItem {
 
     public final CharSequence name;
 
-    public l_2<Fragment> fragmentLazy;
+    public Observable<Fragment> fragmentLazy;
 
     public Fragment fragment;
 
     public boolean visible;
 
-    public TabItem(String title, int resId, CharSequence name, l_2<Fragment> fragmentLazy, Fragment fragment, boolean visibility) {
+    public TabItem(String title, int resId, CharSequence name, Observable<Fragment> fragmentLazy, Fragment fragment, boolean visibility) {
         this.title = title;
         this.resId = resId;
         this.name = name;
@@ -73,7 +73,7 @@ public final class TabItem {
         result = (result * 31 + resId) * 31;
         CharSequence currentName = name;
         result = (result + (currentName != null ? currentName.hashCode() : 0)) * 31;
-        l_2<Fragment> currentLazy = fragmentLazy;
+        Observable<Fragment> currentLazy = fragmentLazy;
         result = (result + (currentLazy != null ? currentLazy.hashCode() : 0)) * 31;
         Fragment currentFragment = fragment;
         result = (result + (currentFragment != null ? currentFragment.hashCode() : 0)) * 31;

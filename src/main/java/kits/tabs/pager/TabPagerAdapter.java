@@ -2,8 +2,8 @@ package kits.tabs.pager;
 
 import androidx.fragment.app.Fragment;
 
-import e.n.d.o_2;
-import e.n.d.t;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import kits.tabs.model.TabItem;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabPagerAdapter extends t {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * 取得底部按鈕
@@ -29,16 +29,16 @@ public final class TabPagerAdapter extends t {
         if (list != null && !list.isEmpty()) {
             tabs.addAll(list);
         }
-        i();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return tabs.size();
     }
 
     @Override
-    public Fragment q(int i) {
+    public Fragment getItem(int i) {
         Fragment fragment = tabs.get(i).getFragment();
         Intrinsics.checkNotNull(fragment);
         return fragment;
@@ -46,7 +46,7 @@ public final class TabPagerAdapter extends t {
 
     public final List<TabItem> tabs = new ArrayList<>();
 
-    public TabPagerAdapter(o_2 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
     }
 }

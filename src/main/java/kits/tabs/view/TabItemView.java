@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import e.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import kits.Layouts;
 import app.tabs.ui.TabItemBinding;
@@ -16,7 +16,7 @@ import kits.tabs.model.TabStyle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p.a.a.c;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class TabItemView extends FrameLayout implements BadgeTarget {
 
@@ -134,7 +134,7 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
             return;
         }
 
-        c.b( binding.tabIcon, id );
+        Sdk27PropertiesKt.setImageResource( binding.tabIcon, id );
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
 
         super.onAttachedToWindow();
         
-        binding = (TabItemBinding) f_2 .h( LayoutInflater.from( getContext() ), Layouts.kits_item_tab, this, true);
+        binding = (TabItemBinding) DataBindingUtil .inflate( LayoutInflater.from( getContext() ), Layouts.kits_item_tab, this, true);
 
         // 替換文字與顏色
         TabStyle style = TabStyle.instance;
@@ -153,7 +153,7 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
         
         if( style.getTextColorRes() != 0 ){
 
-            ColorStateList list = e.i.e.a.d( getContext(), style.getTextColorRes() );
+            ColorStateList list = androidx.core.content.ContextCompat.getColorStateList( getContext(), style.getTextColorRes() );
             binding.tabLabel.setTextColor( list );
 
         }
@@ -175,11 +175,11 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
         
         binding.tabLabel.setTypeface( typeface );
 
-        c.b( binding.tabIcon, resId );
+        Sdk27PropertiesKt.setImageResource( binding.tabIcon, resId );
 
         binding.tabLabel.setText(name);
 
-        View view = binding.a();
+        View view = binding.getRoot();
         view.setSelected(isSelected());
 
         // 設定參數
@@ -193,7 +193,7 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
 
         super.onDetachedFromWindow();
 
-        binding.W();
+        binding.unbind();
     }
 
     public TabItemView(Context context, AttributeSet attrs, int defStyleAttr) {

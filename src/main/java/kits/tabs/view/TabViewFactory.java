@@ -19,22 +19,22 @@ import strings.decode.StringDecoder;
 
 public final class TabViewFactory {
 
-    public static final class DefaultFactoryProvider extends Lambda<c<Context, TabLayout.g_2, TabItem, View>> implements Function0<c<Context, TabLayout.g_2, TabItem, View>> {
+    public static final class DefaultFactoryProvider extends Lambda<c<Context, TabLayout.Tab, TabItem, View>> implements Function0<c<Context, TabLayout.Tab, TabItem, View>> {
 
         public static final DefaultFactoryProvider instance;
 
         @Override
-        public c<Context, TabLayout.g_2, TabItem, View> invoke() {
+        public c<Context, TabLayout.Tab, TabItem, View> invoke() {
             return TabViewFactory.DefaultFactoryProvider.DefaultTabViewFactory.instance;
         }
 
         public static final class DefaultTabViewFactory<T, O, P, R>
-                implements c<Context, TabLayout.g_2, TabItem, View> {
+                implements c<Context, TabLayout.Tab, TabItem, View> {
 
             public static final DefaultTabViewFactory instance;
 
             @Override
-            public final View a(Context context, TabLayout.g_2 tab, TabItem item) {
+            public final View a(Context context, TabLayout.Tab tab, TabItem item) {
                 TabItemView view = new TabItemView(context, null, 0, 6, null);
                 view.setMResId(item.getResId());
                 view.setMName(item.getName());
@@ -77,7 +77,7 @@ public final class TabViewFactory {
     }
 
     public final Lazy defaultFactoryLazy;
-    public c<Context, TabLayout.g_2, TabItem, View> factory;
+    public c<Context, TabLayout.Tab, TabItem, View> factory;
 
     // 解碼結果未使用
     static {
@@ -86,8 +86,8 @@ public final class TabViewFactory {
 
     public static final Lazy instanceLazy;
 
-    public final c<Context, TabLayout.g_2, TabItem, View> getFactory() {
-        c<Context, TabLayout.g_2, TabItem, View> current = factory;
+    public final c<Context, TabLayout.Tab, TabItem, View> getFactory() {
+        c<Context, TabLayout.Tab, TabItem, View> current = factory;
         if (current == null) {
             current = getDefaultFactory();
         }
@@ -95,7 +95,7 @@ public final class TabViewFactory {
         return current;
     }
 
-    public final c<Context, TabLayout.g_2, TabItem, View> getDefaultFactory() {
+    public final c<Context, TabLayout.Tab, TabItem, View> getDefaultFactory() {
         return (c) defaultFactoryLazy.getValue();
     }
 

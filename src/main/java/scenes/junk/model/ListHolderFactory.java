@@ -2,10 +2,10 @@ package scenes.junk.model;
 
 import app.security.ServiceHolder;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Factory class for ServiceHolder instantiation in Kotlin lazy delegate pattern.
-public final class ListHolderFactory extends m_2<ServiceHolder> implements l.z.c.a<ServiceHolder> {
+public final class ListHolderFactory extends Lambda<ServiceHolder> implements kotlin.jvm.functions.Function0<ServiceHolder> {
     public static final ListHolderFactory INSTANCE = new ListHolderFactory();
     
     public ListHolderFactory() {
@@ -13,7 +13,7 @@ public final class ListHolderFactory extends m_2<ServiceHolder> implements l.z.c
     }
     
     @Override
-    public final ServiceHolder c() {
+    public final ServiceHolder invoke() {
         return new ServiceHolder();
     }
 }

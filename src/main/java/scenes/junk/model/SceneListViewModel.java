@@ -7,33 +7,33 @@ import app.feature.scenes.Drawables;
 import app.data.model.ItemInfo;
 import app.navigation.FeatureChecker;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SceneListViewModel extends BaseViewModel {
 
-    public final e_2 holder = g_2.b(ListHolderFactory.INSTANCE);
+    public final Lazy holder = LazyKt.lazy(ListHolderFactory.INSTANCE);
 
-    public final z<List<ItemInfo>> itemsLiveData = new z<>();
+    public final MutableLiveData<List<ItemInfo>> itemsLiveData = new MutableLiveData<>();
 
-    public z<List<ItemInfo>> items = itemsLiveData;
+    public MutableLiveData<List<ItemInfo>> items = itemsLiveData;
 
     static {
         StringDecoderB.decode(new byte[]{}, 211);
     }
 
-    public final z<List<ItemInfo>> getItems() {
+    public final MutableLiveData<List<ItemInfo>> getItems() {
         return items;
     }
 
     public SceneListViewModel() {
         // Load initial items if not already loaded
-        if (itemsLiveData.e() == null) {
+        if (itemsLiveData.getValue() == null) {
             loadItems();
         }
     }
@@ -83,7 +83,7 @@ public final class SceneListViewModel extends BaseViewModel {
             StringDecoderA.decode(new byte[]{}, 67)
         ));
         
-        itemsLiveData.n(itemList);
+        itemsLiveData.setValue(itemList);
     }
 
     public static final class Companion {

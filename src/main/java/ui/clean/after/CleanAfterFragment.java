@@ -83,7 +83,7 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
 
     public final void startDelayedFinish() {
         if (getViewModel().getView().getDelaySeconds() > 0) {
-            BuildersKt.launch$default(this.getScope(), null, null, new StartDelayContinuation(null), 3, null);
+            BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartDelayContinuation(null));
         }
     }
 
@@ -104,8 +104,8 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventDispatcher.logEvent(StringDecoder.INSTANCE.getCleanAfterExitEvent(), this.getViewModel().getView().getEventParams());
         this.clearCachedViews();
     }
@@ -165,7 +165,7 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
     }
 
     // Waits the configured number of seconds, then reports the page as finished.
-    final class StartDelayContinuation extends SuspendLambda implements Function2 {
+    final class StartDelayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public StartDelayContinuation(Continuation completion) {
@@ -234,7 +234,7 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
         }
     }
 
-    private final class ViewModelLoader extends Lambda implements Function0<CleanViewModel> {
+    private final class ViewModelLoader extends Lambda<CleanViewModel> implements Function0<CleanViewModel> {
 
         ViewModelLoader() {
             super(0);
@@ -242,7 +242,7 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
 
         @Override
         public final CleanViewModel invoke() {
-            ViewModel model = new ViewModelProvider(CleanAfterFragment.this.A1(), new CleanViewModelFactory()).get(CleanViewModel.class);
+            ViewModel model = new ViewModelProvider(CleanAfterFragment.this.requireActivity(), new CleanViewModelFactory()).get(CleanViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, StringDeobfuscator.xorDecode(new byte[]{}, 19));
             return (CleanViewModel)model;
         }

@@ -17,15 +17,15 @@ import app.log.Logger;
 import app.store.EventReporter;
 import app.strings.StringDecoder;
 import app.tabs.core.AliasResolver;
-import e.n.d.f_2;
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import m.a.e_2;
-import m.a.w0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.dialog.AdDialogFragment;
 import app.parcelable.ConfigSnapshot;
 import ui.clean.after.CleanAfterFragment;
@@ -56,7 +56,7 @@ public final class CleanViewModel extends ViewModel {
         AdLoader.Companion.getLazyLoader().preloadAd(valueAt);
     }
 
-    public final boolean isAvailable(f_2 owner, String adId) {
+    public final boolean isAvailable(FragmentActivity owner, String adId) {
         String adLabel;
         boolean isAvailable = AdLoader.Companion.getLazyLoader().isAvailable(adId);
         String source = (String) this.params.getEntryMap().get(StringDecoderB.decode(new byte[]{}, 76));
@@ -68,13 +68,13 @@ public final class CleanViewModel extends ViewModel {
             adLabel = StringDecoderB.decode(new byte[]{}, 15);
         }
         String availability = isAvailable ? StringDecoderB.decode(new byte[]{}, 13) : StringDecoderA.decode(new byte[]{}, 130);
-        Lifecycle.State state = owner.a().getCurrentState();
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
         EventReporter.INSTANCE.report(source, availability, adId, adLabel, state == Lifecycle.State.RESUMED ? StringDecoderB.decode(new byte[]{}, 251) : StringDecoderB.decode(new byte[]{}, 196));
         return isAvailable;
     }
 
     public final Object runCleaning(Continuation<? super Boolean> continuation) {
-        return e_2.e(w0.b(), new CleaningCoroutine(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CleaningCoroutine(null), continuation);
     }
 
     public final ConfigSnapshot getView() {
@@ -82,13 +82,13 @@ public final class CleanViewModel extends ViewModel {
         if (snapshot != null) {
             return snapshot;
         }
-        Intrinsics.t(StringDecoderA.decode(new byte[]{}, 166));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 166));
         throw null;
     }
 
     public final Logger.LogRecord getLogger() {
         Logger.LogRecord logger = Logger.getLogger(StringDecoderB.decode(new byte[]{}, 147));
-        Intrinsics.d(logger, StringDecoderA.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoderA.decode(new byte[]{}, 2));
         return logger;
     }
 
@@ -97,24 +97,24 @@ public final class CleanViewModel extends ViewModel {
     }
 
     public final void navigateTo(String str) {
-        Intrinsics.e(str, StringDecoderA.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(str, StringDecoderA.decode(new byte[]{}, 140));
         EventDispatcher.logEvent(str, getView().getSettings());
     }
 
     public final void setView(ConfigSnapshot snapshot) {
-        Intrinsics.e(snapshot, StringDecoderA.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(snapshot, StringDecoderA.decode(new byte[]{}, 69));
         this.view = snapshot;
     }
 
     public final void setParams(PathIndex pathIndex) {
-        Intrinsics.e(pathIndex, StringDecoderA.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(pathIndex, StringDecoderA.decode(new byte[]{}, 87));
         this.params = pathIndex;
     }
 
-    public final void tryStartCleaning(final f_2 owner, o_2 manager, final Function1<? super Boolean, Unit> callback) {
-        Intrinsics.e(owner, StringDecoderB.decode(new byte[]{}, 244));
-        Intrinsics.e(manager, StringDecoderA.decode(new byte[]{}, 60));
-        Intrinsics.e(callback, StringDecoderA.decode(new byte[]{}, 48));
+    public final void tryStartCleaning(final FragmentActivity owner, FragmentManager manager, final Function1<? super Boolean, Unit> callback) {
+        Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(manager, StringDecoderA.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 48));
         String valueAt = AliasResolver.resolve(this.params.getValueAt(2));
         if (valueAt == null) {
             valueAt = StringDecoder.instance.defaultCleaningAdId();
@@ -129,7 +129,7 @@ public final class CleanViewModel extends ViewModel {
             @Override
             public final void onResult(AdErrors adErrors) {
                 String event;
-                Intrinsics.e(adErrors, StringDecoderA.decode(new byte[]{}, 16));
+                Intrinsics.checkNotNullParameter(adErrors, StringDecoderA.decode(new byte[]{}, 16));
                 Logger.LogRecord logger = CleanViewModel.this.getLogger();
                 logger.log(StringDecoder.instance.cleaningResultLogTag() + ':' + adErrors);
                 switch (adErrors) {
@@ -151,19 +151,19 @@ public final class CleanViewModel extends ViewModel {
         }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt).commit();
     }
 
-    public final void showDialogFragment(o_2 manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
-        Intrinsics.e(manager, StringDecoderA.decode(new byte[]{}, 87));
-        Intrinsics.e(onFinished, StringDecoderA.decode(new byte[]{}, 4));
+    public final void showDialogFragment(FragmentManager manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
+        Intrinsics.checkNotNullParameter(manager, StringDecoderA.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(onFinished, StringDecoderA.decode(new byte[]{}, 4));
         getLogger().log(StringDecoder.instance.showDialogLogMessage());
         CleanAfterFragment fragment = new CleanAfterFragment();
         fragment.setFinishCallback(new DialogResultCallback(fragment, onFinished));
         FragmentNavigator.performReplace$default(FragmentNavigator.instance, manager, fragment, containerId, null, 8, null);
     }
 
-    public final void tryStartScanning(final f_2 owner, o_2 manager, final Function1<? super Boolean, Unit> callback) {
-        Intrinsics.e(owner, StringDecoderA.decode(new byte[]{}, 226));
-        Intrinsics.e(manager, StringDecoderB.decode(new byte[]{}, 238));
-        Intrinsics.e(callback, StringDecoderB.decode(new byte[]{}, 159));
+    public final void tryStartScanning(final FragmentActivity owner, FragmentManager manager, final Function1<? super Boolean, Unit> callback) {
+        Intrinsics.checkNotNullParameter(owner, StringDecoderA.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(manager, StringDecoderB.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 159));
         String valueAt = AliasResolver.resolve(this.params.getValueAt(4));
         if (valueAt == null) {
             valueAt = StringDecoder.instance.defaultScanningAdId();
@@ -178,7 +178,7 @@ public final class CleanViewModel extends ViewModel {
             @Override
             public final void onResult(AdErrors adErrors) {
                 String event;
-                Intrinsics.e(adErrors, StringDecoderB.decode(new byte[]{}, 145));
+                Intrinsics.checkNotNullParameter(adErrors, StringDecoderB.decode(new byte[]{}, 145));
                 Logger.LogRecord logger = CleanViewModel.this.getLogger();
                 logger.log(StringDecoder.instance.scanningResultLogTag() + adErrors);
                 switch (adErrors) {
@@ -202,9 +202,9 @@ public final class CleanViewModel extends ViewModel {
         }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt).commit();
     }
 
-    public final void showSheetFragment(o_2 manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
-        Intrinsics.e(manager, StringDecoderA.decode(new byte[]{}, 32));
-        Intrinsics.e(onFinished, StringDecoderA.decode(new byte[]{}, 172));
+    public final void showSheetFragment(FragmentManager manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
+        Intrinsics.checkNotNullParameter(manager, StringDecoderA.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(onFinished, StringDecoderA.decode(new byte[]{}, 172));
         getLogger().log(StringDecoder.instance.showSheetLogMessage());
         CleaningFragment fragment = new CleaningFragment();
         fragment.setResultCallback(new SheetResultCallback(fragment, onFinished));

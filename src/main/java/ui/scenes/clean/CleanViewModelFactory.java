@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CleanViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, StringDecoderB.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoderB.decode(new byte[]{}, 132));
         if (!modelClass.isAssignableFrom(CleanViewModel.class)) {
             throw new IllegalArgumentException(StringDecoderB.decode(new byte[]{}, 225));
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.vellafen.openlib.ui.scenes.clean.CleanViewModel$cleaning$2", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CleaningCoroutine extends SuspendLambda implements Function2 {
+public final class CleaningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public CleaningCoroutine(Continuation continuation) {
@@ -22,7 +22,7 @@ public final class CleaningCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.e(continuation, StringDecoderB.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 165));
         return (Continuation<Unit>) (Continuation) new CleaningCoroutine(continuation);
     }
 

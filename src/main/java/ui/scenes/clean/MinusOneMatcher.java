@@ -1,12 +1,12 @@
 package ui.scenes.clean;
 
-import j.a.a.e.e_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class MinusOneMatcher<T, R> implements e_2<Integer, Boolean> {
+public final class MinusOneMatcher<T, R> implements Function<Integer, Boolean> {
     public static final MinusOneMatcher INSTANCE = new MinusOneMatcher<>();
 
     @Override
-    public final Boolean a(Integer it) {
+    public final Boolean apply(Integer it) {
         return it != null && it == -1;
     }
 }

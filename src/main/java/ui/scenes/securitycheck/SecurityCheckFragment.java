@@ -68,7 +68,7 @@ public final class SecurityCheckFragment extends BaseVmFragment<SecurityCheckBin
 
     @Override
     public ScenesViewModel createPresenter() {
-        ViewModel viewModel = new ViewModelProvider(A1(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ScenesViewModelFactory()).get(ScenesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderA.decode(new byte[]{}, 158));
         return (ScenesViewModel) viewModel;
     }
@@ -119,7 +119,7 @@ public final class SecurityCheckFragment extends BaseVmFragment<SecurityCheckBin
 
             @Override
             public final void onClick(View view) {
-                ComponentActivity activity = SecurityCheckFragment.this.r();
+                ComponentActivity activity = SecurityCheckFragment.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -135,7 +135,7 @@ public final class SecurityCheckFragment extends BaseVmFragment<SecurityCheckBin
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().getProgressLiveData().observe(c0(), new Observer<Float>() {
+        getViewModel().getProgressLiveData().observe(getViewLifecycleOwner(), new Observer<Float>() {
 
             @Override
             public final void onChanged(Float progress) {
@@ -147,7 +147,7 @@ public final class SecurityCheckFragment extends BaseVmFragment<SecurityCheckBin
                 textView.setText(KeywordSpanner.INSTANCE.sizeKeywords(format + "%", new String[]{format}, 36));
             }
         });
-        getViewModel().getStepLiveData().observe(c0(), new Observer<Integer>() {
+        getViewModel().getStepLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
 
             @Override
             public final void onChanged(Integer integer) {
@@ -214,7 +214,7 @@ public final class SecurityCheckFragment extends BaseVmFragment<SecurityCheckBin
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 233));
         if (getViewModel().getTaskData() != null) {
             FragmentNavigator instance = FragmentNavigator.INSTANCE;
-            FragmentManager fragmentManager = x();
+            FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 31));
             FragmentNavigator.replace$default(instance, fragmentManager, new TaskFragment(), R.id.task_layout, null, 8, null);
         }

@@ -52,7 +52,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
         List<Step> list = new ArrayList<>();
 
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$1", f = "SecurityCheckViewModel.kt", i = {}, l = {36}, m = "invokeSuspend", n = {}, s = {})
-        final class SecondaryCheckStep extends SuspendLambda implements Function1 {
+        final class SecondaryCheckStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             SecondaryCheckStep(Continuation completion) {
@@ -105,7 +105,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
         list.add(new Step(StringDecoderA.decode(new byte[]{}, 92), new SecondaryCheckStep(null)));
 
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$2", f = "SecurityCheckViewModel.kt", i = {}, l = {44}, m = "invokeSuspend", n = {}, s = {})
-        final class PrimaryCheckStep extends SuspendLambda implements Function1 {
+        final class PrimaryCheckStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             PrimaryCheckStep(Continuation completion) {
@@ -158,7 +158,7 @@ public final class SecurityCheckViewModel extends BaseViewModel {
         list.add(new Step(StringDecoderA.decode(new byte[]{}, 82), new PrimaryCheckStep(null)));
 
         @DebugMetadata(c = "com.vellafen.sceneslib.ui.scenes.model.securitycheck.SecurityCheckViewModel$getTaskData$3", f = "SecurityCheckViewModel.kt", i = {}, l = {53}, m = "invokeSuspend", n = {}, s = {})
-        final class NetworkSecurityCheckStep extends SuspendLambda implements Function1 {
+        final class NetworkSecurityCheckStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             NetworkSecurityCheckStep(Continuation completion) {

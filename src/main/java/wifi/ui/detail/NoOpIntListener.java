@@ -1,10 +1,10 @@
 package wifi.ui.detail;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpIntListener extends m_2 implements l_2 {
+public final class NoOpIntListener extends Lambda implements Function1 {
   public static final NoOpIntListener INSTANCE = new NoOpIntListener();
 
   public NoOpIntListener() {
@@ -18,6 +18,6 @@ public final class NoOpIntListener extends m_2 implements l_2 {
   @Override
   public Object invoke(Object value) {
     this.accept(((Number) value).intValue());
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

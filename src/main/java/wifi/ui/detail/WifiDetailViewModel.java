@@ -17,24 +17,24 @@ import app.wifi.data.WifiRepository;
 import app.wifi.model.WifiDetail;
 import app.wifi.state.WifiStateFlow;
 
-import e.n.d.f_2;
-import e.n.d.o_2;
-import e.p.z;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.s;
-import l.w.d_2;
-import l.w.j.c;
-import l.w.k.a.k_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WifiDetailViewModel extends BaseViewModel {
 
   public final WifiRepository repository;
-  public final z<List<WifiDetail>> detailItems;
+  public final MutableLiveData<List<WifiDetail>> detailItems;
 
   static {
     // Decoded when the class loads; the result is not kept.
@@ -42,33 +42,33 @@ public final class WifiDetailViewModel extends BaseViewModel {
   }
 
   public WifiDetailViewModel(WifiRepository repository) {
-    l_2.e(repository, StringDecoderA.a(new byte[] {}, 142));
+    Intrinsics.checkNotNullParameter(repository, StringDecoderA.a(new byte[] {}, 142));
     this.repository = repository;
-    this.detailItems = new z<>();
+    this.detailItems = new MutableLiveData<>();
   }
 
-  public final void observeConnectState(f_2 fragment, WifiNetwork network) {
-    l_2.e(fragment, StringDecoderA.a(new byte[] {}, 241));
-    l_2.e(network, StringDecoderB.a(new byte[] {}, 218));
+  public final void observeConnectState(FragmentActivity fragment, WifiNetwork network) {
+    Intrinsics.checkNotNullParameter(fragment, StringDecoderA.a(new byte[] {}, 241));
+    Intrinsics.checkNotNullParameter(network, StringDecoderB.a(new byte[] {}, 218));
     WifiStateFlow stateFlow = WifiPasswordDialog.Companion.create(network);
-    o_2 owner = fragment.A();
-    l_2.d(owner, StringDecoderA.a(new byte[] {}, 187));
-    j.a.a.g.a.i(stateFlow.observe(owner, StringDecoderB.a(new byte[] {}, 191)), null, null,
-        new ConnectStateListener(), 3, null);
+    FragmentManager owner = fragment.getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(owner, StringDecoderA.a(new byte[] {}, 187));
+    stateFlow.observe(owner, StringDecoderB.a(new byte[] {}, 191)).subscribe(
+        new ConnectStateListener()::invoke);
   }
 
-  public final z<List<WifiDetail>> getDetailItems() {
+  public final MutableLiveData<List<WifiDetail>> getDetailItems() {
     return this.detailItems;
   }
 
   public final void loadWifiDetails(WifiNetwork network) {
-    l_2.e(network, StringDecoderA.a(new byte[] {}, 242));
+    Intrinsics.checkNotNullParameter(network, StringDecoderA.a(new byte[] {}, 242));
     ScopeUtils.launchInScope(this, new LoadDetailsContinuation(network, null));
   }
 
-  public final void removeConnect(f_2 fragment, WifiNetwork network) {
-    l_2.e(fragment, StringDecoderA.a(new byte[] {}, 191));
-    l_2.e(network, StringDecoderB.a(new byte[] {}, 115));
+  public final void removeConnect(FragmentActivity fragment, WifiNetwork network) {
+    Intrinsics.checkNotNullParameter(fragment, StringDecoderA.a(new byte[] {}, 191));
+    Intrinsics.checkNotNullParameter(network, StringDecoderB.a(new byte[] {}, 115));
     // Above API 22 a dialog is shown instead of removing the network here.
     if (Build.VERSION.SDK_INT > 22) {
       ConfirmDialog dialog = ConfirmDialog.Companion.create();
@@ -77,10 +77,10 @@ public final class WifiDetailViewModel extends BaseViewModel {
       dialog.setPositiveListener(NoOpClickListener.INSTANCE);
       dialog.setNegativeButton(StringDecoderA.a(new byte[] {}, 151),
           WifiSettingsClickListener.INSTANCE);
-      o_2 owner = fragment.A();
-      l_2.d(owner, StringDecoderA.a(new byte[] {}, 92));
-      j.a.a.g.a.i(dialog.showAsFlow(owner, StringDecoderA.a(new byte[] {}, 14)), null, null,
-          NoOpIntListener.INSTANCE, 3, null);
+      FragmentManager owner = fragment.getSupportFragmentManager();
+      Intrinsics.checkNotNullExpressionValue(owner, StringDecoderA.a(new byte[] {}, 92));
+      dialog.showAsFlow(owner, StringDecoderA.a(new byte[] {}, 14)).subscribe(
+          NoOpIntListener.INSTANCE::invoke);
     } else {
       ScopeUtils.launchInScope(this, new RemoveConnectContinuation(network, null));
     }
@@ -88,7 +88,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
 
   public static final class Companion {}
 
-  private final class ConnectStateListener extends m_2 implements l.z.c.l_2 {
+  private final class ConnectStateListener extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public ConnectStateListener() {
       super(1);
@@ -98,41 +98,41 @@ public final class WifiDetailViewModel extends BaseViewModel {
       AppLogger.log(StringDecoderB.a(new byte[] {}, 103),
           StringDecoderA.a(new byte[] {}, 22) + state);
       if (state == ConnectionState.CONNECTED.ordinal()) {
-        WifiDetailViewModel.this.getFinishEvent().n(Boolean.TRUE);
+        WifiDetailViewModel.this.getFinishEvent().setValue(Boolean.TRUE);
       }
     }
 
     @Override
     public Object invoke(Object value) {
       onStateChanged(((Number) value).intValue());
-      return s.a;
+      return Unit.INSTANCE;
     }
   }
 
-  private final class LoadDetailsContinuation extends k_2 implements l.z.c.l_2 {
+  private final class LoadDetailsContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final WifiNetwork network;
     public Object items;
     public int label;
 
-    public LoadDetailsContinuation(WifiNetwork network, d_2 completion) {
+    public LoadDetailsContinuation(WifiNetwork network, Continuation completion) {
       super(1, completion);
       this.network = network;
     }
 
     @Override
-    public final d_2<s> create(d_2<?> completion) {
-      l_2.e(completion, StringDecoderB.a(new byte[] {}, 120));
-      return (d_2<s>) (d_2) new LoadDetailsContinuation(network, completion);
+    public final Continuation<Unit> create(Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, StringDecoderB.a(new byte[] {}, 120));
+      return (Continuation<Unit>) (Continuation) new LoadDetailsContinuation(network, completion);
     }
 
     @Override
     public final Object invoke(Object value) {
-      return ((LoadDetailsContinuation) (Object) create((d_2) value)).invokeSuspend(s.a);
+      return ((LoadDetailsContinuation) (Object) create((Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-      Object suspended = c.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       List items;
       Object connection;
@@ -141,10 +141,10 @@ public final class WifiDetailViewModel extends BaseViewModel {
           throw new IllegalStateException(StringDecoderB.a(new byte[] {}, 20));
         }
         items = (List) this.items;
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         connection = result;
       } else {
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         items = new ArrayList<>();
         items.add(new WifiDetail(0, 1, StringDecoderB.a(new byte[] {}, 123),
             network.getSsid(), 1, null));
@@ -153,8 +153,8 @@ public final class WifiDetailViewModel extends BaseViewModel {
         items.add(new WifiDetail(0, 3, StringDecoderA.a(new byte[] {}, 188),
             network.getFrequency(), 1, null));
         if (!network.isConnected()) {
-          WifiDetailViewModel.this.getDetailItems().n(items);
-          return s.a;
+          WifiDetailViewModel.this.getDetailItems().setValue(items);
+          return Unit.INSTANCE;
         }
         WifiDataImpl wifiData = WifiDetailViewModel.this.repository.getWifiData();
         this.items = items;
@@ -166,7 +166,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
       }
       ConnectionInfo info = (ConnectionInfo) connection;
       // Connection details are only shown for the network that is currently connected.
-      if (l_2.a(info.getSsid(), network.getSsid())) {
+      if (Intrinsics.areEqual(info.getSsid(), network.getSsid())) {
         items.add(new WifiDetail(0, 4, StringDecoderB.a(new byte[] {}, 218),
             info.getIpAddress(), 1, null));
         items.add(new WifiDetail(0, 5, StringDecoderA.a(new byte[] {}, 25),
@@ -174,42 +174,42 @@ public final class WifiDetailViewModel extends BaseViewModel {
         items.add(new WifiDetail(0, 6, StringDecoderA.a(new byte[] {}, 164),
             info.getDns(), 1, null));
       }
-      WifiDetailViewModel.this.getDetailItems().n(items);
-      return s.a;
+      WifiDetailViewModel.this.getDetailItems().setValue(items);
+      return Unit.INSTANCE;
     }
   }
 
-  private final class RemoveConnectContinuation extends k_2 implements l.z.c.l_2 {
+  private final class RemoveConnectContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final WifiNetwork network;
     public int label;
 
-    public RemoveConnectContinuation(WifiNetwork network, d_2 completion) {
+    public RemoveConnectContinuation(WifiNetwork network, Continuation completion) {
       super(1, completion);
       this.network = network;
     }
 
     @Override
-    public final d_2<s> create(d_2<?> completion) {
-      l_2.e(completion, StringDecoderA.a(new byte[] {}, 207));
-      return (d_2<s>) (d_2) new RemoveConnectContinuation(network, completion);
+    public final Continuation<Unit> create(Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, StringDecoderA.a(new byte[] {}, 207));
+      return (Continuation<Unit>) (Continuation) new RemoveConnectContinuation(network, completion);
     }
 
     @Override
     public final Object invoke(Object value) {
-      return ((RemoveConnectContinuation) (Object) create((d_2) value)).invokeSuspend(s.a);
+      return ((RemoveConnectContinuation) (Object) create((Continuation) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-      Object suspended = c.c();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       if (label != 0) {
         if (label != 1) {
           throw new IllegalStateException(StringDecoderA.a(new byte[] {}, 103));
         }
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
       } else {
-        l.l_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WifiDataImpl wifiData = WifiDetailViewModel.this.repository.getWifiData();
         WifiNetwork target = network;
         this.label = 1;
@@ -219,9 +219,9 @@ public final class WifiDetailViewModel extends BaseViewModel {
         }
       }
       if ((Boolean) result) {
-        WifiDetailViewModel.this.getFinishEvent().n(l.w.k.a.b.a(true));
+        WifiDetailViewModel.this.getFinishEvent().setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
       }
-      return s.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,17 +1,17 @@
 package wifi.ui.detail;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.util.StringDecoderA;
 import app.wifi.data.WifiRepository;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WifiDetailViewModelFactory implements l0.b {
+public final class WifiDetailViewModelFactory implements ViewModelProvider.Factory {
   @Override
-  public <T extends j0> T a(Class<T> modelClass) {
-    l_2.e(modelClass, StringDecoderA.a(new byte[] {}, 156));
+  public <T extends ViewModel> T create(Class<T> modelClass) {
+    Intrinsics.checkNotNullParameter(modelClass, StringDecoderA.a(new byte[] {}, 156));
     if (modelClass.isAssignableFrom(WifiDetailViewModel.class)) {
       return (T) new WifiDetailViewModel(new WifiRepository());
     }

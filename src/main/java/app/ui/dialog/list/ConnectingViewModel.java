@@ -1,6 +1,6 @@
 package app.ui.dialog.list;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.manager.ConnectionInfo;
 import app.network.manager.ConnectionState;
@@ -18,46 +18,47 @@ import app.wifi.model.WifiEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.o1;
-import m.a.s0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 @SuppressWarnings("ALL")
 public final class ConnectingViewModel extends BaseViewModel {
     public final WifiRepository repository;
 
-    public final z<List<WifiEntry>> items = new z<>();
+    public final MutableLiveData<List<WifiEntry>> items = new MutableLiveData<>();
 
-    public final z<Integer> selectedId = new z<>();
+    public final MutableLiveData<Integer> selectedId = new MutableLiveData<>();
 
-    public final z<Float> progress = new z<>();
+    public final MutableLiveData<Float> progress = new MutableLiveData<>();
 
-    public o1 job;
+    public Job job;
 
     static {
         StringDecoderB.decode(new byte[]{}, 230);
     }
 
     public ConnectingViewModel(WifiRepository repository) {
-        l.z.d.l_2.e(repository, StringDecoderB.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(repository, StringDecoderB.decode(new byte[]{}, 165));
         this.repository = repository;
         loadItems();
     }
 
-    public final z<List<WifiEntry>> getItemsLiveData() {
+    public final MutableLiveData<List<WifiEntry>> getItemsLiveData() {
         return this.items;
     }
 
-    public final z<Integer> getSelectedIdLiveData() {
+    public final MutableLiveData<Integer> getSelectedIdLiveData() {
         return this.selectedId;
     }
 
-    public final z<Float> getProgressLiveData() {
+    public final MutableLiveData<Float> getProgressLiveData() {
         return this.progress;
     }
 
@@ -70,11 +71,11 @@ public final class ConnectingViewModel extends BaseViewModel {
     }
 
     public final void loadItems() {
-        items.n(createInitialItems());
+        items.setValue(createInitialItems());
     }
 
     public final List<WifiEntry> currentItems() {
-        return items.e();
+        return items.getValue();
     }
 
     public final void markConnecting() {
@@ -85,7 +86,7 @@ public final class ConnectingViewModel extends BaseViewModel {
                     continue;
                 }
                 each.setCount(2);
-                selectedId.n(each.getId());
+                selectedId.setValue(each.getId());
             }
         }
     }
@@ -107,16 +108,16 @@ public final class ConnectingViewModel extends BaseViewModel {
                     default:
                         continue;
                 }
-                selectedId.n(each.getId());
+                selectedId.setValue(each.getId());
             }
         }
     }
 
-    public final void connecting(final e.n.d.d_2 activity, final WifiNetwork wifi,
+    public final void connecting(final androidx.fragment.app.DialogFragment activity, final WifiNetwork wifi,
                                  final String ssid) {
-        l.z.d.l_2.e(activity, StringDecoderA.decode(new byte[]{}, 158));
-        l.z.d.l_2.e(wifi, StringDecoderB.decode(new byte[]{}, 31));
-        l.z.d.l_2.e(ssid, StringDecoderA.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(activity, StringDecoderA.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(wifi, StringDecoderB.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(ssid, StringDecoderA.decode(new byte[]{}, 90));
         AppLogger.logError(StringDecoderA.decode(new byte[]{}, 183),
                 StringDecoderA.decode(new byte[]{}, 50));
         ScopeUtils.launchInScope(this, new ConnectingViewModel.ConnectingAction(wifi, ssid, activity,
@@ -125,73 +126,73 @@ public final class ConnectingViewModel extends BaseViewModel {
 
     public final void verifyConnectWifi(final TaskListDialog dialog,
                                         final WifiNetwork wifi) {
-        l.z.d.l_2.e(dialog, StringDecoderB.decode(new byte[]{}, 211));
-        l.z.d.l_2.e(wifi, StringDecoderA.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(dialog, StringDecoderB.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(wifi, StringDecoderA.decode(new byte[]{}, 163));
         ScopeUtils.launchInScope(this, new ConnectingViewModel.VerifyConnectAction(wifi, dialog,
                 null));
     }
 
     public final void connectTimeout(final TaskListDialog dialog, final long timeoutMillis) {
-        l.z.d.l_2.e(dialog, StringDecoderA.decode(new byte[]{}, 200));
-        final o1 job = this.job;
+        Intrinsics.checkNotNullParameter(dialog, StringDecoderA.decode(new byte[]{}, 200));
+        final Job job = this.job;
         if (job != null) {
-            o1.a.a(job, null, 1, null);
+            job.cancel(null);
         }
         this.job = ScopeUtils.launchInScope(this, new ConnectingViewModel.ConnectTimeoutAction(timeoutMillis, dialog, null));
     }
 
-    public final void connectFinish(final e.n.d.d_2 activity, final boolean success) {
-        l.z.d.l_2.e(activity, StringDecoderB.decode(new byte[]{}, 110));
+    public final void connectFinish(final androidx.fragment.app.DialogFragment activity, final boolean success) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoderB.decode(new byte[]{}, 110));
         ScopeUtils.launchInScope(this, new ConnectingViewModel.ConnectFinishAction(success,
                 activity, null));
     }
 
     @Override
-    public void f() {
-        super.f();
-        final o1 job = this.job;
+    public void onCleared() {
+        super.onCleared();
+        final Job job = this.job;
         if (job != null) {
-            o1.a.a(job, null, 1, null);
+            job.cancel(null);
         }
     }
 
-    @f_2(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$verifyConnectWifi$1", f = "ConnectingViewModel.kt", l = 159, m = "invokeSuspend")
-    final class VerifyConnectAction extends k_2 implements l.z.c.l_2 {
+    @DebugMetadata(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$verifyConnectWifi$1", f = "ConnectingViewModel.kt", l = 159, m = "invokeSuspend")
+    final class VerifyConnectAction extends SuspendLambda implements Function1<Object, Object> {
         int label;
 
         final WifiNetwork wifi;
 
         final TaskListDialog dialog;
 
-        VerifyConnectAction(WifiNetwork wifi, TaskListDialog dialog, d_2 completion) {
+        VerifyConnectAction(WifiNetwork wifi, TaskListDialog dialog, Continuation completion) {
             super(1, completion);
             this.wifi = wifi;
             this.dialog = dialog;
         }
 
         @Override
-        public final d_2<s> create(final d_2<?> completion) {
-            l.z.d.l_2.e(completion, StringDecoderB.decode(new byte[]{}, 1));
-            return (d_2<s>) (d_2) new ConnectingViewModel.VerifyConnectAction(wifi, dialog, completion);
+        public final Continuation<Unit> create(final Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 1));
+            return (Continuation<Unit>) (Continuation) new ConnectingViewModel.VerifyConnectAction(wifi, dialog, completion);
         }
 
         @Override
         public final Object invoke(final Object obj) {
-            return ((VerifyConnectAction) (Object) this.create((d_2) obj)).invokeSuspend(s.a);
+            return ((VerifyConnectAction) (Object) this.create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object data) {
             Object result = data;
-            final Object suspended = l.w.j.c.c();
+            final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             final int label = this.label;
             if (label != 0) {
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 99));
                 }
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
             } else {
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
                 final WifiDataImpl helper = ConnectingViewModel.this.repository.getSharedHelper();
                 this.label = 1;
                 result = helper.getConnectInfo(this);
@@ -204,21 +205,21 @@ public final class ConnectingViewModel extends BaseViewModel {
             AppLogger.logError(StringDecoderA.decode(new byte[]{}, 56),
                     StringDecoderA.decode(new byte[]{}, 241) + connectionInfo.getSsid()
                     + StringDecoderA.decode(new byte[]{}, 79) + this.wifi.getName());
-            if (connectionInfo.getState() == ConnectionInfo.State.CONNECTED && l_2.a(connectionInfo.getSsid(), this.wifi.getName())) {
+            if (connectionInfo.getState() == ConnectionInfo.State.CONNECTED && Intrinsics.areEqual(connectionInfo.getSsid(), this.wifi.getName())) {
                 AppContext.log(StringDecoderB.decode(new byte[]{}, 231));
-                this.dialog.setResult(l.w.k.a.b.c(ConnectionState.SUCCESS.ordinal()));
+                this.dialog.setResult(kotlin.coroutines.jvm.internal.Boxing.boxInt(ConnectionState.SUCCESS.ordinal()));
                 ConnectingViewModel.this.connectFinish(this.dialog, true);
             } else {
                 AppContext.log(StringDecoderA.decode(new byte[]{}, 236));
-                this.dialog.setResult(l.w.k.a.b.c(ConnectionState.FAILED.ordinal()));
+                this.dialog.setResult(kotlin.coroutines.jvm.internal.Boxing.boxInt(ConnectionState.FAILED.ordinal()));
                 ConnectingViewModel.this.connectFinish(this.dialog, false);
             }
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 
-    @f_2(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connectTimeout$1", f = "ConnectingViewModel.kt", l = 87, m = "invokeSuspend")
-    final class ConnectTimeoutAction extends k_2 implements l.z.c.l_2 {
+    @DebugMetadata(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connectTimeout$1", f = "ConnectingViewModel.kt", l = 87, m = "invokeSuspend")
+    final class ConnectTimeoutAction extends SuspendLambda implements Function1<Object, Object> {
         int label;
 
         final long timeoutMillis;
@@ -227,26 +228,26 @@ public final class ConnectingViewModel extends BaseViewModel {
 
         long startTime;
 
-        ConnectTimeoutAction(long timeoutMillis, TaskListDialog dialog, d_2 completion) {
+        ConnectTimeoutAction(long timeoutMillis, TaskListDialog dialog, Continuation completion) {
             super(1, completion);
             this.timeoutMillis = timeoutMillis;
             this.dialog = dialog;
         }
 
         @Override
-        public final d_2<s> create(final d_2<?> completion) {
-            l.z.d.l_2.e(completion, StringDecoderB.decode(new byte[]{}, 129));
-            return (d_2<s>) (d_2) new ConnectingViewModel.ConnectTimeoutAction(timeoutMillis, dialog, completion);
+        public final Continuation<Unit> create(final Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 129));
+            return (Continuation<Unit>) (Continuation) new ConnectingViewModel.ConnectTimeoutAction(timeoutMillis, dialog, completion);
         }
 
         @Override
         public final Object invoke(final Object obj) {
-            return ((ConnectTimeoutAction) (Object) this.create((d_2) obj)).invokeSuspend(s.a);
+            return ((ConnectTimeoutAction) (Object) this.create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object data) {
-            final Object suspended = l.w.j.c.c();
+            final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             final int label = this.label;
             long startTime;
             if (label != 0) {
@@ -254,13 +255,13 @@ public final class ConnectingViewModel extends BaseViewModel {
                     throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 190));
                 }
                 startTime = this.startTime;
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
             } else {
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
                 startTime = System.currentTimeMillis();
                 this.startTime = startTime;
                 this.label = 1;
-                if (s0.a(1000L, this) == suspended) {
+                if (DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
             }
@@ -271,50 +272,50 @@ public final class ConnectingViewModel extends BaseViewModel {
                     AppLogger.logError(StringDecoderB.decode(new byte[]{}, 69),
                             StringDecoderA.decode(new byte[]{}, 103));
                     AppContext.log(StringDecoderB.decode(new byte[]{}, 252));
-                    dialog.setResult(l.w.k.a.b.c(ConnectionState.TIMEOUT.ordinal()));
+                    dialog.setResult(kotlin.coroutines.jvm.internal.Boxing.boxInt(ConnectionState.TIMEOUT.ordinal()));
                     ConnectingViewModel.this.connectFinish(dialog, false);
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
-                ConnectingViewModel.this.getProgressLiveData().n(l.w.k.a.b.b(elapsed * 100.0F / timeoutMillis));
+                ConnectingViewModel.this.getProgressLiveData().setValue(kotlin.coroutines.jvm.internal.Boxing.boxFloat(elapsed * 100.0F / timeoutMillis));
                 this.startTime = startTime;
                 this.label = 1;
-            } while (s0.a(1000L, this) != suspended);
+            } while (DelayKt.delay(1000L, this) != suspended);
             return suspended;
         }
     }
 
-    @f_2(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connectFinish$1", f = "ConnectingViewModel.kt", l = {}, m = "invokeSuspend")
-    final class ConnectFinishAction extends k_2 implements l.z.c.l_2 {
+    @DebugMetadata(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connectFinish$1", f = "ConnectingViewModel.kt", l = {}, m = "invokeSuspend")
+    final class ConnectFinishAction extends SuspendLambda implements Function1<Object, Object> {
         int label;
 
         final boolean success;
 
-        final e.n.d.d_2 activity;
+        final androidx.fragment.app.DialogFragment activity;
 
-        ConnectFinishAction(boolean success, e.n.d.d_2 activity, d_2 completion) {
+        ConnectFinishAction(boolean success, androidx.fragment.app.DialogFragment activity, Continuation completion) {
             super(1, completion);
             this.success = success;
             this.activity = activity;
         }
 
         @Override
-        public final d_2<s> create(final d_2<?> completion) {
-            l.z.d.l_2.e(completion, StringDecoderB.decode(new byte[]{}, 133));
-            return (d_2<s>) (d_2) new ConnectingViewModel.ConnectFinishAction(success, activity, completion);
+        public final Continuation<Unit> create(final Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 133));
+            return (Continuation<Unit>) (Continuation) new ConnectingViewModel.ConnectFinishAction(success, activity, completion);
         }
 
         @Override
         public final Object invoke(final Object obj) {
-            return ((ConnectFinishAction) (Object) this.create((d_2) obj)).invokeSuspend(s.a);
+            return ((ConnectFinishAction) (Object) this.create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object data) {
-            l.w.j.c.c();
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringDecoderA.decode(new byte[0], 4));
             }
-            l.l_2.b(data);
+            kotlin.ResultKt.throwOnFailure(data);
             final List<WifiEntry> entries = ConnectingViewModel.this.currentItems();
             if (entries != null) {
                 for (final WifiEntry each : entries) {
@@ -329,25 +330,25 @@ public final class ConnectingViewModel extends BaseViewModel {
                         count = 2;
                     }
                     each.setCount(count);
-                    ConnectingViewModel.this.getSelectedIdLiveData().n(l.w.k.a.b.c(each.getId()));
+                    ConnectingViewModel.this.getSelectedIdLiveData().setValue(kotlin.coroutines.jvm.internal.Boxing.boxInt(each.getId()));
                 }
             }
-            activity.d2();
-            return s.a;
+            activity.dismiss();
+            return Unit.INSTANCE;
         }
     }
 
-    @f_2(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connecting$1", f = "ConnectingViewModel.kt", l = 73, m = "invokeSuspend")
-    final class ConnectingAction extends k_2 implements l.z.c.l_2 {
+    @DebugMetadata(c = "com.example.module.wifi.ui.dialog.connecting.ConnectingViewModel$connecting$1", f = "ConnectingViewModel.kt", l = 73, m = "invokeSuspend")
+    final class ConnectingAction extends SuspendLambda implements Function1<Object, Object> {
         int label;
 
         final WifiNetwork wifi;
 
         final String ssid;
 
-        final e.n.d.d_2 activity;
+        final androidx.fragment.app.DialogFragment activity;
 
-        ConnectingAction(WifiNetwork wifi, String ssid, e.n.d.d_2 activity, d_2 completion) {
+        ConnectingAction(WifiNetwork wifi, String ssid, androidx.fragment.app.DialogFragment activity, Continuation completion) {
             super(1, completion);
             this.wifi = wifi;
             this.ssid = ssid;
@@ -355,28 +356,28 @@ public final class ConnectingViewModel extends BaseViewModel {
         }
 
         @Override
-        public final d_2<s> create(final d_2<?> completion) {
-            l.z.d.l_2.e(completion, StringDecoderB.decode(new byte[]{}, 85));
-            return (d_2<s>) (d_2) new ConnectingViewModel.ConnectingAction(wifi, ssid, activity, completion);
+        public final Continuation<Unit> create(final Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 85));
+            return (Continuation<Unit>) (Continuation) new ConnectingViewModel.ConnectingAction(wifi, ssid, activity, completion);
         }
 
         @Override
         public final Object invoke(final Object obj) {
-            return ((ConnectingAction) (Object) this.create((d_2) obj)).invokeSuspend(s.a);
+            return ((ConnectingAction) (Object) this.create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(final Object data) {
             Object result = data;
-            final Object suspended = l.w.j.c.c();
+            final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             final int label = this.label;
             if (label != 0) {
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 80));
                 }
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
             } else {
-                l.l_2.b(data);
+                kotlin.ResultKt.throwOnFailure(data);
                 ConnectingViewModel.this.markConnecting();
                 final WifiDataImpl helper = ConnectingViewModel.this.repository.getSharedHelper();
                 final WifiNetwork wifiNetwork = wifi;
@@ -393,7 +394,7 @@ public final class ConnectingViewModel extends BaseViewModel {
             } else {
                 ConnectingViewModel.this.connectFinish(activity, false);
             }
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 

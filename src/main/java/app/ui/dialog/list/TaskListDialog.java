@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.base.common.store.ValueStore;
 import app.base.dialog.BaseBindingDialog;
@@ -68,8 +68,8 @@ public final class TaskListDialog extends BaseBindingDialog {
       return new TaskListDialog();
     }
   }
-  public final f_2 getAdapter() {
-    return (f_2) this.adapter.getValue();
+  public final MultiTypeAdapter getAdapter() {
+    return (MultiTypeAdapter) this.adapter.getValue();
   }
   public final ConnectingViewModel getListViewModel() {
     return (ConnectingViewModel) this.listViewModel.getValue();
@@ -87,7 +87,7 @@ public final class TaskListDialog extends BaseBindingDialog {
     getListViewModel().getSelectedIdLiveData().observe(this, new Observer<Integer>() {
       @Override
       public final void onChanged(Integer selectedId) {
-        getAdapter().j();
+        getAdapter().notifyDataSetChanged();
       }
     });
     getListViewModel().getProgressLiveData().observe(this, new Observer<Float>() {
@@ -105,7 +105,7 @@ public final class TaskListDialog extends BaseBindingDialog {
           switch (event.getState()) {
             case CONNECT_REQUESTED: {
               ConnectingViewModel connectingViewModel = getListViewModel();
-              WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().p();
+              WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().get();
               Objects.requireNonNull(wifiNetwork);
               connectingViewModel.verifyConnectWifi(TaskListDialog.this, wifiNetwork);
               break;
@@ -114,7 +114,7 @@ public final class TaskListDialog extends BaseBindingDialog {
               AppContext.log(f.c.d.a.a.b.a(new byte[]{}, 31));
               TaskListDialog.this.setResultCode(event.getState().ordinal());
               WifiViewModel wifiViewModel = getTaskViewModel();
-              WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().p();
+              WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().get();
               Objects.requireNonNull(wifiNetwork);
               wifiViewModel.pairWifi(wifiNetwork);
               getListViewModel().connectFinish(TaskListDialog.this, false);
@@ -138,11 +138,11 @@ public final class TaskListDialog extends BaseBindingDialog {
       RecyclerView recyclerView1 = binding.recyclerView;
       recyclerView1.setAdapter(getAdapter());
     }
-    getAdapter().L(list);
-    getAdapter().j();
+    getAdapter().setItems(list);
+    getAdapter().notifyDataSetChanged();
   }
   public final void startLoading() {
-    WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().p();
+    WifiNetwork wifiNetwork = (WifiNetwork) selection.getStateFlow().get();
     if (wifiNetwork != null) {
       getListViewModel().connecting(this, wifiNetwork, sessionId);
       getListViewModel().connectTimeout(this, 30000L);
@@ -159,7 +159,7 @@ public final class TaskListDialog extends BaseBindingDialog {
     String networkKey = f.c.d.a.a.a.a(new byte[]{}, 81);
     Object networkValue = store.getInstance().get(networkKey);
     WifiNetwork wifiNetwork = networkValue instanceof WifiNetwork ? (WifiNetwork) networkValue : null;
-    selection.getStateFlow().q(wifiNetwork);
+    selection.getStateFlow().set(wifiNetwork);
     String sessionKey = f.c.d.a.a.b.a(new byte[]{}, 5);
     Object sessionValue = store.getInstance().get(sessionKey);
     String str = sessionValue instanceof String ? (String) sessionValue : null;

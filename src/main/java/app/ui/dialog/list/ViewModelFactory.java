@@ -1,15 +1,15 @@
 package app.ui.dialog.list;
 
-import e.p.j0;
-import e.p.l0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.wifi.data.WifiRepository;
 import app.strings.StringDecoderB;
 
-public final class ViewModelFactory implements l0.b {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends j0> T a(final Class<T> modelClass) {
-        l.z.d.l_2.e(modelClass, StringDecoderB.decode(new byte[0], 42));
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, StringDecoderB.decode(new byte[0], 42));
         if (modelClass.isAssignableFrom(ConnectingViewModel.class)) {
             return (T)new ConnectingViewModel(new WifiRepository());
         }

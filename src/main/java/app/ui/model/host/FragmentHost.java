@@ -2,12 +2,12 @@ package app.ui.model.host;
 
 import androidx.fragment.app.Fragment;
 
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import j.a.a.b.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface FragmentHost {
-    l_2<Fragment> getFragments();
+    Observable<Fragment> getFragments();
 
-    void setNavigator(r_2 navigator);
+    void setNavigator(LifecycleOwner navigator);
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import m.a.s0;
+import kotlinx.coroutines.DelayKt;
 
 public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBinding> {
 
@@ -66,7 +66,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
 
             @Override
             public final ShareViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(ScenesAfterFragment.this.A1(), new ShareViewModelFactory()).get(ShareViewModel.class);
+                ViewModel viewModel = new ViewModelProvider(ScenesAfterFragment.this.requireActivity(), new ShareViewModelFactory()).get(ShareViewModel.class);
                 return (ShareViewModel) viewModel;
             }
         }
@@ -121,7 +121,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
         EventDispatcher.logEvent(StringDecoder.INSTANCE.decodeString119(), getViewModel().getOptions());
         // Invokes the result callback with true after a 2 second delay.
         @DebugMetadata(c = "com.vellafen.openlib.ui.scenes.after.ScenesAfterFragment$initData$1", f = "ScenesAfterFragment.kt", l = 58, m = "invokeSuspend")
-        final class DelayedUpdate extends SuspendLambda implements Function2 {
+        final class DelayedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedUpdate(Continuation completion) {
@@ -150,7 +150,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
                 } else {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (s0.a(2000L, this) == suspended) {
+                    if (DelayKt.delay(2000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -158,8 +158,8 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
                 return Unit.INSTANCE;
             }
         }
-        m.a.e_2.d(getViewScope(), null, null, new DelayedUpdate(null),
-                3, null);
+        kotlinx.coroutines.BuildersKt.launch(getViewScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedUpdate(null)
+                );
     }
 
     public final void bindViews() {
@@ -173,7 +173,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
         FrameLayout frameLayout = ((ScenesAfterBinding) getBinding()).adContainer;
         companion.loadAdInView(decodeString78, frameLayout, ScenesAfterFragment.this, new Callback<Result<Request>>() {
             @Override
-            public final void call(Result<Request> result) {
+            public final void onResult(Result<Request> result) {
                 Logger logger = Logger.INSTANCE;
                 String tag = ScenesAfterFragment.Companion.getSceneTag();
                 StringDecoder strings = StringDecoder.INSTANCE;

@@ -1,6 +1,6 @@
 package app.wechat.model.auth;
 
-import f.i.c.v.c;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class WeChatBaseResponse {
 
-    @c("errcode")
+    @SerializedName("errcode")
     private final Integer errCode;
-    @c("errmsg")
+    @SerializedName("errmsg")
     private final String errMsg;
 
     public WeChatBaseResponse(Integer errCod, String errMsg) {

@@ -3,72 +3,72 @@ package app.wechat.model.auth;
 import app.common.strings.StringDecoderA;
 import app.common.strings.StringDecoderB;
 
-import f.i.c.v.c;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeChatUserInfo extends WeChatBaseResponse {
 
-    @c("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @c("sex")
+    @SerializedName("sex")
     private Integer sex;
-    @c("city")
+    @SerializedName("city")
     private String city ;
-    @c("province")
+    @SerializedName("province")
     private String province;
-    @c("country")
+    @SerializedName("country")
     private String country;
-    @c("headimgurl")
+    @SerializedName("headimgurl")
     private String headImgUrl;
 
     /**
      * 用户唯一标识
      */
-    @c("openid")
+    @SerializedName("openid")
     private String openId;
 
     /**
      * 通过get_access_token接口获取的access_token
      */
-    @c("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
     /**
      * access_token接口调用凭证超时时间，单位（秒）
      */
-    @c("expires_in")
+    @SerializedName("expires_in")
     private Integer expiresIn;
 
     /**
      * 用户刷新access_token
      */
-    @c("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     /**
      * 用户授权的作用域，使用逗号（,）分隔
      */
-    @c("scope")
+    @SerializedName("scope")
     private String scope;
 
     /**
      * 用户统一标识。针对一个微信开放平台帐号下的应用，同一用户的unionid是唯一的。
      */
-    @c("unionid")
+    @SerializedName("unionid")
     private String unionId;
 
     /**
      * 创建时间
      */
-    @c("createdTime")
+    @SerializedName("createdTime")
     private long createdTime;
 
     /**
      * 更新时间
      */
-    @c("updateTime")
+    @SerializedName("updateTime")
     private long updateTime;
 
 

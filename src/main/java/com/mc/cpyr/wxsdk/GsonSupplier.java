@@ -4,10 +4,10 @@ import com.google.gson.Gson;
 
 import lib.base.core.common.data.json.provider.AppContext;
 
-import l.z.c.a;
-import l.z.d.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GsonSupplier extends m_2<Gson> implements a<Gson> {
+public final class GsonSupplier extends Lambda<Gson> implements Function0<Gson> {
     public static final GsonSupplier INSTANCE = new GsonSupplier();
 
     public GsonSupplier() {
@@ -15,7 +15,7 @@ public final class GsonSupplier extends m_2<Gson> implements a<Gson> {
     }
 
     @Override // l.z.c.a
-    public final Gson c() {
+    public final Gson invoke() {
         return AppContext.getInstance().getGson();
     }
 }

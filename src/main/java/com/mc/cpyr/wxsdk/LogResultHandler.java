@@ -3,11 +3,11 @@ package com.mc.cpyr.wxsdk;
 import lib.text.secure.codec.impl.StringDecoderA;
 import lib.base.core.common.net.store.ApiResponse;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogResultHandler extends m_2 implements l_2 {
+public final class LogResultHandler extends Lambda implements Function1 {
     public static final LogResultHandler INSTANCE = new LogResultHandler();
 
     public LogResultHandler() {
@@ -17,7 +17,7 @@ public final class LogResultHandler extends m_2 implements l_2 {
     @Override // l.z.c.l_2
     public Object invoke(Object o) {
         logResult((ApiResponse) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void logResult(ApiResponse resultBody) {

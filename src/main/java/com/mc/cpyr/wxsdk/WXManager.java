@@ -12,11 +12,11 @@ import com.vimedia.social.SocialResultCallback;
 import app.wechat.callback.WeChatCallbackManager;
 import app.wechat.model.auth.WeChatUserInfo;
 
-import e.p.b0;
-import e.p.j_2;
-import e.p.q;
-import e.p.r_2;
-import e.p.z;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import lib.base.core.common.data.api.ApiClient;
 import lib.base.core.common.util.log.Logger;
@@ -28,42 +28,42 @@ import lib.text.secure.codec.impl.StringDecoderB;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WXManager implements q {
+public final class WXManager implements LifecycleObserver {
     public static final Companion Companion = new Companion();
-    public static final z<Boolean> loginStatus = new z<>();
+    public static final MutableLiveData<Boolean> loginStatus = new MutableLiveData<>();
     public ResultListener callback;
     public WeakReference<Context> contextRef;
-    public final e_2 apiLazy;
-    public final e_2 gsonLazy;
+    public final Lazy apiLazy;
+    public final Lazy gsonLazy;
     public final MMKV kvStore;
-    public r_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
 
     static {
         StringDecoderA.decode(new byte[]{}, 250);
         StringDecoderA.decode(new byte[]{}, 172);
     }
 
-    public WXManager(Context context, r_2 owner) {
-        e_2 b;
-        e_2 b2;
-        l_2.e(context, StringDecoderA.decode(new byte[]{}, 84));
-        l_2.e(owner, StringDecoderB.decode(new byte[]{}, 134));
-        b = g_2.b(new ApiFactory(this));
+    public WXManager(Context context, LifecycleOwner owner) {
+        Lazy b;
+        Lazy b2;
+        Intrinsics.checkNotNullParameter(context, StringDecoderA.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 134));
+        b = LazyKt.lazy(new ApiFactory(this));
         this.apiLazy = b;
-        b2 = g_2.b(GsonSupplier.INSTANCE);
+        b2 = LazyKt.lazy(GsonSupplier.INSTANCE);
         this.gsonLazy = b2;
         MMKV mmkv = MMKV.defaultMMKV();
-        l_2.d(mmkv, StringDecoderA.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoderA.decode(new byte[]{}, 37));
         this.kvStore = mmkv;
         this.contextRef = new WeakReference<>(context);
         this.lifecycleOwner = owner;
-        loginStatus.n(Boolean.valueOf(isLoggedIn()));
-        owner.a().a(this);
+        loginStatus.setValue(Boolean.valueOf(isLoggedIn()));
+        owner.getLifecycle().addObserver(this);
     }
 
     public final Gson getGson() {
@@ -71,7 +71,7 @@ public final class WXManager implements q {
     }
 
     public final boolean isLoggedIn() {
-        return this.kvStore.c(StringDecoderB.decode(new byte[]{}, 250), false);
+        return this.kvStore.decodeBool(StringDecoderB.decode(new byte[]{}, 250), false);
     }
 
     public final ApiClient getApi() {
@@ -80,18 +80,18 @@ public final class WXManager implements q {
 
     public final void logout() {
         setLoggedIn(false);
-        loginStatus.n(Boolean.FALSE);
+        loginStatus.setValue(Boolean.FALSE);
         KeyValueStore keyValueStore = KeyValueStore.instance;
-        keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 40)).c(getApi().transformer()).h();
-        keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 37)).c(getApi().transformer()).h();
+        keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 40)).compose(getApi().transformer()).subscribe();
+        keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 37)).compose(getApi().transformer()).subscribe();
     }
 
     public final void loadUserInfo(ResultListener resultListener, boolean loginAfterLoad) {
         this.callback = resultListener;
-        KeyValueStore.instance.client().get(((StringDecoderB) null).decode(new byte[]{}, 40)).c(getApi().transformer()).g(j.a.a.d.b.b()).i(new j.a.a.e.d_2<String>() {
+        KeyValueStore.instance.client().get(((StringDecoderB) null).decode(new byte[]{}, 40)).compose(getApi().transformer()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<String>() {
             @Override // j.a.a.e.d_2
-            public final void d(String str) {
-                l_2.d(str, ((StringDecoderB) null).decode(new byte[]{}, 82));
+            public final void accept(String str) {
+                Intrinsics.checkNotNullExpressionValue(str, ((StringDecoderB) null).decode(new byte[]{}, 82));
                 if (str.length() > 0) {
                     try {
                         WeChatUserInfo userInfo = WXManager.this.getGson().fromJson(str, WeChatUserInfo.class);
@@ -128,9 +128,9 @@ public final class WXManager implements q {
                     }
                 }
             }
-        }, new j.a.a.e.d_2<Throwable>() {
+        }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
             @Override // j.a.a.e.d_2
-            public final void d(Throwable th) {
+            public final void accept(Throwable th) {
                 WXManager.Companion.getLogger().error(((StringDecoderA) null).decode(new byte[]{}, 91) + th.getMessage());
                 if (loginAfterLoad) {
                     WXManager.this.login2();
@@ -157,10 +157,10 @@ public final class WXManager implements q {
             String json = getGson().toJson(weChatUserInfo);
             KeyValueStore.Request client = KeyValueStore.instance.client();
             String a2 = StringDecoderA.decode(new byte[]{}, 103);
-            l_2.d(json, StringDecoderB.decode(new byte[]{}, 191));
-            j.a.a.b.q c = client.put(a2, json).c(getApi().transformer());
-            l_2.d(c, StringDecoderB.decode(new byte[]{}, 247));
-            j.a.a.g.a.j(c, null, LogResultHandler.INSTANCE, 1, null);
+            Intrinsics.checkNotNullExpressionValue(json, StringDecoderB.decode(new byte[]{}, 191));
+            io.reactivex.rxjava3.core.Single c = client.put(a2, json).compose(getApi().transformer());
+            Intrinsics.checkNotNullExpressionValue(c, StringDecoderB.decode(new byte[]{}, 247));
+            c.subscribe(LogResultHandler.INSTANCE::invoke);
         } catch (Exception e2) {
             Logger.LogRecord b = Companion.getLogger();
             b.error(StringDecoderB.decode(new byte[]{}, 178) + e2.getMessage());
@@ -168,7 +168,7 @@ public final class WXManager implements q {
     }
 
     public final void setLoggedIn(boolean loggedIn) {
-        this.kvStore.n(StringDecoderA.decode(new byte[]{}, 138), loggedIn);
+        this.kvStore.encode(StringDecoderA.decode(new byte[]{}, 138), loggedIn);
     }
 
     public final void login2() {
@@ -185,10 +185,10 @@ public final class WXManager implements q {
                         Context context = WXManager.this.contextRef.get();
                         if (context != null) {
                             String reason = socialResult.getReason();
-                            l_2.d(reason, StringDecoderB.decode(new byte[]{}, 144));
+                            Intrinsics.checkNotNullExpressionValue(reason, StringDecoderB.decode(new byte[]{}, 144));
                             Toast makeText = Toast.makeText(context, reason, 0);
                             makeText.show();
-                            l_2.b(makeText, StringDecoderB.decode(new byte[]{}, 150));
+                            Intrinsics.checkExpressionValueIsNotNull(makeText, StringDecoderB.decode(new byte[]{}, 150));
                         }
                     }
                     ResultListener callback = WXManager.this.callback;
@@ -239,7 +239,7 @@ public final class WXManager implements q {
         });
     }
 
-    @b0(j_2.b.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         Companion.getLogger().info(StringDecoderA.decode(new byte[]{}, 118));
         WeChatCallbackManager.getInstance().removeListener(this);
@@ -257,12 +257,12 @@ public final class WXManager implements q {
 
         public final Logger.LogRecord getLogger() {
             Logger.LogRecord b = Logger.tag(StringDecoderA.decode(new byte[]{}, 61));
-            l_2.d(b, StringDecoderB.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(b, StringDecoderB.decode(new byte[]{}, 187));
             return b;
         }
     }
 
-    public static final class ApiFactory extends m_2<ApiClient> implements l.z.c.a<ApiClient> {
+    public static final class ApiFactory extends Lambda<ApiClient> implements kotlin.jvm.functions.Function0<ApiClient> {
         final WXManager manager;
 
         ApiFactory(WXManager manager) {
@@ -271,10 +271,10 @@ public final class WXManager implements q {
         }
 
         @Override // l.z.c.a
-        public final ApiClient c() {
-            r_2 owner = this.manager.lifecycleOwner;
+        public final ApiClient invoke() {
+            LifecycleOwner owner = this.manager.lifecycleOwner;
             if (owner == null) {
-                l_2.t(StringDecoderB.decode(new byte[]{}, 58));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 58));
                 throw null;
             }
             return new ApiClient(owner);

@@ -22,8 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
-    layoutIds.put(R.kits__layout_tab_home, 1);
-    layoutIds.put(R.kits_item_tab, 2);
+    layoutIds.put(R.layout.kits__layout_tab_home, 1);
+    layoutIds.put(R.layout.kits_item_tab, 2);
   }
 
   @Override
@@ -98,8 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
-            sKeys.put(StringDecoderA.decode(new byte[]{}, 37), R.kits__layout_tab_home);
-            sKeys.put(StringDecoderA.decode(new byte[]{}, 92), R.kits_item_tab);
+            sKeys.put(StringDecoderA.decode(new byte[]{}, 37), R.layout.kits__layout_tab_home);
+            sKeys.put(StringDecoderA.decode(new byte[]{}, 92), R.layout.kits_item_tab);
         }
     }
   }

@@ -2,13 +2,13 @@ package com.vellafen.cleancore.db;
 
 import android.content.Context;
 
-import e.v.p0;
-import e.v.q0;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import java.io.File;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.common.android.app.core.context.holder.AppContext;
 import lib.common.android.app.util.file.FileUtils;
@@ -18,7 +18,7 @@ import app.storage.dao.ItemFinder;
 import app.storage.dao.ItemQuery;
 import app.storage.StoragePaths;
 
-public abstract class JunkDatabase extends q0 {
+public abstract class JunkDatabase extends RoomDatabase {
     public static JunkDatabase instance;
     public static final Companion Companion = new Companion(null);
 
@@ -34,31 +34,31 @@ public abstract class JunkDatabase extends q0 {
         public final JunkDatabase buildDefault() {
             Context applicationContext = AppContext.get().getApplicationContext();
             byte[] bytes = new byte[]{};
-            q0.a builder = p0.a(applicationContext, JunkDatabase.class, StringDecoderB.decode(bytes, 86));
-            builder.e(StringDecoderA.decode(new byte[]{}, 104));
-            builder.c();
-            builder.h();
-            q0 database = builder.d();
-            l_2.d(database, StringDecoderB.decode(new byte[]{}, 253));
+            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, JunkDatabase.class, StringDecoderB.decode(bytes, 86));
+            builder.createFromAsset(StringDecoderA.decode(new byte[]{}, 104));
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
+            RoomDatabase database = builder.build();
+            Intrinsics.checkNotNullExpressionValue(database, StringDecoderB.decode(new byte[]{}, 253));
             return (JunkDatabase) database;
         }
 
         public final JunkDatabase buildAtFile() {
             Context applicationContext = AppContext.get().getApplicationContext();
             byte[] bytes = new byte[]{};
-            q0.a builder = p0.a(applicationContext, JunkDatabase.class, StringDecoderA.decode(bytes, 10));
-            builder.f(new File(StoragePaths.getDownloadDirectory()));
-            builder.c();
-            builder.h();
-            q0 database = builder.d();
-            l_2.d(database, StringDecoderB.decode(new byte[]{}, 231));
+            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, JunkDatabase.class, StringDecoderA.decode(bytes, 10));
+            builder.createFromFile(new File(StoragePaths.getDownloadDirectory()));
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
+            RoomDatabase database = builder.build();
+            Intrinsics.checkNotNullExpressionValue(database, StringDecoderB.decode(new byte[]{}, 231));
             return (JunkDatabase) database;
         }
 
         public final void initInstance() {
             FileUtils fileUtils = FileUtils.instance;
             Context applicationContext = AppContext.get().getApplicationContext();
-            l_2.d(applicationContext, StringDecoderA.decode(new byte[]{}, 184));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoderA.decode(new byte[]{}, 184));
             JunkDatabase.setInstance(fileUtils.verify(applicationContext, StoragePaths.getDownloadDirectory()) ? buildAtFile() : buildDefault());
         }
 
@@ -67,11 +67,11 @@ public abstract class JunkDatabase extends q0 {
                 initInstance();
             }
             JunkDatabase database = JunkDatabase.getInstance();
-            l_2.c(database);
+            Intrinsics.checkNotNull(database);
             return database;
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
-import e.l.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources.LayoutIds;
 import app.wifi.databinding.WifiDialogCommonBinding;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-      public class DataBinderMapperImpl extends d_2 {
+      public class DataBinderMapperImpl extends DataBinderMapper {
       
         private static final int LAYOUT_WIFIDIALOGCOMMON = 1;
       
@@ -126,8 +126,8 @@ import java.util.List;
         }
       
         @Override
-        public List<d_2> a() {
-          List<d_2> result = new ArrayList<d_2>(21);
+        public List<DataBinderMapper> collectDependencies() {
+          List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
           result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
           result.add(new com.chad.library.DataBinderMapperImpl());
           result.add(new com.dn.vi.app.base.DataBinderMapperImpl());
@@ -153,7 +153,7 @@ import java.util.List;
         }
       
         @Override
-        public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
           int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
           if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -264,7 +264,7 @@ import java.util.List;
       
         // Only checks that the first view of a known layout carries a tag; no binding is created here.
         @Override
-        public ViewDataBinding c(e_2 bindingComponent, View[] views,
+        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int layoutId) {
           if(views == null || views.length == 0) {
             return null;
@@ -280,7 +280,7 @@ import java.util.List;
         }
       
         @Override
-        public int d(String tag) {
+        public int getLayoutId(String tag) {
           if (tag == null) {
             return 0;
           }

@@ -15,10 +15,10 @@ import com.vendor.kit.app.core.log.Logger;
 
 import java.util.List;
 
-import l.f0.o_2;
-import l.s;
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkActivity extends BaseActivity {
     public static final Companion companion = new Companion(null);
@@ -27,7 +27,7 @@ public final class DeepLinkActivity extends BaseActivity {
 
         public final Logger.Printer buildRouter() {
             Logger.Printer printer = Logger.tag(StringCodec.decode(new byte[]{}, 176));
-            l_2.d(printer, StringCodec.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullExpressionValue(printer, StringCodec.decode(new byte[]{}, 85));
             return printer;
         }
 
@@ -39,7 +39,7 @@ public final class DeepLinkActivity extends BaseActivity {
 
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +48,7 @@ public final class DeepLinkActivity extends BaseActivity {
     @Override
     public void handleIntent() {
         Intent intent = getIntent();
-        l_2.d(intent, TextCodec.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(intent, TextCodec.decode(new byte[]{}, 252));
         Uri data = intent.getData();
         final String path = data == null ? null : data.getPath();
         if (path == null || path.length() == 0) {
@@ -59,13 +59,13 @@ public final class DeepLinkActivity extends BaseActivity {
         } else {
             Companion.getRouter(companion).e(StringCodec.decode(new byte[]{}, 96) + path);
             // segment 1 selects the link type, segment 2 is forwarded to the route
-            List<String> parts = o_2.n0(path, new String[]{}, false, 0, 6, null);
+            List<String> parts = StringsKt.split(path, new String[]{}, false, 0);
             if (parts.size() >= 3) {
                 Companion.getRouter(companion).e(StringCodec.decode(new byte[]{}, 7) + parts.get(1) + TextCodec.decode(new byte[]{}, 112) + parts.get(2));
                 LinkType locale = null;
                 for (LinkType s :
                         LinkType.values()) {
-                    if (l_2.a(s.getKey(), parts.get(1))) {
+                    if (Intrinsics.areEqual(s.getKey(), parts.get(1))) {
                         locale = s;
                         break;
                     }
@@ -82,7 +82,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 finish();
                 return;
             }
-            class UrlNavigator extends l.z.d.m_2 implements l.z.c.l_2 {
+            class UrlNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 UrlNavigator() {
                     super(1);
                 }
@@ -90,15 +90,15 @@ public final class DeepLinkActivity extends BaseActivity {
                 @Override
                 public Object invoke(Object o) {
                     navigate((String) o);
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void navigate(String targetURL) {
-                    l_2.e(targetURL, TextCodec.decode(new byte[]{}, 194));
+                    Intrinsics.checkNotNullParameter(targetURL, TextCodec.decode(new byte[]{}, 194));
                     if (targetURL.length() > 0) {
                         RouterContext activityRouter = new RouterContext(DeepLinkActivity.this);
                         Postcard postcard = activityRouter.getRouter().build(targetURL);
-                        l_2.d(postcard, TextCodec.decode(new byte[]{}, 225));
+                        Intrinsics.checkNotNullExpressionValue(postcard, TextCodec.decode(new byte[]{}, 225));
                         postcard.withBoolean(StringCodec.decode(new byte[]{}, 138), true);
                         finish();
                         postcard.navigation(activityRouter.getBaseContext());

@@ -6,21 +6,21 @@ import app.debug.EventDispatcher;
 import com.secure.text.codec.impl.TextCodec;
 import app.strings.StringDecoder;
 
-import l.k_2;
-import l.w.d_2;
-import l.z.d.l_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeOnEventListener<T> implements Callback<AdErrors> {
-    public final d_2 $continuation;
+    public final Continuation $continuation;
 
-    public ResumeOnEventListener(d_2 safeCb) {
+    public ResumeOnEventListener(Continuation safeCb) {
         this.$continuation = safeCb;
     }
 
 
     @Override
     public final void onEvent(AdErrors event) {
-        l_2.e(event, TextCodec.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(event, TextCodec.decode(new byte[]{}, 94));
         switch (event) {
             case ERROR:
             case CLOSE:
@@ -34,10 +34,9 @@ public final class ResumeOnEventListener<T> implements Callback<AdErrors> {
             default:
                 return;
         }
-        d_2 cb = $continuation;
+        Continuation cb = $continuation;
         Boolean b = Boolean.TRUE;
-        k_2.a resultCompanion = k_2.e;
-        k_2.a(b);
+        Result.Companion resultCompanion = Result.Companion;
         cb.resumeWith(b);
     }
 

@@ -4,43 +4,43 @@ import com.secure.text.codec.impl.StringCodec;
 import com.secure.text.codec.impl.TextCodec;
 import com.vendor.kit.app.base.helper.StepRunner;
 
-import l.s;
-import l.w.d_2;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
-import l.z.d.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@f_2(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
-public final class RunnerSuspendLambda extends k_2 implements p_2 {
+@DebugMetadata(c = "com.dn.vi.app.base.helper.StepRunner$Companion$runner$1", f = "StepRunner.kt", l = 44, m = "invokeSuspend")
+public final class RunnerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StepRunner $runner;
 
-    public RunnerSuspendLambda(StepRunner $runner, d_2 continuation) {
+    public RunnerSuspendLambda(StepRunner $runner, Continuation continuation) {
         super(2, continuation);
         this.$runner = $runner;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
-        l_2.e(completion, StringCodec.decode(new byte[]{}, 173));
+    public final Continuation create(Object value, Continuation completion) {
+        Intrinsics.checkNotNullParameter(completion, StringCodec.decode(new byte[]{}, 173));
         RunnerSuspendLambda deepRunner = new RunnerSuspendLambda($runner, completion);
         return deepRunner;
     }
 
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        RunnerSuspendLambda deepRunner = (RunnerSuspendLambda) create(p1, (d_2) p2);
-        return deepRunner.invokeSuspend(s.a);
+    public final Object invoke(Object p1, Object p2) {
+        RunnerSuspendLambda deepRunner = (RunnerSuspendLambda) create(p1, (Continuation) p2);
+        return deepRunner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = l.w.j.c.c();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l.l_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 StepRunner deepRunner = $runner;
                 label = 1;
                 if (deepRunner.run(this) == coroutineSuspended) {
@@ -48,12 +48,12 @@ public final class RunnerSuspendLambda extends k_2 implements p_2 {
                 }
                 break;
             case 1:
-                l.l_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(TextCodec.decode(new byte[]{}, 16));
 
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

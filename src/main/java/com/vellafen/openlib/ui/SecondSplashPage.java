@@ -16,15 +16,15 @@ import com.vendor.kit.app.base.ui.route.RouterContext;
 import com.vendor.kit.app.dialog.BaseDialogFragment;
 import app.strings.StringDecoder;
 
-import l.k_2;
-import l.s;
-import l.w.d_2;
-import l.w.i_2;
-import l.w.j.b;
-import l.w.k.a.h_2;
-import l.z.d.l_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 @Route(path = "/open/fragment/splash")
 public final class SecondSplashPage extends BaseActivity {
@@ -46,18 +46,18 @@ public final class SecondSplashPage extends BaseActivity {
         StatusBarHelper.instance.setImmersive(getWindow());
 
         final StepRunner.Companion runnerCompanion = StepRunner.Companion;
-        g0 scope = getScope();
+        CoroutineScope scope = getScope();
         StepRunner runner = runnerCompanion.runner();
         runner.addStep(new StepRunner.Step() {
             @Override
-            public Object execute(d_2 cb) {
-                final i_2 safeCon = new i_2(b.b(cb));
-                final d_2<Boolean> safeCb = new StepRunner.StepContinuation(safeCon);
+            public Object execute(Continuation cb) {
+                final SafeContinuation safeCon = new SafeContinuation(IntrinsicsKt.intercepted(cb));
+                final Continuation<Boolean> safeCb = new StepRunner.StepContinuation(safeCon);
                 // the step stays suspended until the shown page or dialog resumes it
-                if (l_2.a(sourceTag, LinkType.AD_PAGE.getKey())) {
+                if (Intrinsics.areEqual(sourceTag, LinkType.AD_PAGE.getKey())) {
                     AdFragment fragment = AdFragment.COMPANION.newInstance();
-                    j.a.a.g.a.i(fragment.attachObserver(A()), null, null, new ResumeOnIntCallback(safeCb), 3, null);
-                } else if (l_2.a(sourceTag, LinkType.AD_DIALOG.getKey())) {
+                    fragment.attachObserver(getSupportFragmentManager()).subscribe(new ResumeOnIntCallback(safeCb)::invoke);
+                } else if (Intrinsics.areEqual(sourceTag, LinkType.AD_DIALOG.getKey())) {
                     String tag = TextCodec.decode(new byte[]{}, 63);
                     BaseDialogFragment fg = AdDialogFragment.Companion.newInstance$default(AdDialogFragment.Companion,
                                             tag,
@@ -65,17 +65,16 @@ public final class SecondSplashPage extends BaseActivity {
                                     new ResumeOnEventListener<>(safeCb),
                                             2,
                                             null);
-                    fg.showDialog(A(), StringDecoder.INSTANCE.getDialogTagPrefix() + "#" + tag).start();
+                    fg.showDialog(getSupportFragmentManager(), StringDecoder.INSTANCE.getDialogTagPrefix() + "#" + tag).start();
                 } else {
-                    Boolean done = l.w.k.a.b.a(true);
-                    k_2.a resultCompanion = k_2.e;
-                    k_2.a(done);
+                    Boolean done = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
+                    Result.Companion resultCompanion = Result.Companion;
                     safeCb.resumeWith(done);
                 }
 
-                final Object result = safeCon.c();
-                if (result == l.w.j.c.c()) {
-                    h_2.c(cb);
+                final Object result = safeCon.getOrThrow();
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(cb);
                 }
                 return result;
             }
@@ -84,8 +83,8 @@ public final class SecondSplashPage extends BaseActivity {
 
         runner.addStep(new StepRunner.Step() {
             @Override
-            public Object execute(d_2 cb) {
-                class TargetUrlNavigator extends l.z.d.m_2 implements l.z.c.l_2 {
+            public Object execute(Continuation cb) {
+                class TargetUrlNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     TargetUrlNavigator() {
                         super(1);
                     }
@@ -93,15 +92,15 @@ public final class SecondSplashPage extends BaseActivity {
                     @Override
                     public Object invoke(Object o) {
                         navigate((String) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void navigate(String targetURL) {
-                        l_2.e(targetURL, StringCodec.decode(new byte[]{}, 147));
+                        Intrinsics.checkNotNullParameter(targetURL, StringCodec.decode(new byte[]{}, 147));
                         if (targetURL.length() > 0) {
                             RouterContext activityRouter = new RouterContext(SecondSplashPage.this);
                             Postcard postcard = activityRouter.getRouter().build(targetURL);
-                            l_2.d(postcard, StringCodec.decode(new byte[]{}, 246));
+                            Intrinsics.checkNotNullExpressionValue(postcard, StringCodec.decode(new byte[]{}, 246));
                             postcard.withBoolean(TextCodec.decode(new byte[]{}, 250), true);
                             finish();
                             postcard.navigation(activityRouter.getBaseContext());
@@ -110,10 +109,10 @@ public final class SecondSplashPage extends BaseActivity {
                     }
                 }
                 TranslationCache.Companion.getInstance().findTranslation(targetUrl, new TargetUrlNavigator());
-                return l.w.k.a.b.a(false);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         });
-        m.a.e_2.d(scope, null, null, new RunnerSuspendLambda(runner, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunnerSuspendLambda(runner, null));
     }
 
     public static final class Companion {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.mc.cpyr.lib_common.http.NetworkUpdate$startWork$1$1", f = "NetworkUpdate.kt", l = {}, m = "invokeSuspend")
-public final class ConnectivityCheck extends SuspendLambda implements Function2 {
+public final class ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -35,7 +35,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.e(continuation, StringDecoderB.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 77));
         ConnectivityCheck connectivityCheck = new ConnectivityCheck(this.completer, continuation);
         return (Continuation<Unit>) (Continuation) connectivityCheck;
     }
@@ -62,13 +62,13 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2 
                 NetworkUpdate.companion.logger().error(StringDecoderB.decode(new byte[]{}, 113));
                 UpdateScheduler.INSTANCE.setEnabled(false);
                 CallbackToFutureAdapter.Completer completer = this.completer;
-                ListenableWorker.Result result = ListenableWorker.Result.c();
+                ListenableWorker.Result result = ListenableWorker.Result.success();
                 completer.set(result);
                 UpdateScheduler.scheduleUpdate(1500L);
             }
             // After a failure the completer is set again here; a completer that is already set ignores it.
             CallbackToFutureAdapter.Completer completer = this.completer;
-            ListenableWorker.Result result = ListenableWorker.Result.c();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             completer.set(result);
             UpdateScheduler.scheduleUpdate(WorkScheduler.secondsDelta(60));
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class NetworkUpdate extends ListenableWorker {
 
         public final Logger.TagLogger logger() {
             Logger.TagLogger logger = Logger.getLogger(StringDecoderA.decode(new byte[]{}, 154));
-            Intrinsics.d(logger, StringDecoderA.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(logger, StringDecoderA.decode(new byte[]{}, 8));
             return logger;
         }
     }
@@ -42,13 +42,13 @@ public final class NetworkUpdate extends ListenableWorker {
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(WorkResolver.INSTANCE);
-        Intrinsics.d(future, StringDecoderA.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(future, StringDecoderA.decode(new byte[]{}, 255));
         return future;
     }
 
     public NetworkUpdate(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        Intrinsics.e(context, StringDecoderB.decode(new byte[]{}, 29));
-        Intrinsics.e(workerParameters, StringDecoderB.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(workerParameters, StringDecoderB.decode(new byte[]{}, 35));
     }
 }

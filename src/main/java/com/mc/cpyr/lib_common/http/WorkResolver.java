@@ -16,8 +16,8 @@ public final class WorkResolver<T> implements CallbackToFutureAdapter.Resolver<L
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        Intrinsics.e(completer, StringDecoderA.decode(new byte[]{}, 237));
-        BuildersKt.d(GlobalScope.INSTANCE, Dispatchers.b(), null, new ConnectivityCheck(completer, null), 2, null);
+        Intrinsics.checkNotNullParameter(completer, StringDecoderA.decode(new byte[]{}, 237));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectivityCheck(completer, null));
         return StringDecoderA.decode(new byte[]{}, 160);
     }
 }

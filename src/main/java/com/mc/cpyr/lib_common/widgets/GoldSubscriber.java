@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.codec.strings.runtime.decoder.StringDecoderB;
 import app.animation.AnimationState;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ public final class GoldSubscriber extends Lambda implements Function1 {
         this.goldView = view;
     }
 
-    public final void onGoldChanged(z<AnimationState> it) {
+    public final void onGoldChanged(MutableLiveData<AnimationState> it) {
         Intrinsics.checkNotNullParameter( it, StringDecoderB.decode(new byte[]{}, 134));
-        it.h(this.$owner, new Observer<AnimationState>() {
+        it.observe(this.$owner, new Observer<AnimationState>() {
             @Override
             public final void onChanged(AnimationState animation) {
                 if (animation.isCancelled()) {
@@ -38,7 +38,7 @@ public final class GoldSubscriber extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        this.onGoldChanged((z)value);
+        this.onGoldChanged((MutableLiveData)value);
         return Unit.INSTANCE;
     }
 }

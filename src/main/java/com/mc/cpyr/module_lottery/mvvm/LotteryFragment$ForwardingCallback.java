@@ -2,14 +2,14 @@ package com.mc.cpyr.module_lottery.mvvm;
 
 import f.m.b.d.a.result.model.e_2;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LotteryFragment$ForwardingCallback extends m_2 implements l_2 {
-    public final l_2 callback;
+public final class LotteryFragment$ForwardingCallback extends Lambda implements Function1 {
+    public final Function1 callback;
 
-    public LotteryFragment$ForwardingCallback(l_2 callback) {
+    public LotteryFragment$ForwardingCallback(Function1 callback) {
         super(1);
         this.callback = callback;
     }
@@ -21,6 +21,6 @@ public final class LotteryFragment$ForwardingCallback extends m_2 implements l_2
     @Override
     public Object invoke(Object o) {
         onEvent((e_2) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

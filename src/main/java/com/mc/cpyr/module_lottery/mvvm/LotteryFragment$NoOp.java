@@ -2,11 +2,11 @@ package com.mc.cpyr.module_lottery.mvvm;
 
 import f.m.b.d.a.result.model.e_2;
 
-import l.s;
-import l.z.c.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LotteryFragment$NoOp extends m_2 implements l_2 {
+public final class LotteryFragment$NoOp extends Lambda implements Function1 {
     public static final LotteryFragment$NoOp INSTANCE = new LotteryFragment$NoOp();
 
     public LotteryFragment$NoOp() {
@@ -20,6 +20,6 @@ public final class LotteryFragment$NoOp extends m_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onEvent((e_2) o);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

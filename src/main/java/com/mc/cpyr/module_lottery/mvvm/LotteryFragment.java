@@ -49,12 +49,12 @@ import com.mc.cpyr.module_lottery.mvvm.view.adapter.AwardAdapter;
 import com.mc.cpyr.module_lottery.mvvm.view.widgets.ResidueDegreeView;
 import com.mc.cpyr.module_lottery.mvvm.viewmodel.LotteryViewModel;
 
-import e.n.d.o_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
-import e.p.r_2;
-import e.p.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import f.g.a.a.b.d.d_2;
 
@@ -64,11 +64,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l.c0.c;
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.c.l_2;
+import kotlin.ranges.IntRange;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Route(
         path = "/lottery/dial"
@@ -78,20 +78,20 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     public int drawCount;
     public float rotation;
     public float balance;
-    public final e_2 dialogManager$delegate;
-    public final e_2 lotteryViewModel$delegate;
+    public final Lazy dialogManager$delegate;
+    public final Lazy lotteryViewModel$delegate;
     public List<LotteryState.Milestone> awardList = new ArrayList<>();
     public PropertyAnimator shakeAnimator;
     public PropertyAnimator rollAnimator;
-    public f.p.b.a.j_2.b<c> prizeList;
+    public f.p.b.a.j_2.b<IntRange> prizeList;
     public CornucopiaCardHelper cornucopiaCard;
     public HashMap viewCache;
 
     public LotteryFragment() {
         super();
-        this.dialogManager$delegate = g_2.b(() -> new DialogManager(LotteryFragment.this));
-        this.lotteryViewModel$delegate = g_2.b(() -> {
-            j0 viewModel = new l0(LotteryFragment.this.A1(), new l0.d_2()).a(LotteryViewModel.class);
+        this.dialogManager$delegate = LazyKt.lazy(() -> new DialogManager(LotteryFragment.this));
+        this.lotteryViewModel$delegate = LazyKt.lazy(() -> {
+            ViewModel viewModel = new ViewModelProvider(LotteryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(LotteryViewModel.class);
             return (LotteryViewModel) viewModel;
         });
     }
@@ -113,16 +113,16 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
 
     public final void setupAwardGrid(final List<LotteryState.Milestone> awardList) {
         this.adapter = new AwardAdapter(awardList);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.B1(), 3, 0, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.requireContext(), 3, 0, false);
         RecyclerView awardRecyclerView = this.getBinding().content.awardGrid;
         awardRecyclerView.setLayoutManager(gridLayoutManager);
         RecyclerView awardGrid = this.getBinding().content.awardGrid;
         awardGrid.setAdapter(this.adapter);
         AwardAdapter awardAdapter = this.adapter;
         if (awardAdapter != null) {
-            awardAdapter.j0(new f.f.a.a.a.c.b() {
+            awardAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
                 @Override
-                public final void a(f.f.a.a.a.a<Object, BaseViewHolder> quickAdapter, View view, int position) {
+                public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                     if (view.getId() == R.id.lottery_small_red_packet_btn) {
                         switch (position) {
                             case 0:
@@ -137,10 +137,10 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                         }
 
                         LotteryFragment.this.awardList.get(position).setCompleted(false);
-                        quickAdapter.k(position);
+                        quickAdapter.notifyItemChanged(position);
                         LotteryFragment.this.drawPrize(LotteryFragment.this.awardList.get(position).getStart(),
                                 WalletRepository.getRewardAmount$default(WalletRepository.Companion.getInstance(), false, 1, null));
-                        LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().e();
+                        LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().getValue();
                         if (state != null) {
                             List<LotteryState.Milestone> milestones = state.getMilestones();
                             if (milestones != null) {
@@ -180,39 +180,39 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     }
 
     public final void showDialogPrize(final float amount) {
-        this.getDialogManager().showDialog(RedPacketDialog.Companion.create(amount), this.N(), f.c.d.a.a.b.a(new byte[]{}, 164), new l_2() {
+        this.getDialogManager().showDialog(RedPacketDialog.Companion.create(amount), this.getParentFragmentManager(), f.c.d.a.a.b.a(new byte[]{}, 164), new Function1() {
             @Override
             public Object invoke(Object result) {
                 LotteryFragment.this.playCornucopiaAnim();
                 LotteryFragment.this.refreshBalance();
-                return s.a;
+                return Unit.INSTANCE;
             }
         });
     }
 
     public final void showDialogOther(final float amount) {
-        this.getDialogManager().showDialog(RewardDialogFragment.Companion.create(amount), this.N(), f.c.d.a.a.b.a(new byte[]{}, 129), new l_2() {
+        this.getDialogManager().showDialog(RewardDialogFragment.Companion.create(amount), this.getParentFragmentManager(), f.c.d.a.a.b.a(new byte[]{}, 129), new Function1() {
             @Override
             public Object invoke(Object result) {
                 LotteryFragment.this.playCornucopiaAnim();
                 LotteryFragment.this.refreshBalance();
-                return s.a;
+                return Unit.INSTANCE;
             }
         });
     }
 
     public final void drawPrize(final int awardId, final float amount) {
-        this.getDialogManager().showDialog(LotteryAwardFragment.Companion.create(awardId), this.N(), f.c.d.a.a.b.a(new byte[]{}, 233), new l_2() {
+        this.getDialogManager().showDialog(LotteryAwardFragment.Companion.create(awardId), this.getParentFragmentManager(), f.c.d.a.a.b.a(new byte[]{}, 233), new Function1() {
             @Override
             public Object invoke(Object result) {
                 int code = ((Number) result).intValue();
                 if (code == -1) {
-                    LotteryFragment.this.getDialogManager().showDialog(LotteryRewardFragment.Companion.create(amount), LotteryFragment.this.N(), f.c.d.a.a.b.a(new byte[]{}, 166), new l_2() {
+                    LotteryFragment.this.getDialogManager().showDialog(LotteryRewardFragment.Companion.create(amount), LotteryFragment.this.getParentFragmentManager(), f.c.d.a.a.b.a(new byte[]{}, 166), new Function1() {
                         @Override
                         public Object invoke(Object rewardResult) {
                             LotteryFragment.this.playCornucopiaAnim();
                             LotteryFragment.this.refreshBalance();
-                            return s.a;
+                            return Unit.INSTANCE;
                         }
                     });
                 } else {
@@ -223,7 +223,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                     LotteryFragment.this.refreshBalance();
                 }
 
-                return s.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -296,7 +296,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     public final void refreshBalance() {
         this.updateBalance(this.balance, WalletRepository.Companion.getInstance().getBalance());
         SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
-        Context context = this.B1();
+        Context context = this.requireContext();
         soundPlayer.play(context);
     }
 
@@ -311,7 +311,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     }
 
     public final boolean isAutoLottery() {
-        LotteryState state = (LotteryState) this.getViewModel().getState().e();
+        LotteryState state = (LotteryState) this.getViewModel().getState().getValue();
         Boolean enabled;
         if (state != null) {
             enabled = state.isEnabled();
@@ -328,8 +328,8 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.rollAnimator = null;
         this.shakeAnimator = null;
         SoundPlayer.INSTANCE.release();
@@ -344,7 +344,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         CornucopiaCardHelper cardHelper = new CornucopiaCardHelper();
         this.cornucopiaCard = cardHelper;
         if (cardHelper != null) {
-            Context context = this.B1();
+            Context context = this.requireContext();
             FrameLayout cardContainer = this.getBinding().cardContainer;
             cardHelper.attach(context, cardContainer);
         }
@@ -356,13 +356,13 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         super.bindObservers();
         this.getViewModel().loadCache();
         this.setupBannerAd();
-        this.shakeAnimator = new AnimationFactory().create(this, AnimationType.SHAKE, new l_2() {
+        this.shakeAnimator = new AnimationFactory().create(this, AnimationType.SHAKE, new Function1() {
             @Override
             public Object invoke(Object value) {
-                z<AnimationState> state = (z<AnimationState>) value;
-                state.h(LotteryFragment.this, new a0<AnimationState>() {
+                MutableLiveData<AnimationState> state = (MutableLiveData<AnimationState>) value;
+                state.observe(LotteryFragment.this, new Observer<AnimationState>() {
                     @Override
-                    public final void d(AnimationState status) {
+                    public final void onChanged(AnimationState status) {
                         if (status.isStarted()) {
                             LotteryFragment.this.createLogger().e(f.c.d.a.a.b.a(new byte[]{}, 26));
                             LotteryFragment.this.drawCount = LotteryFragment.this.drawCount + 1;
@@ -371,15 +371,15 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                             // Every fifth spin shows a full-screen ad before the prize is handled.
                             if (LotteryFragment.this.drawCount == 5) {
                                 LotteryFragment.this.drawCount = 0;
-                                LotteryFragment.this.fetchAward(new l_2<f.m.b.d.a.f.c.e_2, s>() {
+                                LotteryFragment.this.fetchAward(new Function1<f.m.b.d.a.f.c.e_2, Unit>() {
                                     @Override
-                                    public s invoke(f.m.b.d.a.f.c.e_2 error) {
+                                    public Unit invoke(f.m.b.d.a.f.c.e_2 error) {
                                         switch (error) {
                                             case e:
                                                 SceneManager.INSTANCE.refresh();
                                                 break;
                                             case h: {
-                                                f.p.b.a.j_2.b<c> prize = LotteryFragment.this.prizeList;
+                                                f.p.b.a.j_2.b<IntRange> prize = LotteryFragment.this.prizeList;
                                                 if (prize != null) {
                                                     LotteryFragment.handlePrize$default(LotteryFragment.this, prize.b(),
                                                             WalletRepository.getRewardAmount$default(WalletRepository.Companion.getInstance(), false, 1, null),
@@ -389,7 +389,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                                             }
                                             case i: {
                                                 ToastHelper toastHelper = ToastHelper.INSTANCE;
-                                                String message = LotteryFragment.this.Z(R.string.get_award_err);
+                                                String message = LotteryFragment.this.getString(R.string.get_award_err);
                                                 ToastHelper.show$default(toastHelper, message, null, false, 6, null);
                                                 break;
                                             }
@@ -397,11 +397,11 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                                                 break;
                                         }
 
-                                        return s.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
                             } else {
-                                f.p.b.a.j_2.b<c> prize = LotteryFragment.this.prizeList;
+                                f.p.b.a.j_2.b<IntRange> prize = LotteryFragment.this.prizeList;
                                 if (prize != null) {
                                     LotteryFragment.handlePrize$default(LotteryFragment.this, prize.b(),
                                             WalletRepository.getRewardAmount$default(WalletRepository.Companion.getInstance(), false, 1, null), 0, 4, null);
@@ -411,16 +411,16 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
 
                     }
                 });
-                return s.a;
+                return Unit.INSTANCE;
             }
         });
-        this.rollAnimator = new AnimationFactory().create(this, AnimationType.ROLL, new l_2() {
+        this.rollAnimator = new AnimationFactory().create(this, AnimationType.ROLL, new Function1() {
             @Override
             public Object invoke(Object value) {
-                z<AnimationState> state = (z<AnimationState>) value;
-                state.h(LotteryFragment.this, new a0<AnimationState>() {
+                MutableLiveData<AnimationState> state = (MutableLiveData<AnimationState>) value;
+                state.observe(LotteryFragment.this, new Observer<AnimationState>() {
                     @Override
-                    public final void d(AnimationState status) {
+                    public final void onChanged(AnimationState status) {
                         if (status.isUpdated()) {
                             CornucopiaCardHelper cardHelper = LotteryFragment.this.cornucopiaCard;
                             if (cardHelper != null) {
@@ -436,7 +436,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
 
                     }
                 });
-                return s.a;
+                return Unit.INSTANCE;
             }
         });
         CornucopiaCardHelper cardHelper = this.cornucopiaCard;
@@ -447,7 +447,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                     @Override
                     public final void onClick(View it) {
                         EventTracker.INSTANCE.trackGoCornucopiaClick();
-                        if (LotteryFragment.this.A1() instanceof LotteryActivity) {
+                        if (LotteryFragment.this.requireActivity() instanceof LotteryActivity) {
                             LotteryFragment.this.goToCornucopia();
                         } else {
                             BroadcastSender.INSTANCE.sendBroadcast();
@@ -465,14 +465,14 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                 card.setWithdrawClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        Object withdraw = f.b.a.a.d.a.c().a(f.c.d.a.a.b.a(new byte[]{}, 119)).navigation();
-                        if (withdraw != null && withdraw instanceof e.n.d.d_2) {
+                        Object withdraw = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(f.c.d.a.a.b.a(new byte[]{}, 119)).navigation();
+                        if (withdraw != null && withdraw instanceof androidx.fragment.app.DialogFragment) {
                             Bundle arguments = new Bundle();
                             arguments.putFloat(f.c.d.a.a.b.a(new byte[]{}, 164), WalletRepository.Companion.getInstance().getBalance());
                             arguments.putFloat(f.c.d.a.a.b.a(new byte[]{}, 97), 100.0F);
-                            e.n.d.d_2 dialog = (e.n.d.d_2) withdraw;
-                            dialog.J1(arguments);
-                            dialog.p2(LotteryFragment.this.N(), f.c.d.a.a.a.a(new byte[]{}, 54));
+                            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) withdraw;
+                            dialog.setArguments(arguments);
+                            dialog.show(LotteryFragment.this.getParentFragmentManager(), f.c.d.a.a.a.a(new byte[]{}, 54));
                         }
 
                     }
@@ -485,41 +485,41 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
             CornucopiaCard card = cardHelper.getCard();
             if (card != null && card instanceof View) {
                 View cardView = (View) card;
-                r_2 lifecycleOwner = this.c0();
+                LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
                 ViewAnimations.startFloating$default(cardView, lifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
             }
         }
 
-        this.getViewModel().getState().h(this, new a0<LotteryState>() {
+        this.getViewModel().getState().observe(this, new Observer<LotteryState>() {
             @Override
-            public final void d(LotteryState it) {
+            public final void onChanged(LotteryState it) {
                 LotteryFragment.this.getBinding().content.residueDegree.setAutoNum(it.getRemaining());
                 LotteryFragment.this.getBinding().content.residueDegree.setAutoLottery(it.isEnabled());
                 LotteryFragment.this.awardList = it.getMilestones();
                 LotteryFragment.this.setupAwardGrid(it.getMilestones());
             }
         });
-        this.getViewModel().getRemaining().h(this, new a0<Integer>() {
+        this.getViewModel().getRemaining().observe(this, new Observer<Integer>() {
             @Override
-            public final void d(Integer remaining) {
+            public final void onChanged(Integer remaining) {
                 ResidueDegreeView residueDegree = LotteryFragment.this.getBinding().content.residueDegree;
                 residueDegree.setAutoNum(remaining);
             }
         });
-        this.getViewModel().getMilestones().h(this, new a0<List<LotteryState.Milestone>>() {
+        this.getViewModel().getMilestones().observe(this, new Observer<List<LotteryState.Milestone>>() {
             @Override
-            public final void d(List<LotteryState.Milestone> milestones) {
+            public final void onChanged(List<LotteryState.Milestone> milestones) {
                 LotteryFragment.this.awardList = milestones;
-                RecyclerView.g_2 gridAdapter = LotteryFragment.this.adapter;
+                RecyclerView.Adapter gridAdapter = LotteryFragment.this.adapter;
                 if (gridAdapter != null) {
-                    gridAdapter.j();
+                    gridAdapter.notifyDataSetChanged();
                 }
 
             }
         });
-        this.getViewModel().getLoadStatus().h(this, new a0<f.p.b.a.j_2.b<c>>() {
+        this.getViewModel().getLoadStatus().observe(this, new Observer<f.p.b.a.j_2.b<IntRange>>() {
             @Override
-            public final void d(f.p.b.a.j_2.b<c> weightedItem) {
+            public final void onChanged(f.p.b.a.j_2.b<IntRange> weightedItem) {
                 LotteryFragment.this.createLogger().e(f.c.d.a.a.a.a(new byte[]{}, 151) + weightedItem.b());
                 LotteryFragment.this.prizeList = weightedItem;
                 int prize = weightedItem.b();
@@ -530,7 +530,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         this.getBinding().content.residueDegree.setSwitchListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().e();
+                LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().getValue();
                 if (state != null) {
                     state.setEnabled(isChecked);
                 }
@@ -539,15 +539,15 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
             }
         });
         AppCompatImageView rollButton = this.getBinding().content.rollButton;
-        j.a.a.b.l_2<s> clicks = f.j.a.b.a.a(rollButton).V(1L, TimeUnit.SECONDS);
-        j.a.a.g.a.i(clicks, null, null, new l_2<s, s>() {
+        io.reactivex.rxjava3.core.Observable<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(rollButton).throttleFirst(1L, TimeUnit.SECONDS);
+        clicks.subscribe(new Function1<Unit, Unit>() {
             @Override
-            public s invoke(s unit) {
+            public Unit invoke(Unit unit) {
                 if (!LotteryFragment.this.isNetworkAvailable()) {
-                    Context context = LotteryFragment.this.B1();
-                    String message = LotteryFragment.this.Z(R.string.network_cnn_err);
+                    Context context = LotteryFragment.this.requireContext();
+                    String message = LotteryFragment.this.getString(R.string.network_cnn_err);
                     f.g.a.a.a.d.q.c.c(context, message);
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
 
                 View emptyState = LotteryFragment.this.getBinding().content.emptyState;
@@ -557,27 +557,27 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                 }
 
                 LotteryFragment.this.getViewModel().consumeRemaining();
-                return s.a;
+                return Unit.INSTANCE;
             }
-        }, 3, null);
-        WalletRepository.Companion.getInstance().getBalanceLiveData().h(this, new a0<Float>() {
+        }::invoke);
+        WalletRepository.Companion.getInstance().getBalanceLiveData().observe(this, new Observer<Float>() {
             @Override
-            public final void d(Float it) {
+            public final void onChanged(Float it) {
                 LotteryFragment.this.refreshBalance();
             }
         });
     }
 
-    public final void fetchAward(l_2<? super f.m.b.d.a.f.c.e_2, s> callback) {
+    public final void fetchAward(Function1<? super f.m.b.d.a.f.c.e_2, Unit> callback) {
         AdManager adManager = AdManager.INSTANCE;
         String adId = f.c.d.a.a.a.a(new byte[]{}, 223);
-        o_2 fragmentManager = this.x();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         adManager.showAd(adId, fragmentManager, new LotteryFragment$ForwardingCallback(callback));
     }
 
     public final void goToCornucopia() {
-        f.b.a.a.d.a.c().a(f.c.d.a.a.a.a(new byte[]{}, 62)).navigation();
-        this.A1().finish();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(f.c.d.a.a.a.a(new byte[]{}, 62)).navigation();
+        this.requireActivity().finish();
     }
 
     public final void rotateView(View view, float... values) {

@@ -41,8 +41,8 @@ public abstract class PhraseDatabase extends RoomDatabase {
                             PhraseDatabase.class,
                             StringDecoderB.decode(new byte[]{},36));
             roomBuilder.createFromAsset(StringDecoderA.decode(new byte[]{},97));
-            roomBuilder.c();
-            roomBuilder.h();
+            roomBuilder.allowMainThreadQueries();
+            roomBuilder.fallbackToDestructiveMigration();
             RoomDatabase build = roomBuilder.build();
 
             return (PhraseDatabase)build;

@@ -30,9 +30,9 @@ public final class PhraseActivity extends BaseActivity {
         } else {
             Fragment jobsFragment =  (Fragment)fragment;
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            FragmentTransaction ft = fragmentManager.m();
-            ft.q(android.R.id.content, jobsFragment, jobsFragment.getClass().getSimpleName());
-            ft.h();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.replace(android.R.id.content, jobsFragment, jobsFragment.getClass().getSimpleName());
+            ft.commit();
         }
     }
 }

@@ -105,7 +105,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
 
             @Override
             public final PhraseViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(PhraseFragment.this.A1(), new PhraseViewModelFactory())
+                ViewModel viewModel = new ViewModelProvider(PhraseFragment.this.requireActivity(), new PhraseViewModelFactory())
                         .get(PhraseViewModel.class);
                 return (PhraseViewModel) viewModel;
             }
@@ -115,11 +115,11 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
         dismissOverlay();
         _$_clearFindViewByIdCache();
@@ -151,11 +151,11 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                     @Override
                     public final void onClick(View it) {
                         EventLogger.instance.logCornucopiaClick();
-                        if (PhraseFragment.this.A1() instanceof PhraseActivity) {
+                        if (PhraseFragment.this.requireActivity() instanceof PhraseActivity) {
                             ARouter.getInstance()
                                     .build(StringDecoderB.decode(new byte[]{}, 209))
                                     .navigation();
-                            PhraseFragment.this.A1().finish();
+                            PhraseFragment.this.requireActivity().finish();
                         } else {
                             BroadcastSender.INSTANCE.sendBroadcast();
                         }
@@ -178,8 +178,8 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                         arguments.putFloat(StringDecoderB.decode(new byte[]{}, 43),
                                 SliderController.Companion.getInstance().getCurrentValue());
                         arguments.putFloat(StringDecoderB.decode(new byte[]{}, 8), 100.0F);
-                        dialog.J1(arguments);
-                        dialog.p2(PhraseFragment.this.N(), StringDecoderA.decode(new byte[]{}, 143));
+                        dialog.setArguments(arguments);
+                        dialog.show(PhraseFragment.this.getParentFragmentManager(), StringDecoderA.decode(new byte[]{}, 143));
                     }
                 });
             }
@@ -188,7 +188,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
     }
 
     public final void observeViewModel() {
-        getViewModel().getSession().observe(c0(), new Observer<PhraseDay>() {
+        getViewModel().getSession().observe(getViewLifecycleOwner(), new Observer<PhraseDay>() {
             @Override
             public final void onChanged(PhraseDay day) {
                 if (PhraseFragment.this.adapter == null) {
@@ -220,7 +220,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 PhraseFragment.this.scheduleReset();
             }
         });
-        getViewModel().getProgress().observe(c0(), new Observer<PhraseState>() {
+        getViewModel().getProgress().observe(getViewLifecycleOwner(), new Observer<PhraseState>() {
             @Override
             public final void onChanged(PhraseState state) {
                 AnswerRecord reward = state.getReward();
@@ -231,7 +231,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 PhraseFragment.this.updateDayRewardRemaining(5 - progress.getSkipped());
             }
         });
-        getViewModel().getAnswerLive().observe(c0(), new Observer<PhraseAnswer>() {
+        getViewModel().getAnswerLive().observe(getViewLifecycleOwner(), new Observer<PhraseAnswer>() {
             @Override
             public final void onChanged(PhraseAnswer answer) {
                 Number score = answer.getScore();
@@ -239,12 +239,12 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                     int position = score.intValue();
                     RecyclerView.Adapter phraseAdapter = PhraseFragment.this.adapter;
                     if (phraseAdapter != null) {
-                        phraseAdapter.k(position);
+                        phraseAdapter.notifyItemChanged(position);
                     }
                 }
             }
         });
-        getViewModel().getResultCodeLive().observe(c0(), new Observer<Integer>() {
+        getViewModel().getResultCodeLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer resultCode) {
                 PhraseFragment.this.updateMoney();
@@ -278,14 +278,14 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 }
             }
         });
-        getViewModel().getRemaining().observe(c0(), new Observer<Integer>() {
+        getViewModel().getRemaining().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer remaining) {
                 // An ad is shown whenever the count is a non-zero multiple of four.
                 if ((remaining == null || remaining.intValue() != 0) && remaining.intValue() % 4 == 0) {
                     AdManager adManager = AdManager.INSTANCE;
                     String adPlacement = StringDecoderB.decode(new byte[]{}, 26);
-                    FragmentManager fragmentManager = PhraseFragment.this.x();
+                    FragmentManager fragmentManager = PhraseFragment.this.getChildFragmentManager();
                     final class AdResultCallback extends Lambda implements Function1 {
                         public AdResultCallback() {
                             super(1);
@@ -309,9 +309,9 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
 
     public final void setupViews() {
         RecyclerView recycler = getBinding().recycler;
-        recycler.setLayoutManager(new GridLayoutManager(B1(), 4, 1, false));
+        recycler.setLayoutManager(new GridLayoutManager(requireContext(), 4, 1, false));
         RecyclerView answerRecycler = getBinding().answerRecycler;
-        answerRecycler.setLayoutManager(new GridLayoutManager(B1(), 4, 1, false));
+        answerRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 4, 1, false));
         AppProxy appProxy = AppProxy.instance;
         appProxy.getSwitchValue();
         if (appProxy.shouldBlock()) {
@@ -320,7 +320,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         CornucopiaHeader newHeader = new CornucopiaHeader();
         this.headerView = newHeader;
         if (newHeader != null) {
-            Context context = B1();
+            Context context = requireContext();
             FrameLayout headerLayout = getBinding().header;
             newHeader.attach(context, headerLayout);
         }
@@ -345,7 +345,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         if (header != null) {
             CornucopiaView cornucopiaView = header.getView();
             if (cornucopiaView != null) {
-                cornucopiaView.setTxColor(ContextCompat.getColor(B1(), AppColors.white));
+                cornucopiaView.setTxColor(ContextCompat.getColor(requireContext(), AppColors.white));
             }
         }
 
@@ -354,7 +354,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
             CornucopiaView cornucopiaView = header.getView();
             if (cornucopiaView != null && cornucopiaView instanceof View) {
                 View it = (View) cornucopiaView;
-                LifecycleOwner owner = c0();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 ViewAnimator.animate$default(it, owner, 0.0F, 0.0F, 0L, 14, null);
             }
         }
@@ -440,8 +440,8 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
         updateMoney();
     }
 
@@ -482,11 +482,11 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         dismissOverlay();
         Job job = this.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
 
         // Shows the hint overlay again after five seconds.
-        final class DelayedRestart extends SuspendLambda implements Function2 {
+        final class DelayedRestart extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedRestart(Continuation completion) {
@@ -524,7 +524,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 return Unit.INSTANCE;
             }
         }
-        this.job = BuildersKt.launch$default(getCoroutineScope(), null, null, new DelayedRestart(null), 3, null);
+        this.job = BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRestart(null));
     }
 
     public final void showOverlayIfNeeded() {
@@ -538,7 +538,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 option.setSelected(true);
                 RecyclerView.Adapter phraseAnswerAdapter = this.answerAdapter;
                 if (phraseAnswerAdapter != null) {
-                    phraseAnswerAdapter.k(option.getIndex());
+                    phraseAnswerAdapter.notifyItemChanged(option.getIndex());
                 }
             }
         }
@@ -560,7 +560,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
             Integer remaining = this.dayRewardRemaining;
             if (remaining.intValue() <= 0) {
                 PhraseViewModel viewModel = getViewModel();
-                FragmentActivity activity = A1();
+                FragmentActivity activity = requireActivity();
                 viewModel.commitCurrent(activity);
             }
         }
@@ -580,7 +580,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         @Override
         public void onItemClick(View view, int pos, FilterOption option) {
             if (!PhraseFragment.this.isNetworkEnabled()) {
-                Context context = PhraseFragment.this.B1();
+                Context context = PhraseFragment.this.requireContext();
                 String message = PhraseFragment.this.getString(StringIds.network_cnn_err);
                 Toast toast = Toast.makeText(context, message, 0);
                 toast.show();
@@ -589,7 +589,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 if (option != null) {
                     EventLogger.instance.logAnswerClick();
                     PhraseViewModel viewModel = PhraseFragment.this.getViewModel();
-                    FragmentActivity activity = PhraseFragment.this.A1();
+                    FragmentActivity activity = PhraseFragment.this.requireActivity();
                     viewModel.checkAnswer(activity, option);
                 }
             }

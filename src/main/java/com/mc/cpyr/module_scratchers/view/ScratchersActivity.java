@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import e.i.e.a;
-import e.n.d.y;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
 
 import f.text.strings.codec.decoder.StringDecoderB;
 import f.base.app.core.ui.activity.PlaybackMode;
@@ -17,12 +17,12 @@ public final class ScratchersActivity extends PlaybackMode {
 
   @Override
   public void initView() {
-    StatusBarUtils.setStatusBarColor2(this, a.c(this, ColorIds.colorStatusBar));
+    StatusBarUtils.setStatusBarColor2(this, ContextCompat.getColor(this, ColorIds.colorStatusBar));
     // The scratchers fragment is resolved through the router and placed in the content view
-    Object navigation = f.b.a.a.d.a.c().a(StringDecoderB.decode(new byte[]{}, 36)).navigation();
+    Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoderB.decode(new byte[]{}, 36)).navigation();
     Fragment fragment = (Fragment) navigation;
-    y transaction = A().m();
-    transaction.p(android.R.id.content, fragment);
-    transaction.h();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(android.R.id.content, fragment);
+    transaction.commit();
   }
 }

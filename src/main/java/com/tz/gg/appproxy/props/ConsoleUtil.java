@@ -5,9 +5,9 @@ import shared.codec.strings.text.decode.StringDecoderB;
 public final class ConsoleUtil {
     public static final ConsoleUtil instance = new ConsoleUtil();
 
-    public final native boolean isRocketLaunchKey(String key);
+    public final boolean isRocketLaunchKey(String key) { return ConsoleLibrary.isRocketLaunchKey(key); }
 
     static {
-        System.loadLibrary(StringDecoderB.decode(new byte[] {}, 177));
+        ConsoleLibrary.loadLibrary(StringDecoderB.decode(new byte[] {}, 177));
     }
 }

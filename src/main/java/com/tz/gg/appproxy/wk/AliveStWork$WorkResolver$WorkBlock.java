@@ -28,7 +28,7 @@ import app.alive.AliveStHolder;
 import app.alive.WorkScheduler;
 
 @DebugMetadata(c = "", f = "AliveStWork.kt", l = {}, m = "invokeSuspend")
-public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda implements Function2 {
+public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final CallbackToFutureAdapter.Completer completer;
@@ -44,7 +44,7 @@ public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda impl
     }
 
     @Override public final Object invoke(Object value, Object completion) {
-        return ((AliveStWork$WorkResolver$WorkBlock) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AliveStWork$WorkResolver$WorkBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object $result) {
@@ -70,7 +70,7 @@ public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda impl
             // negative while the first interval has not yet passed since the last recorded time
             long remaining = Math.abs(currentTimeMillis - lastTime.longValue()) - firstInterval * 1000L;
             if(remaining < 0L) {
-                completer.set(ListenableWorker.Result.c());
+                completer.set(ListenableWorker.Result.success());
                 AliveStWork.Companion.getQuery(AliveStWork.companion).warn(StringDecoderA.decode(new byte[] {}, 147));
                 WorkScheduler.INSTANCE.enqueueAliveStIfNeeded(Math.abs(remaining) / 1000L + 1L);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda impl
         }
 
         AliveStWork.Companion companion1 = AliveStWork.companion;
-        String name = ArraysKt.q(companion1.getKeyNames(), index);
+        String name = ArraysKt.getOrNull(companion1.getKeyNames(), index);
         if(name != null) {
             AliveStWork.AttributesProvider provider = AliveStHolder.INSTANCE.getAliveStRef();
             Map<String, String> map;
@@ -97,10 +97,10 @@ public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda impl
             prefs.putLong(companion1.getCountKey(), currentTimeMillis);
             AliveStWork.Companion.getQuery(companion1).info(companion1.getUniqueName() + StringDecoderA.decode(new byte[] {}, 234) + index
                     + StringDecoderA.decode(new byte[] {}, 88) + name);
-            completer.set(ListenableWorker.Result.c());
+            completer.set(ListenableWorker.Result.success());
             int next = Boxing.boxInt(index + 1).intValue();
             // stays on the last entry once the end of the list is reached
-            int nextIndex = Boxing.boxInt(next >= companion1.getKeyNames().length ? ArraysKt.p(companion1.getKeyNames()) : next).intValue();
+            int nextIndex = Boxing.boxInt(next >= companion1.getKeyNames().length ? ArraysKt.getLastIndex(companion1.getKeyNames()) : next).intValue();
             if(nextIndex != index) {
                 prefs.putInt(companion1.getTimeKey(), nextIndex);
                 long delay = intervals[nextIndex] - intervals[index];
@@ -116,7 +116,7 @@ public final class AliveStWork$WorkResolver$WorkBlock extends SuspendLambda impl
             }
             return Unit.INSTANCE;
         }
-        completer.set(ListenableWorker.Result.c());
+        completer.set(ListenableWorker.Result.success());
         AliveStWork.Companion.getQuery(companion1).warn(StringDecoderB.decode(new byte[] {}, 34) + index + "]");
         return Unit.INSTANCE;
     }

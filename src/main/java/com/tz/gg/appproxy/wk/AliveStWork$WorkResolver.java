@@ -10,7 +10,7 @@ public final class AliveStWork$WorkResolver<T> implements CallbackToFutureAdapte
     public static final AliveStWork$WorkResolver INSTANCE = new AliveStWork$WorkResolver<>();
 
     @Override public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        BuildersKt.d(GlobalScope.INSTANCE, null, null, new AliveStWork$WorkResolver$WorkBlock(completer, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AliveStWork$WorkResolver$WorkBlock(completer, null));
         return AliveStWork.companion.getUniqueName();
     }
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "", f = "AppAliveWork.kt", l = {}, m = "invokeSuspend")
-public final class AppAliveWork$AliveResolver$CheckTask extends SuspendLambda implements Function2 {
+public final class AppAliveWork$AliveResolver$CheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer completer;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 @DebugMetadata(c = "", f = "SdkMMCWork.kt", l = {}, m = "invokeSuspend")
-public final class MMCFetchTask extends SuspendLambda implements Function2 {
+public final class MMCFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 
@@ -53,7 +53,7 @@ public final class MMCFetchTask extends SuspendLambda implements Function2 {
     if (appProxy.isInitialized()) {
       appProxy.startMmc();
     }
-    this.completer.set(ListenableWorker.Result.c());
+    this.completer.set(ListenableWorker.Result.success());
     long randomDelay = MathKt.roundToLong(Math.random() * 14);
     WorkScheduler.INSTANCE.scheduleSdkMmc(randomDelay + 1800L);
     return Unit.INSTANCE;

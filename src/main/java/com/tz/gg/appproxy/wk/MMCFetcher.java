@@ -12,6 +12,6 @@ public final class MMCFetcher<T> implements CallbackToFutureAdapter.Resolver<Lis
 
   @Override
   public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-    return BuildersKt.d(GlobalScope.INSTANCE, null, null, new MMCFetchTask(completer, null), 3, null);
+    return BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MMCFetchTask(completer, null));
   }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "OlCfgUpdateWork.kt", l = {44, 49}, m = "invokeSuspend")
-public final class OlCfgUpdateWork$UpdateResolver$CheckTask extends SuspendLambda implements Function2 {
+public final class OlCfgUpdateWork$UpdateResolver$CheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public long elapsed;
     public int savedFlag;
     public int label;

@@ -15,7 +15,7 @@ import app.alive.WorkScheduler;
 import com.text.codec.runtime.decode.StringDecoderA;
 import com.text.codec.runtime.decode.StringDecoderB;
 
-import e.h0.t;
+import androidx.work.WorkManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class SdkConfigDogWork extends ListenableWorker {
       @Override
       public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         @DebugMetadata(c = "", f = "SdkConfigDogWork.kt", l = {}, m = "invokeSuspend")
-        final class DogWorkTask extends SuspendLambda implements Function2 {
+        final class DogWorkTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public int label;
 
           DogWorkTask(Continuation continuation) {
@@ -90,13 +90,13 @@ public final class SdkConfigDogWork extends ListenableWorker {
                 DogWorkCompanion.getLogger(companion).debug(StringDecoderA.decode(new byte[]{}, 238));
               }
             }
-            completer.set(ListenableWorker.Result.c());
-            t.e(SdkConfigDogWork.this.getApplicationContext()).h();
+            completer.set(ListenableWorker.Result.success());
+            WorkManager.getInstance(SdkConfigDogWork.this.getApplicationContext()).pruneWork();
             WorkScheduler.INSTANCE.scheduleSdkConfigDog(15L);
             return Unit.INSTANCE;
           }
         }
-        return BuildersKt.d(GlobalScope.INSTANCE, null, null, new DogWorkTask(null), 3, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DogWorkTask(null));
       }
     });
     return future;

@@ -67,7 +67,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
         }
 
         @DebugMetadata(c = "com.tz.gg.appproxy.wk.SdkConfigUpdateWork$startWork$1$1", f = "SdkConfigUpdateWork.kt", l = {38, 45}, m = "invokeSuspend")
-        final class UpdateWorkTask extends SuspendLambda implements Function2 {
+        final class UpdateWorkTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public Object scope;
           public int lastResult;
           public int retries;
@@ -135,7 +135,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
                 }
               }
               do {
-                if (!CoroutineScopeKt.isActive(coroutineScope) || SdkConfigUpdateWork.this.j()) {
+                if (!CoroutineScopeKt.isActive(coroutineScope) || SdkConfigUpdateWork.this.isStopped()) {
                   break finished;
                 }
                 resolveState = SdkConfigUpdateWork.stateOf(SdkConfigUpdateWork.this);
@@ -151,7 +151,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
             }
             UpdateWorkCompanion updateWorkCompanion = companion;
             UpdateWorkCompanion.getLogger(updateWorkCompanion).debug(StringDecoderA.decode(new byte[]{}, 225) + retriesLeft);
-            completer.set(ListenableWorker.Result.c());
+            completer.set(ListenableWorker.Result.success());
             Logger.LogRecord logger = UpdateWorkCompanion.getLogger(updateWorkCompanion);
             WorkScheduler scheduler;
             long delay;
@@ -168,7 +168,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
             return Unit.INSTANCE;
           }
         }
-        return BuildersKt.d(GlobalScope.INSTANCE, null, null, new UpdateWorkTask(null), 3, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateWorkTask(null));
       }
     });
     return future;

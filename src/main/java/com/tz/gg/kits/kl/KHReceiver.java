@@ -36,7 +36,7 @@ public final class KHReceiver extends BroadcastReceiver {
     public boolean enabled;
     public boolean closeOnBackground;
     public final boolean skipRegistration;
-    public final e.i.m.a<String> callback;
+    public final androidx.core.util.Consumer<String> callback;
     public final AtomicBoolean running;
 
     public interface Listener {
@@ -73,9 +73,9 @@ public final class KHReceiver extends BroadcastReceiver {
         this.log = Logger.defaultRecord();
         this.timer = new IntervalTimer();
         this.tasks = CollectionsKt.emptyList();
-        this.callback = new e.i.m.a<String>() {
+        this.callback = new androidx.core.util.Consumer<String>() {
             @Override
-            public final void d(String msg) {
+            public final void accept(String msg) {
                 KHReceiver kl = KHReceiver.this;
                 forward(kl, msg);
             }

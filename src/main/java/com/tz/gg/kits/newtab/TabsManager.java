@@ -44,7 +44,7 @@ public final class TabsManager implements LifecycleObserver {
 
     public final Lazy adapterLazy;
 
-    public final TabLayout.d_2 tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public final BroadcastReceiver actionReceiver;
 
@@ -66,21 +66,21 @@ public final class TabsManager implements LifecycleObserver {
             }
         }
         this.adapterLazy = LazyKt.lazy(new AdapterFactory());
-        this.tabSelectedListener = new TabLayout.d_2() {
+        this.tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
-                int position = tab.f();
+                int position = tab.getPosition();
                 TabsManager.getTabsHost(TabsManager.this).onTabSelected(position, TabsManager.adapterOf(TabsManager.this).getTabs().get(position));
             }
         };
@@ -209,7 +209,7 @@ public final class TabsManager implements LifecycleObserver {
             if (tab != null) {
                 TabItem item = this.getAdapter().getTabs().get(i);
                 View tabView = (View) TabViewFactory.companion.getFactory().getFactory().createView(owner, tab, item);
-                tab.q(item.getTitle());
+                tab.setText(item.getTitle());
                 tab.setCustomView(tabView);
             }
 
@@ -223,7 +223,7 @@ public final class TabsManager implements LifecycleObserver {
     public final void selectTabByKey(String key) {
         TabLayout.Tab tab = TabManager.instance.getTabAt(tabsHost.getTabLayout(), getAdapter().getTabs(), key);
         if (tab != null) {
-            tab.k();
+            tab.select();
         }
     }
 

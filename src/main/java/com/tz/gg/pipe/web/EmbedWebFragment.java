@@ -66,7 +66,7 @@ public final class EmbedWebFragment extends BaseBindingFragment<FragmentWebEmbed
         getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                final e.n.d.f_2 parent = r();
+                final androidx.fragment.app.FragmentActivity parent = getActivity();
                 final BackPressHandler com = (PlaybackMode) (parent instanceof PlaybackMode ? parent : null);
                 if (com != null) com.handleBack();
             }
@@ -81,11 +81,11 @@ public final class EmbedWebFragment extends BaseBindingFragment<FragmentWebEmbed
         }
 
         final WebFragment fragment = (WebFragment) provider;
-        final FragmentManager fragmentManager = x();
+        final FragmentManager fragmentManager = getChildFragmentManager();
         final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         final LinearLayout container = getBinding().container;
-        fragmentTransaction.b(container.getId(), fragment, StringDecoderA.decode(new byte[]{}, 16));
-        fragmentTransaction.h();
+        fragmentTransaction.add(container.getId(), fragment, StringDecoderA.decode(new byte[]{}, 16));
+        fragmentTransaction.commit();
     }
 }

@@ -3,9 +3,9 @@ package com.vellafen.datalib.ui.permissionGuide;
 import android.os.Bundle;
 import android.view.View;
 
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lib.core.text.codec.strings.StringDecoderA;
 import lib.core.text.codec.strings.StringDecoderB;
@@ -29,17 +29,17 @@ public final class PermissionGuideActivity extends BaseActivity {
     @Override
     public void initData() {
         View findViewById = findViewById(DataIds.permission_guide_empty_view);
-        l_2.d(findViewById, StringDecoderA.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoderA.decode(new byte[]{}, 194));
         this.emptyView = findViewById;
         if (findViewById != null) {
             ViewClicksKt.setOnDebouncedClickFn(findViewById, new EmptyViewClick(this));
         } else {
-            l_2.t(StringDecoderA.decode(new byte[]{}, 196));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 196));
             throw null;
         }
     }
 
-    static final class EmptyViewClick extends m_2 implements l.z.c.l_2 {
+    static final class EmptyViewClick extends Lambda implements kotlin.jvm.functions.Function1 {
         final PermissionGuideActivity activity;
 
         EmptyViewClick(PermissionGuideActivity permissionGuideActivity) {
@@ -48,14 +48,14 @@ public final class PermissionGuideActivity extends BaseActivity {
         }
 
         public final void onViewClick(View view) {
-            l_2.e(view, StringDecoderB.decode(new byte[]{-80, -60}, 217));
+            Intrinsics.checkNotNullParameter(view, StringDecoderB.decode(new byte[]{-80, -60}, 217));
             this.activity.closePage();
         }
 
         @Override
         public Object invoke(Object obj) {
             onViewClick((View) obj);
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 }

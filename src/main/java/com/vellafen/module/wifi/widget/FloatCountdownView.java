@@ -49,7 +49,7 @@ public final class FloatCountdownView extends AppCompatTextView {
 		long l1;
 		if (l <= 0) {
 			cancelCountdown();
-			p.a.a.a.c(this, ColorRes.white);
+			org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(this, ColorRes.white);
 			s =  defaultText;
 		} else {
 			l1 = l % 60;
@@ -83,7 +83,7 @@ public final class FloatCountdownView extends AppCompatTextView {
 		if (remaining <= 0) {
 			return ;
 		} else {
-			p.a.a.a.c(this, ColorRes.red);
+			org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(this, ColorRes.red);
 			countdownDisposable = Observable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe((new Consumer<Long>() {
 				@Override
 				public final void accept(Long it) {

@@ -83,7 +83,7 @@ public final class FloatGoldView extends FrameLayout {
 	public void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		binding.countdownView.cancelCountdown();
-		binding.W();
+		binding.unbind();
 	}
 
 	public static final class FloatGoldViewCompanion {

@@ -26,6 +26,6 @@ public final class LoadSceneCallback<T> implements Callback {
 
     @Override
     public void accept(Object p0) {
-        this.onResult((Boolean) p0);
+        this.onResult(((Boolean) p0).booleanValue());
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import m.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScenesContainerActivity extends BaseBindingActivity<ScenesContainerBinding, ScenesViewModel> {
 
@@ -81,13 +81,13 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
         getViewModel().setSceneInfo((ResultPayload) intentParcelable);
 
         StepRunner.Companion companion = StepRunner.Companion;
-        g0 scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         StepRunner runner = companion.create();
         runner.setOnStart(new Runnable() {
             @Override
             public final void run() {
                 LogHelper.instance.log(StringDecoderB.decode(new byte[]{}, 180), StringDecoderB.decode(new byte[]{}, 62));
-                getViewModel().getLoading().n(true);
+                getViewModel().getLoading().setValue(true);
             }
         });
         runner.setConfig(runner.getConfig());
@@ -98,7 +98,7 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
         StepRunnerExt.addStep(this, runner, new HideSceneStep());
 
         // Starts the step runner in the activity's scope
-        m.a.e_2.d(scope, null, null, new StepRunnerJob(runner, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepRunnerJob(runner, null));
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ShowSceneCallback<T> implements Callback {
 
     @Override
     public void accept(Object p0) {
-        this.onResult((Boolean) p0);
+        this.onResult(((Boolean) p0).booleanValue());
     }
 }

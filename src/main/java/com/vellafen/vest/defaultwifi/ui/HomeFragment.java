@@ -213,7 +213,7 @@ public class HomeFragment extends BaseBindingFragment<HomeFragmentBinding, WifiV
         @Override
         public final MultiTypeAdapter invoke() {
             // Mask 7 keeps all constructor defaults.
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
             BaseAdapter menuAdapter = new HomeMenuAdapter();
             menuAdapter.setListener(new BaseAdapter.OnItemClickListener<ParcelState>() {
                 @Override

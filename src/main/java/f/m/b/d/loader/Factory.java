@@ -1,9 +1,9 @@
 package f.m.b.d.loader;
 
-import l.z.c.a;
-import l.z.d.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class Factory extends m_2<ImageLoader> implements a<ImageLoader> {
+public final class Factory extends Lambda<ImageLoader> implements Function0<ImageLoader> {
 
     public static final Factory INSTANCE = new Factory();
 
@@ -12,7 +12,7 @@ public final class Factory extends m_2<ImageLoader> implements a<ImageLoader> {
     }
 
     @Override
-    public final ImageLoader c() {
+    public final ImageLoader invoke() {
         return new ImageLoader();
     }
 }

@@ -8,9 +8,9 @@ import f.m.b.f.Callback;
 import f.m.b.f.ResultHolder;
 import app.util.lazy.LazyValue;
 
-import l.e_2;
-import l.g_2;
-import l.z.d.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader extends LazyValue<Loader> implements Loader {
 
@@ -20,7 +20,7 @@ public final class ImageLoader extends LazyValue<Loader> implements Loader {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final e_2<ImageLoader> instance = g_2.b(Factory.INSTANCE);
+    public static final Lazy<ImageLoader> instance = LazyKt.lazy(Factory.INSTANCE);
 
     public final Loader resolveLoader(Callback<ResultHolder<Bitmap>> callback) {
         Loader loader = getValue();
@@ -38,15 +38,15 @@ public final class ImageLoader extends LazyValue<Loader> implements Loader {
 
 
     public final boolean loadInto(ImageView view, Object data, int width, int height, int placeholderId, int errorId) {
-        l_2.e(view, f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 234));
-        l_2.e(data, f.c.d.a.a.StringDecoderA.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(view, f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(data, f.c.d.a.a.StringDecoderA.decode(new byte[]{}, 214));
         return load(view, data, width, height, height, placeholderId, errorId);
     }
 
     @Override
     public boolean load(ImageView view, Object data, int placeholderResId, int errorResId, int fallbackResId, int placeholderId, int finalId) {
-        l_2.e(view, f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 202));
-        l_2.e(data, f.c.d.a.a.StringDecoderA.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(view, f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(data, f.c.d.a.a.StringDecoderA.decode(new byte[]{}, 105));
         Loader loader = resolveLoader$default(this, null, 1, null);
         if (loader != null) {
             return loader.load(view, data, placeholderResId, errorResId, fallbackResId, placeholderId, finalId);
@@ -56,14 +56,14 @@ public final class ImageLoader extends LazyValue<Loader> implements Loader {
 
     @Override
     public Loader createValue() {
-        Object serializationService = f.b.a.a.d.a.c().a(f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 25)).navigation();
+        Object serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(f.c.d.a.a.StringDecoderB.decode(new byte[]{}, 25)).navigation();
         if (!(serializationService instanceof Loader)) {
             serializationService = null;
         }
         return (Loader) serializationService;
     }
 
-    public static final e_2 getInstance() {
+    public static final Lazy getInstance() {
         return instance;
     }
 
@@ -95,7 +95,7 @@ public final class ImageLoader extends LazyValue<Loader> implements Loader {
         public Companion() {
         }
 
-        public Companion(l.z.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

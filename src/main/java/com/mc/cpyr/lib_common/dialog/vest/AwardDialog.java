@@ -210,7 +210,7 @@ public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
                     return Unit.INSTANCE;
                 });
                 AwardDialog.this.setResultCode(-3);
-                AwardDialog.this.d2();
+                AwardDialog.this.dismiss();
             }
         });
         updateClaimText(awardState != 2 ? false : doubled, companion.getInstance().formatAmount(amount * 2));
@@ -240,13 +240,13 @@ public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
                         return Unit.INSTANCE;
                     });
                     AwardDialog.this.setResultCode(-3);
-                    AwardDialog.this.d2();
+                    AwardDialog.this.dismiss();
                     return;
                 }
                 EventReporter.INSTANCE.reportDoubleClaim();
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String placement = SecondaryDecoder.decode(new byte[]{}, 230);
-                FragmentManager manager = AwardDialog.this.x();
+                FragmentManager manager = AwardDialog.this.getChildFragmentManager();
                 // Doubles the award once the rewarded video succeeds
                 adLoader.showRewardVideo(placement, manager, state -> {
                     switch (AwardDialogWhenMappings.adStateMapping[state.ordinal()]) {

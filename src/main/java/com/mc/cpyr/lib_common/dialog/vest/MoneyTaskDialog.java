@@ -55,8 +55,8 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCachedViews();
     }
 
@@ -119,7 +119,7 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
         setupConfirmButton();
         getBinding().closeButton.setOnClickListener(view -> {
             EventLogger.instance.logMoneyTaskClose();
-            c2();
+            dismissAllowingStateLoss();
         });
         AppCompatButton button = getBinding().actionButton;
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -141,7 +141,7 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
                 break;
             case CLOSED:
                 setResultCode(-2);
-                d2();
+                dismiss();
                 break;
             case FAILED: {
                 EventReporter reporter = EventReporter.instance;
@@ -155,8 +155,8 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onStop() {
+        super.onStop();
         getBinding().progressView.stopAnimation();
     }
 
@@ -170,8 +170,8 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         readArguments();
         setupViews();
         initData();

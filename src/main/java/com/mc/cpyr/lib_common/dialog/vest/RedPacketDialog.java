@@ -53,8 +53,8 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCachedViews();
     }
 
@@ -63,7 +63,7 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
         button.setText(TextDecoder.decode(new byte[]{}, 234));
         getBinding().actionButton.setOnClickListener(view -> {
             setResultCode(-2);
-            d2();
+            dismiss();
         });
     }
 
@@ -130,7 +130,7 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
         setupConfirmButton();
         getBinding().closeButton.setOnClickListener(view -> {
             setResultCode(-2);
-            d2();
+            dismiss();
         });
         AppCompatButton button = getBinding().actionButton;
         ViewAnimator.animate$default(button, this, 0.0F, 0.0F, 0L, 14, null);
@@ -144,8 +144,8 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onStop() {
+        super.onStop();
         getBinding().progressView.stopAnimation();
     }
 
@@ -158,8 +158,8 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         readArguments();
         setupViews();
         initData();

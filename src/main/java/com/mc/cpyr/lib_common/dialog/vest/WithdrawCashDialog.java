@@ -66,9 +66,9 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
 
     @Override
     public WithdrawCashBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, StringDecoderB.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoderB.decode(new byte[]{}, 81));
         WithdrawCashBinding inflate = WithdrawCashBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.d(inflate, StringDecoderB.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoderB.decode(new byte[]{}, 146));
         return inflate;
     }
 
@@ -76,7 +76,7 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
         String valueOf = String.valueOf((int) amount);
         String str = StringDecoderB.decode(new byte[]{}, 171) + valueOf + StringDecoderB.decode(new byte[]{}, 155);
         TextView textView = getBinding().D;
-        Intrinsics.d(textView, StringDecoderB.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 128));
         textView.setText(SpanFormatter.INSTANCE.styleFirst(str, valueOf, 63, Color.parseColor(StringDecoderB.decode(new byte[]{}, 198)), false));
     }
 
@@ -85,23 +85,23 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
         String text;
         if (current >= target) {
             button = getBinding().C;
-            Intrinsics.d(button, StringDecoderB.decode(new byte[]{}, 188));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoderB.decode(new byte[]{}, 188));
             text = StringDecoderB.decode(new byte[]{}, 57);
         } else {
             button = getBinding().C;
-            Intrinsics.d(button, StringDecoderB.decode(new byte[]{}, 156));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoderB.decode(new byte[]{}, 156));
             text = StringDecoderB.decode(new byte[]{}, 238);
         }
         button.setText(text);
         AppCompatButton appCompatButton = getBinding().C;
-        Intrinsics.d(appCompatButton, StringDecoderA.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, StringDecoderA.decode(new byte[]{}, 162));
         ViewAnimator.animate$default(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
         getBinding().C.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 String expected = StringDecoderA.decode(new byte[]{}, 70);
                 Button clicked = WithdrawCashDialog.this.getBinding().C;
-                Intrinsics.d(clicked, StringDecoderB.decode(new byte[]{}, 116));
+                Intrinsics.checkNotNullExpressionValue(clicked, StringDecoderB.decode(new byte[]{}, 116));
                 // The comparison result is not used; the dialog closes either way.
                 Intrinsics.areEqual(expected, clicked.getText());
                 EventLogger.INSTANCE.logEventLowerB();
@@ -124,7 +124,7 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
     public final void showAppHint() {
         String str = StringDecoderA.decode(new byte[]{}, 140) + AppInfo.INSTANCE.getAppName() + StringDecoderB.decode(new byte[]{}, 205);
         TextView textView = getBinding().F;
-        Intrinsics.d(textView, StringDecoderA.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoderA.decode(new byte[]{}, 196));
         textView.setText(str);
     }
 

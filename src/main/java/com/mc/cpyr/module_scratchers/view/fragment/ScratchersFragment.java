@@ -61,7 +61,7 @@ import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
 import com.text.codec.core.str.StringCipher;
 import com.text.codec.core.str.StringDecoder;
 
-import e.p.z;
+import androidx.lifecycle.MutableLiveData;
 
 import f.a.a.e_2;
 
@@ -107,7 +107,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             AppCompatImageButton scratchButton = ScratchersFragment.this.getBinding().content.scratchButton;
             scratchButton.setEnabled(true);
             ScratchersFragment.this.getViewModel().onScratchEnd(scratchButton);
-            ScratchersFragment.this.getBinding().content.scratchLottie.h();
+            ScratchersFragment.this.getBinding().content.scratchLottie.cancelAnimation();
             LottieAnimationView lottieAnimationView = ScratchersFragment.this.getBinding().content.scratchLottie;
             lottieAnimationView.setProgress(0.0f);
         }
@@ -131,7 +131,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
 
             @Override
             public final ScratchersViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(ScratchersFragment.this.A1(), new ViewModelProvider.NewInstanceFactory()).get(ScratchersViewModel.class);
+                ViewModel viewModel = new ViewModelProvider(ScratchersFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ScratchersViewModel.class);
                 return (ScratchersViewModel) viewModel;
             }
         }
@@ -213,8 +213,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 rootView.removeOnLayoutChangeListener(this);
                 AppCompatImageButton scratchButton = ScratchersFragment.this.getBinding().content.scratchButton;
-                int offsetX = (scratchButton.getWidth() / 2) - DimensionsKt.a(ScratchersFragment.this.A1(), 40);
-                int offsetY = DimensionsKt.a(ScratchersFragment.this.A1(), 10);
+                int offsetX = (scratchButton.getWidth() / 2) - DimensionsKt.dip(ScratchersFragment.this.requireActivity(), 40);
+                int offsetY = DimensionsKt.dip(ScratchersFragment.this.requireActivity(), 10);
                 GuideHelper guideHelper = ScratchersFragment.access$getScratchConfig$p(ScratchersFragment.this);
                 ConstraintLayout scratchLayout = ScratchersFragment.this.getBinding().content.scratchLayout;
                 AppCompatImageButton targetButton = ScratchersFragment.this.getBinding().content.scratchButton;
@@ -270,7 +270,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     public final void showRedPacketDialog(float amount) {
         DialogHelper dialogHelper = getDialogHelper();
         RedPacketDialog dialog = RedPacketDialog.Companion.newInstance(amount);
-        FragmentManager fragmentManager = N();
+        FragmentManager fragmentManager = getParentFragmentManager();
         dialogHelper.show(dialog, fragmentManager, StringCipher.decode(new byte[]{}, 152), new Function1<Integer, Unit>() {
             public final void onResult(int which) {
                 ScratchersFragment.access$playCoinFlyAnimation(ScratchersFragment.this);
@@ -288,7 +288,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     public final void showAwardDialog(float amount) {
         DialogHelper dialogHelper = getDialogHelper();
         AwardDialog dialog = AwardDialog.Companion.newInstance(amount);
-        FragmentManager fragmentManager = N();
+        FragmentManager fragmentManager = getParentFragmentManager();
         dialogHelper.show(dialog, fragmentManager, StringCipher.decode(new byte[]{}, 6), new Function1<Integer, Unit>() {
             public final void onResult(int which) {
                 ScratchersFragment.access$playCoinFlyAnimation(ScratchersFragment.this);
@@ -306,13 +306,13 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     public final void showExtraChanceDialog(final float amount) {
         DialogHelper dialogHelper = getDialogHelper();
         ExtraChanceDialog dialog = ExtraChanceDialog.Companion.newInstance(5);
-        FragmentManager fragmentManager = N();
+        FragmentManager fragmentManager = getParentFragmentManager();
         dialogHelper.show(dialog, fragmentManager, StringCipher.decode(new byte[]{}, 88), new Function1<Integer, Unit>() {
             public final void onResult(int which) {
                 if (which == -1) {
                     DialogHelper helper = ScratchersFragment.access$getDialogHelper$p(ScratchersFragment.this);
                     AwardResultDialog resultDialog = AwardResultDialog.Companion.newInstance(amount);
-                    FragmentManager manager = ScratchersFragment.this.N();
+                    FragmentManager manager = ScratchersFragment.this.getParentFragmentManager();
                     helper.show(resultDialog, manager, StringCipher.decode(new byte[]{}, 240), new Function1<Integer, Unit>() {
                         public final void onResult(int which) {
                             ScratchersFragment.access$playCoinFlyAnimation(ScratchersFragment.this);
@@ -361,7 +361,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     public final void refreshBalance() {
         updateBalance(this.balance, UserManager.Companion.getInstance().getBalance());
         BalanceRefresher balanceRefresher = BalanceRefresher.INSTANCE;
-        Context context = B1();
+        Context context = requireContext();
         balanceRefresher.refresh(context);
     }
 
@@ -382,7 +382,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
         this.rewardCardView = new RewardCardView();
         RewardCardView rewardCardView = this.rewardCardView;
         if (rewardCardView != null) {
-            Context context = B1();
+            Context context = requireContext();
             FrameLayout frameLayout = getBinding().cardContainer;
             rewardCardView.attach(context, frameLayout);
         }
@@ -392,13 +392,13 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             public final void onChanged(final AwardInfo award) {
                 AdManager adManager = AdManager.INSTANCE;
                 String placement = StringCipher.decode(new byte[]{}, 143);
-                FragmentManager fragmentManager = ScratchersFragment.this.x();
+                FragmentManager fragmentManager = ScratchersFragment.this.getChildFragmentManager();
                 adManager.showRewardVideo(placement, fragmentManager, new Function1<AdResult, Unit>() {
                     public final void onAdResult(AdResult result) {
                         switch (result) {
                             case FAILED:
                                 ToastUtils toastUtils = ToastUtils.INSTANCE;
-                                String message = ScratchersFragment.this.Z(Errors.get_award_err);
+                                String message = ScratchersFragment.this.getString(Errors.get_award_err);
                                 ToastUtils.show$default(toastUtils, message, null, false, 6, null);
                                 return;
 
@@ -446,8 +446,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                 ScratchersFragment.access$setAutoScratch$p(ScratchersFragment.this, isChecked);
             }
         });
-        this.balanceDisplay = new BalanceDisplayBuilder().build(this, BalanceSource.SCRATCHERS, new Function1<z<BalanceState>, Unit>() {
-            public final void onLiveData(z<BalanceState> liveData) {
+        this.balanceDisplay = new BalanceDisplayBuilder().build(this, BalanceSource.SCRATCHERS, new Function1<MutableLiveData<BalanceState>, Unit>() {
+            public final void onLiveData(MutableLiveData<BalanceState> liveData) {
                 liveData.observe(ScratchersFragment.this, new Observer<BalanceState>() {
                     @Override
                     public final void onChanged(BalanceState state) {
@@ -470,28 +470,28 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             }
 
             @Override
-            public Unit invoke(z<BalanceState> liveData) {
+            public Unit invoke(MutableLiveData<BalanceState> liveData) {
                 onLiveData(liveData);
                 return Unit.INSTANCE;
             }
         });
-        getBinding().content.scratchLottie.f(this.animationListener);
+        getBinding().content.scratchLottie.addAnimatorListener(this.animationListener);
         AppCompatImageButton scratchButton = getBinding().content.scratchButton;
-        Observable<Unit> clicks = RxView.a(scratchButton).V(1L, TimeUnit.SECONDS);
-        SubscribersKt.i(clicks, null, null, new Function1<Unit, Unit>() {
+        Observable<Unit> clicks = RxView.clicks(scratchButton).throttleFirst(1L, TimeUnit.SECONDS);
+        clicks.subscribe(new Function1<Unit, Unit>() {
             public final void onScratchClick(Unit unit) {
                 if (!ScratchersFragment.access$isNetworkAvailable(ScratchersFragment.this)) {
-                    Context context = ScratchersFragment.this.B1();
-                    String message = ScratchersFragment.this.Z(Errors.network_cnn_err);
+                    Context context = ScratchersFragment.this.requireContext();
+                    String message = ScratchersFragment.this.getString(Errors.network_cnn_err);
                     Toast toast = Toast.makeText(context, message, 0);
                     toast.show();
                     return;
                 }
-                Observable<LottieComposition> compositionLoader = new LottieLoader(new LottieRequest(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 44))).K(AndroidSchedulers.mainThread());
-                SubscribersKt.i(compositionLoader, null, null, new Function1<LottieComposition, Unit>() {
+                Observable<LottieComposition> compositionLoader = new LottieLoader(new LottieRequest(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 44))).observeOn(AndroidSchedulers.mainThread());
+                compositionLoader.subscribe(new Function1<LottieComposition, Unit>() {
                     public final void onLoaded(LottieComposition composition) {
                         Analytics.INSTANCE.onScratchClick();
-                        e_2.c(ScratchersFragment.this.B1());
+                        e_2.c(ScratchersFragment.this.requireContext());
                         // Pick the image assets folder that matches the current scratch type.
                         switch (ScratchersFragment.access$getViewModel$p(ScratchersFragment.this).getScratchType()) {
                             case 0:
@@ -518,7 +518,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                                 break;
                         }
                         ScratchersFragment.this.getBinding().content.scratchLottie.setComposition(composition);
-                        ScratchersFragment.this.getBinding().content.scratchLottie.p();
+                        ScratchersFragment.this.getBinding().content.scratchLottie.playAnimation();
                     }
 
                     @Override
@@ -526,7 +526,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                         onLoaded(composition);
                         return Unit.INSTANCE;
                     }
-                }, 3, null);
+                }::invoke);
             }
 
             @Override
@@ -534,7 +534,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                 onScratchClick(unit);
                 return Unit.INSTANCE;
             }
-        }, 3, null);
+        }::invoke);
         RewardCardView rewardCardView2 = this.rewardCardView;
         if (rewardCardView2 != null) {
             RewardCardItem cardItem = rewardCardView2.getCardItem();
@@ -542,8 +542,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                 cardItem.setGo2CornucopiaClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        ARouter.c().build(StringCipher.decode(new byte[]{}, 217)).navigation();
-                        ScratchersFragment.this.A1().finish();
+                        ARouter.getInstance().build(StringCipher.decode(new byte[]{}, 217)).navigation();
+                        ScratchersFragment.this.requireActivity().finish();
                     }
                 });
             }
@@ -555,13 +555,13 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                 cardItem2.setWithdrawClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        Object navigation = ARouter.c().build(StringDecoder.decode(new byte[]{}, 182)).navigation();
+                        Object navigation = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 182)).navigation();
                         if (navigation != null && (navigation instanceof DialogFragment)) {
                             Bundle bundle = new Bundle();
                             bundle.putFloat(StringDecoder.decode(new byte[]{}, 154), UserManager.Companion.getInstance().getBalance());
                             bundle.putFloat(StringDecoder.decode(new byte[]{}, 115), UserManager.Companion.getInstance().getTotalIncome());
-                            ((DialogFragment) navigation).J1(bundle);
-                            ((DialogFragment) navigation).p2(ScratchersFragment.this.N(), StringDecoder.decode(new byte[]{}, 165));
+                            ((DialogFragment) navigation).setArguments(bundle);
+                            ((DialogFragment) navigation).show(ScratchersFragment.this.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 165));
                         }
                     }
                 });
@@ -572,7 +572,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             RewardCardItem cardItem3 = rewardCardView4.getCardItem();
             if (cardItem3 != null && cardItem3 instanceof View) {
                 View view = (View) cardItem3;
-                LifecycleOwner lifecycleOwner = c0();
+                LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 ViewAnimator.pulse$default(view, lifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
             }
         }
@@ -592,8 +592,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 }

@@ -1,15 +1,15 @@
 package com.vellafen.module.wifi.ui.detail;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import l.z.c.a;
-import l.z.d.m_2;
-import l.z.d.y;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.wifi.model.WifiDetail;
 import app.wifi.state.ui.DetailAdapter;
 
-public final class AdapterProvider extends m_2<f_2> implements a<f_2> {
+public final class AdapterProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
     public static final AdapterProvider INSTANCE = new AdapterProvider();
 
     public AdapterProvider() {
@@ -17,9 +17,9 @@ public final class AdapterProvider extends m_2<f_2> implements a<f_2> {
     }
 
     @Override
-    public final f_2 c() {
-        f_2 itemAdapter = new f_2(null, 0, null, 7, null);
-        itemAdapter.I(y.b(WifiDetail.class), new DetailAdapter());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+        itemAdapter.register(Reflection.getOrCreateKotlinClass(WifiDetail.class), new DetailAdapter());
         return itemAdapter;
     }
 }

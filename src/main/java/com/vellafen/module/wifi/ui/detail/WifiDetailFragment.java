@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import e.n.d.f_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 import java.util.List;
 
-import l.e_2;
-import l.g_2;
-import l.s;
-import l.z.d.l_2;
-import l.z.d.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lib.core.text.codec.strings.StringDecoderA;
 import lib.core.text.codec.strings.StringDecoderB;
@@ -47,7 +47,7 @@ import wifi.ui.detail.WifiDetailViewModelFactory;
 public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDetailBinding, WifiDetailViewModel> {
     public WifiNetwork detail;
     public HashMap _$_findViewCache;
-    public final e_2 listAdapter = g_2.b(AdapterProvider.INSTANCE);
+    public final Lazy listAdapter = LazyKt.lazy(AdapterProvider.INSTANCE);
 
     static {
         StringDecoderA.decode(new byte[]{}, 254);
@@ -62,7 +62,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
         if (wifiNetwork != null) {
             return wifiNetwork;
         }
-        l_2.t(StringDecoderA.decode(new byte[]{}, 231));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 231));
         throw null;
     }
 
@@ -72,22 +72,22 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
 
     public final void showList(List<WifiDetail> list) {
         RecyclerView recyclerView = ((FragmentWifiDetailBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, StringDecoderB.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoderB.decode(new byte[]{}, 41));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((FragmentWifiDetailBinding) getBinding()).recyclerView;
-            l_2.d(recyclerView2, StringDecoderB.decode(new byte[]{}, 211));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoderB.decode(new byte[]{}, 211));
             recyclerView2.setAdapter(getListAdapter());
         }
-        getListAdapter().L(list);
-        getListAdapter().j();
+        getListAdapter().setItems(list);
+        getListAdapter().notifyDataSetChanged();
     }
 
     public static final class Companion {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
@@ -101,11 +101,11 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
 
     @Override
     public void initViews() {
-        Bundle bundle = w();
+        Bundle bundle = getArguments();
         if (bundle != null) {
-            l_2.d(bundle, StringDecoderA.decode(new byte[]{}, 189));
+            Intrinsics.checkNotNullExpressionValue(bundle, StringDecoderA.decode(new byte[]{}, 189));
             Parcelable parcelable = bundle.getParcelable(StringDecoderA.decode(new byte[]{}, 58));
-            l_2.c(parcelable);
+            Intrinsics.checkNotNull(parcelable);
             this.detail = (WifiNetwork) parcelable;
             AppLogger appLogger = AppLogger.instance;
             String decode = StringDecoderA.decode(new byte[]{}, 255);
@@ -120,11 +120,11 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
                 if (wifiNetwork2 != null) {
                     wifiDetailViewModel.loadWifiDetails(wifiNetwork2);
                 } else {
-                    l_2.t(StringDecoderA.decode(new byte[]{}, 189));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA.decode(new byte[]{}, 189));
                     throw null;
                 }
             } else {
-                l_2.t(StringDecoderB.decode(new byte[]{}, 32));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 32));
                 throw null;
             }
         }
@@ -133,12 +133,12 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
     @Override
     public void initData() {
         if (Build.VERSION.SDK_INT >= 23) {
-            Activity activity = A1();
-            l_2.d(activity, StringDecoderB.decode(new byte[]{}, 97));
+            Activity activity = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoderB.decode(new byte[]{}, 97));
             Window window = activity.getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();
-                l_2.d(decorView, StringDecoderB.decode(new byte[]{}, 73));
+                Intrinsics.checkNotNullExpressionValue(decorView, StringDecoderB.decode(new byte[]{}, 73));
                 // Light status bar, content laid out behind it.
                 decorView.setSystemUiVisibility(9216);
             }
@@ -149,28 +149,28 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
         toolbar.setTitleTextColor(ResourceUtils.instance.getColor(ColorRes.OpenColorTextBlack));
         toolbar.setNavigationIcon(ResourceUtils.instance.getDrawable(Drawables.wifi_icon_back_black));
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(B1());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = ((FragmentWifiDetailBinding) getBinding()).recyclerView;
-        l_2.d(recyclerView, StringDecoderA.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoderA.decode(new byte[]{}, 81));
         recyclerView.setLayoutManager(linearLayoutManager);
         Button button = ((FragmentWifiDetailBinding) getBinding()).actionButton;
         WifiNetwork wifiNetwork = this.detail;
         if (wifiNetwork != null) {
             if (wifiNetwork.isConnected()) {
                 button.setBackgroundResource(Drawables.wifi_shape_round_bg_gray);
-                l_2.d(button, StringDecoderB.decode(new byte[]{}, 83));
+                Intrinsics.checkNotNullExpressionValue(button, StringDecoderB.decode(new byte[]{}, 83));
                 button.setText(StringDecoderA.decode(new byte[]{}, 98));
-                p.a.a.a.c(button, ColorRes.base_text_black);
+                org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(button, ColorRes.base_text_black);
             } else {
                 button.setBackgroundResource(Drawables.scenes_shape_btn_green);
-                l_2.d(button, StringDecoderA.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(button, StringDecoderA.decode(new byte[]{}, 162));
                 button.setText(StringDecoderA.decode(new byte[]{}, 197));
-                p.a.a.a.c(button, ColorRes.base_text_white);
+                org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(button, ColorRes.base_text_white);
             }
             ViewClicksKt.setOnDebouncedClickFn(button, new ConnectButtonClick(this));
             return;
         }
-        l_2.t(StringDecoderB.decode(new byte[]{}, 121));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 121));
         throw null;
     }
 
@@ -179,7 +179,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
         return LayoutIds.wifi_fragment_detail;
     }
 
-    static final class ConnectButtonClick extends m_2 implements l.z.c.l_2 {
+    static final class ConnectButtonClick extends Lambda implements kotlin.jvm.functions.Function1 {
         final WifiDetailFragment fragment;
 
         ConnectButtonClick(WifiDetailFragment wifiDetailFragment) {
@@ -188,34 +188,34 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
         }
 
         public final void onViewClick(View view) {
-            l_2.e(view, StringDecoderA.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 19));
             if (WifiDetailFragment.getDetailInfo(this.fragment).isConnected()) {
                 WifiDetailViewModel viewModel = WifiDetailFragment.access$getViewModel$p(this.fragment);
-                f_2 activity = this.fragment.A1();
-                l_2.d(activity, StringDecoderA.decode(new byte[]{}, 89));
+                FragmentActivity activity = this.fragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoderA.decode(new byte[]{}, 89));
                 viewModel.removeConnect(activity, WifiDetailFragment.getDetailInfo(this.fragment));
                 return;
             }
             WifiDetailViewModel viewModel2 = WifiDetailFragment.access$getViewModel$p(this.fragment);
-            f_2 activity2 = this.fragment.A1();
-            l_2.d(activity2, StringDecoderA.decode(new byte[]{}, 182));
+            FragmentActivity activity2 = this.fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity2, StringDecoderA.decode(new byte[]{}, 182));
             viewModel2.observeConnectState(activity2, WifiDetailFragment.getDetailInfo(this.fragment));
         }
 
         @Override
         public Object invoke(Object obj) {
             onViewClick((View) obj);
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((WifiDetailViewModel) getViewModel()).getDetailItems().h(this, new DetailItemsObserver(this));
+        ((WifiDetailViewModel) getViewModel()).getDetailItems().observe(this, new DetailItemsObserver(this));
     }
 
-    static final class DetailItemsObserver implements a0 {
+    static final class DetailItemsObserver implements Observer {
         final WifiDetailFragment fragment;
 
         DetailItemsObserver(WifiDetailFragment wifiDetailFragment) {
@@ -224,24 +224,24 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
 
         public final void d(List<WifiDetail> list) {
             WifiDetailFragment wifiDetailFragment = this.fragment;
-            l_2.d(list, StringDecoderB.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullExpressionValue(list, StringDecoderB.decode(new byte[]{}, 226));
             WifiDetailFragment.refreshList(wifiDetailFragment, list);
         }
 
         @Override
-        public void d(Object obj) {
+        public void onChanged(Object obj) {
             d((List) obj);
         }
     }
 
-    public final f.h.a.f_2 getListAdapter() {
-        return (f.h.a.f_2) this.listAdapter.getValue();
+    public final com.drakeet.multitype.MultiTypeAdapter getListAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) this.listAdapter.getValue();
     }
 
     @Override
     public WifiDetailViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new WifiDetailViewModelFactory()).a(WifiDetailViewModel.class);
-        l_2.d(viewModel, StringDecoderA.decode(new byte[]{}, 240));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new WifiDetailViewModelFactory()).get(WifiDetailViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderA.decode(new byte[]{}, 240));
         return (WifiDetailViewModel) viewModel;
     }
 
@@ -254,7 +254,7 @@ public final class WifiDetailFragment extends BaseBindingFragment<FragmentWifiDe
 
         @Override
         public final void onClick(View view) {
-            WifiDetailFragment.access$getViewModel$p(this.fragment).getLoading().n(Boolean.TRUE);
+            WifiDetailFragment.access$getViewModel$p(this.fragment).getLoading().setValue(Boolean.TRUE);
         }
     }
 }

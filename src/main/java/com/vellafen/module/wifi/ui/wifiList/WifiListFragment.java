@@ -127,16 +127,14 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
     public HashMap _$_findViewCache;
 
     /** Builds the list adapter and registers its item delegates. */
-    private final class AdapterFactory extends Lambda implements Function0<MultiTypeAdapter> {
+    private final class AdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
         AdapterFactory() {
             super(0);
         }
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0,
-                    null, 7,
-                    null);
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             WifiInfoAdapter wifiInfoAdapter = new WifiInfoAdapter();
             wifiInfoAdapter.setListener(WifiListFragment.this.itemListener);
             adapter.register(Reflection.getOrCreateKotlinClass(WifiNetwork.class),
@@ -171,10 +169,10 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
     public final void setAdapter(List<? extends Object> list) {
         Job currentJob = loadJob;
         if (currentJob != null) {
-            Job.DefaultImpls.cancel$default(currentJob, null, 1, null);
+            currentJob.cancel(null);
         }
 
-        loadJob = BuildersKt.launch$default(getLifecycleScope(), null, null, new AdapterDataLoader(list, null), 3, null);
+        loadJob = BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdapterDataLoader(list, null));
     }
 
     @Override
@@ -320,7 +318,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
 
         @Override
         public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-            return ((AdapterDataLoader) this.create(p1,
+            return ((AdapterDataLoader) (Object) this.create(p1,
                     p2)).invokeSuspend(Unit.INSTANCE);
         }
 

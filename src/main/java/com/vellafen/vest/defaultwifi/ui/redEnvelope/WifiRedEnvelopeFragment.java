@@ -3,7 +3,7 @@ package com.vellafen.vest.defaultwifi.ui.redEnvelope;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vellafen.vest.defaultwifi.ui.HomeFragment;
 
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.strings.codec.runtime.impl.PrimaryStringDecoder;
 import app.strings.codec.runtime.impl.SecondaryStringDecoder;
@@ -34,8 +34,8 @@ public final class WifiRedEnvelopeFragment extends HomeFragment {
 
     // Drops the cached views together with the view.
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -44,7 +44,7 @@ public final class WifiRedEnvelopeFragment extends HomeFragment {
     public void attachHeader(int i, Function1<? super Integer, Unit> onHeight) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHeight, PrimaryStringDecoder.decode(new byte[]{}, 220));
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        o_2 fragmentManager = x();
+        FragmentManager fragmentManager = getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, SecondaryStringDecoder.decode(new byte[]{}, 249));
         FragmentNavigator.replace$default(fragmentNavigator, fragmentManager, new RedEnvelopeHeaderFragment(), i, null, 8, null);
         onHeight.invoke(DensityUtils.instance.dpToPx(361.0f));

@@ -42,7 +42,7 @@ public final class PhraseAnswerAdapter extends RecyclerView.Adapter<PhraseAnswer
 
    public final View getIconViewAt(RecyclerView recyclerView, int position) {
       // Holder currently shown at the given position, if any
-      RecyclerView.ViewHolder holder = recyclerView.Z(position);
+      RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
       View iconView = null;
       if (holder instanceof PhraseAnswerAdapter.AnswerViewHolder) {
          iconView = ((PhraseAnswerAdapter.AnswerViewHolder)holder).getIcon();

@@ -4,7 +4,7 @@ import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
 import f.m.b.d.a.result.model.AdErrors;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result<T> {
 
@@ -15,8 +15,8 @@ public final class Result<T> {
     public final String tag;
 
     public Result(T value, AdErrors adError, String adUnitId) {
-        l_2.e(adError, StringDecoderA.decode(new byte[]{}, 246));
-        l_2.e(adUnitId, StringDecoderA.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(adError, StringDecoderA.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoderA.decode(new byte[]{}, 69));
         this.value = value;
         this.key = adError;
         this.tag = adUnitId;
@@ -33,7 +33,7 @@ public final class Result<T> {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            if (!(object instanceof Result) || !l_2.a(value, ((Result<?>) object).value) || l_2.a(key, ((Result<?>) object).key) == false || l_2.a(tag, ((Result<?>) object).tag) == false) {
+            if (!(object instanceof Result) || !Intrinsics.areEqual(value, ((Result<?>) object).value) || Intrinsics.areEqual(key, ((Result<?>) object).key) == false || Intrinsics.areEqual(tag, ((Result<?>) object).tag) == false) {
                 return false;
             }
         }

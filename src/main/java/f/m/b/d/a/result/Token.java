@@ -3,7 +3,7 @@ package f.m.b.d.a.result;
 import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Token {
 
@@ -12,7 +12,7 @@ public final class Token {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            if (!(object instanceof Token) || !l_2.a(name, ((Token) object).name)) {
+            if (!(object instanceof Token) || !Intrinsics.areEqual(name, ((Token) object).name)) {
                 return false;
             }
         }

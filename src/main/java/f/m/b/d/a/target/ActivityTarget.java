@@ -5,11 +5,11 @@ import android.app.Activity;
 import f.c.d.a.a.StringDecoderB;
 import f.m.b.d.a.filter.Target2;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTarget implements Target2 {
 
     public ActivityTarget(Activity activity) {
-        l_2.e(activity, StringDecoderB.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(activity, StringDecoderB.decode(new byte[]{}, 60));
     }
 }

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import f.c.d.a.a.StringDecoderB;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetFactory {
 
     public static final ViewGroupTarget create(ViewGroup group) {
-        l_2.e(group, StringDecoderB.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(group, StringDecoderB.decode(new byte[]{}, 104));
         return new ViewGroupTarget(group);
     }
 }

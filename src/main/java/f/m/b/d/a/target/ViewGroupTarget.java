@@ -6,7 +6,7 @@ import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
 import f.m.b.d.a.filter.Target2;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewGroupTarget implements Target2 {
 
@@ -15,7 +15,7 @@ public final class ViewGroupTarget implements Target2 {
     }
 
     public ViewGroupTarget(ViewGroup group) {
-        l_2.e(group, StringDecoderB.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(group, StringDecoderB.decode(new byte[]{}, 192));
     }
 
     public static final class Builder {

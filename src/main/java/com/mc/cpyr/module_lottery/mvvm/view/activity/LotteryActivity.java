@@ -34,9 +34,9 @@ public final class LotteryActivity extends PlaybackMode {
         FragmentManager fm = this.getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
 
-        transaction.v(4099);
-        transaction.q(android.R.id.content, lotteryFragment, lotteryFragment.getClass().getSimpleName());
-        transaction.i();
+        transaction.setTransition(4099);
+        transaction.replace(android.R.id.content, lotteryFragment, lotteryFragment.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

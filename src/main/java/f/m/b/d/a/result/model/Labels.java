@@ -2,7 +2,7 @@ package f.m.b.d.a.result.model;
 
 import f.c.d.a.a.StringDecoderA;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Labels {
 
@@ -30,13 +30,13 @@ public final class Labels {
             if (!(object instanceof Labels)) {
                 return false;
             }
-            else if (!l_2.a(this.first, ((Labels) object).first)) {
+            else if (!Intrinsics.areEqual(this.first, ((Labels) object).first)) {
                 return false;
             }
-            else if (!l_2.a(this.second, ((Labels) object).second)) {
+            else if (!Intrinsics.areEqual(this.second, ((Labels) object).second)) {
                 return false;
             }
-            else if (!l_2.a(this.third, ((Labels) object).third)) {
+            else if (!Intrinsics.areEqual(this.third, ((Labels) object).third)) {
                 return false;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
 
-import l.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Registry {
 
@@ -14,13 +14,13 @@ public final class Registry {
     public List<Labels> entries;
 
     public final Labels find(String id, int mode) {
-        l_2.e(id, StringDecoderB.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(id, StringDecoderB.decode(new byte[]{}, 218));
         Iterator<Labels> iterator = entries.iterator();
         do {
             Labels value;
             if (iterator.hasNext()) {
                 value = iterator.next();
-                if (!l_2.a(select(value, mode), id)) continue;
+                if (!Intrinsics.areEqual(select(value, mode), id)) continue;
             } else {
                 value = null;
             }
@@ -33,7 +33,7 @@ public final class Registry {
     }
 
     public final String select(Labels value, int mode) {
-        l_2.e(value, StringDecoderA.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(value, StringDecoderA.decode(new byte[]{}, 162));
         if (mode != 1) {
             if (mode != 2) {
                 return value.getFirst();
@@ -47,7 +47,7 @@ public final class Registry {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            if (!(object instanceof Registry) || !l_2.a(entries, ((Registry) object).entries)) {
+            if (!(object instanceof Registry) || !Intrinsics.areEqual(entries, ((Registry) object).entries)) {
                 return false;
             }
             else return true;

@@ -1,19 +1,19 @@
 package f.m.b.d.a.result.model;
 
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import f.c.d.a.a.StringDecoderA;
 import f.c.d.a.a.StringDecoderB;
 import f.m.b.d.a.source.Source;
 
-import l.z.d.g_2;
-import l.z.d.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Request {
 
     public final String url;
 
-    public r_2 owner;
+    public LifecycleOwner owner;
 
     public Source source;
 
@@ -25,8 +25,8 @@ public final class Request {
 
     public int index;
 
-    public Request(String url, r_2 owner, Source source, long timestamp, int flags) {
-        l_2.e(url, StringDecoderA.decode(new byte[]{}, 158));
+    public Request(String url, LifecycleOwner owner, Source source, long timestamp, int flags) {
+        Intrinsics.checkNotNullParameter(url, StringDecoderA.decode(new byte[]{}, 158));
         this.url = url;
         this.owner = owner;
         this.source = source;
@@ -36,7 +36,7 @@ public final class Request {
     }
 
     // Default-argument constructor: bits of mask select which arguments fall back to their defaults
-    public Request(String url, r_2 owner, Source source, long timestamp, int flags, int mask, g_2 marker) {
+    public Request(String url, LifecycleOwner owner, Source source, long timestamp, int flags, int mask, DefaultConstructorMarker marker) {
         this(url, (mask & 2) != 0 ? null : owner, (mask & 4) == 0 ? source : null, (mask & 8) != 0 ? 0L : timestamp, (mask & 0x10) != 0 ? 0 : flags);
     }
 
@@ -57,7 +57,7 @@ public final class Request {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            if (object instanceof Request && l_2.a(this.url, ((Request) object).url) && l_2.a(this.owner, ((Request) object).owner) && l_2.a(this.source, ((Request) object).source) && this.timestamp == ((Request) object).timestamp && this.flags == ((Request) object).flags) {
+            if (object instanceof Request && Intrinsics.areEqual(this.url, ((Request) object).url) && Intrinsics.areEqual(this.owner, ((Request) object).owner) && Intrinsics.areEqual(this.source, ((Request) object).source) && this.timestamp == ((Request) object).timestamp && this.flags == ((Request) object).flags) {
                 return true;
             }
             return false;
@@ -70,7 +70,7 @@ public final class Request {
         String url = this.url;
         int i = 0;
         int hashCode = (url != null) ? url.hashCode() : 0;
-        r_2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         int hashCode2 = (hashCode * 31 + ((owner != null) ? owner.hashCode() : 0)) * 31;
         Source source = this.source;
         if (source != null) {

@@ -21,7 +21,7 @@ public final class AnimationEndListener
   public void onAnimationCancel(Animator animator)
   {
     super.onAnimationCancel(animator);
-    this.view.q();
+    this.view.removeAllAnimatorListeners();
     CleanLandingHeaderFragment.onAnimationFinished(this.fragment);
   }
   
@@ -29,7 +29,7 @@ public final class AnimationEndListener
   public void onAnimationEnd(Animator animator)
   {
     super.onAnimationEnd(animator);
-    this.view.q();
+    this.view.removeAllAnimatorListeners();
     CleanLandingHeaderFragment.onAnimationFinished(this.fragment);
   }
 }

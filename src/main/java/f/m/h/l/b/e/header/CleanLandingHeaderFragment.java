@@ -69,8 +69,8 @@ public final class CleanLandingHeaderFragment
     View subtitleView = getBinding().subtitleView;
     subtitleView.setVisibility(View.VISIBLE);
     LottieAnimationView animationView = getBinding().animationView;
-    animationView.u(30, 268);
-    animationView.p();
+    animationView.setMinAndMaxFrame(30, 268);
+    animationView.playAnimation();
   }
   
   @Override
@@ -91,8 +91,8 @@ public final class CleanLandingHeaderFragment
     animationView.setAnimation(StringDecrypter.decode(new byte[]{}, 71));
     animationView.setSpeed(1.0F);
     animationView.setRepeatCount(1);
-    animationView.u(0, 30);
-    animationView.f(new AnimationEndListener(animationView, this));
-    animationView.p();
+    animationView.setMinAndMaxFrame(0, 30);
+    animationView.addAnimatorListener(new AnimationEndListener(animationView, this));
+    animationView.playAnimation();
   }
 }

@@ -53,7 +53,7 @@ public final class SpeedLandingHeaderFragment
     animationView.setAnimation(StringDecrypter.decode(new byte[]{}, 172));
     animationView.setSpeed(1.0F);
     animationView.setRepeatCount(1);
-    animationView.p();
+    animationView.playAnimation();
     TextView titleView = getBinding().titleView;
     titleView.setText(StringDecoder.decode(new byte[]{}, 65));
     // Random percentage between 20 and 30, the number itself is emphasised

@@ -1,0 +1,5 @@
+package ads.callback;
+
+/** Another name of {@link com.client.sdk.util.Callback}. */
+public interface Callback<T> extends app.callback.Callback<T> {
+}

@@ -1,0 +1,5 @@
+package app.base.kit.core.common.util.context;
+
+/** Another name of {@link app.context.AppContext}. */
+public class AppContext extends app.context.AppContext {
+}

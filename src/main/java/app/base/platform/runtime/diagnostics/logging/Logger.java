@@ -1,0 +1,5 @@
+package app.base.platform.runtime.diagnostics.logging;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

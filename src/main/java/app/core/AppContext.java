@@ -1,0 +1,6 @@
+package app.core;
+
+/** Another name of {@link app.context.AppContext}, reached through its own singleton. */
+public class AppContext extends app.context.AppContext {
+    public static final AppContext INSTANCE = new AppContext();
+}

@@ -1,0 +1,10 @@
+// Resource ids (layouts) that the code reads through this name; the values are aapt's R of the app.
+package app.core.lib.phrase;
+
+public final class AppLayouts {
+
+    private AppLayouts() {
+    }
+
+    public static final int phrase_fragment_phrase = app.wifi.R.layout.phrase_fragment_phrase;
+}

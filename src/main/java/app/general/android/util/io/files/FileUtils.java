@@ -1,0 +1,5 @@
+package app.general.android.util.io.files;
+
+/** Another name of {@link base.util.FileUtils}. */
+public class FileUtils extends base.util.FileUtils {
+}

@@ -1,0 +1,5 @@
+package app.kit.base.util.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class LogLevelCheck extends app.logging.Logger {
+}

@@ -1,0 +1,5 @@
+package app.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class AppLog extends app.logging.Logger {
+}

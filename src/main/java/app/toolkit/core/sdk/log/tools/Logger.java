@@ -1,0 +1,5 @@
+package app.toolkit.core.sdk.log.tools;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

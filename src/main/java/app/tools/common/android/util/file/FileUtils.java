@@ -1,0 +1,5 @@
+package app.tools.common.android.util.file;
+
+/** Another name of {@link base.util.FileUtils}. */
+public class FileUtils extends base.util.FileUtils {
+}

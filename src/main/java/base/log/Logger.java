@@ -1,0 +1,5 @@
+package base.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

@@ -1,0 +1,5 @@
+package com.vendor.kit.app.core.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

@@ -1,0 +1,5 @@
+package display;
+
+/** Another name of {@link app.util.DensityUtils}. */
+public class DensityUtil extends app.util.DensityUtils {
+}

@@ -1,0 +1,5 @@
+package ext.view.helper;
+
+/** Another name of {@link app.util.IconLoader}. */
+public class IconLoader extends app.util.IconLoader {
+}

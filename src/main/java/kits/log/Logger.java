@@ -1,0 +1,5 @@
+package kits.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

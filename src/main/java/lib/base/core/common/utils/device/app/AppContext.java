@@ -1,0 +1,5 @@
+package lib.base.core.common.utils.device.app;
+
+/** Another name of {@link app.context.AppContext}. */
+public class AppContext extends app.context.AppContext {
+}

@@ -1,0 +1,5 @@
+package lib.framework.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

@@ -1,0 +1,5 @@
+package lib.view.util;
+
+/** Another name of {@link app.util.IconLoader}. */
+public class IconLoader extends app.util.IconLoader {
+}

@@ -1,0 +1,5 @@
+package toolkit.context;
+
+/** Another name of {@link app.context.AppContext}. */
+public class AppContext extends app.context.AppContext {
+}

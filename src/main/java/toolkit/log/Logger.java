@@ -1,0 +1,5 @@
+package toolkit.log;
+
+/** Another name of {@link app.logging.Logger}. */
+public class Logger extends app.logging.Logger {
+}

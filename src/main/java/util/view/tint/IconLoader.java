@@ -1,0 +1,5 @@
+package util.view.tint;
+
+/** Another name of {@link app.util.IconLoader}. */
+public class IconLoader extends app.util.IconLoader {
+}
