@@ -23,6 +23,11 @@ for aar in $T/aars/*.aar; do
       [ -f "$j" ] && (cd "$out" && jar xf "$OLDPWD/$j")
     done
     rm -rf "$out/META-INF"
+    # arouter-api creates fragment routes and starts activities through the support library's Fragment and
+    # ActivityCompat: point them at AndroidX's, as the Android build's jetifier does.
+    [ "$name" = arouter-api ] && find "$out/com/alibaba/android/arouter" -name '*.class' -exec perl -0777 -pi -e \
+      's#\x01\x00\x1fandroid/support/v4/app/Fragment#\x01\x00\x1eandroidx/fragment/app/Fragment#g;
+       s#\x01\x00\x25android/support/v4/app/ActivityCompat#\x01\x00\x20androidx/core/app/ActivityCompat#g' {} +
     if [ -d "$dir/res" ]; then
       # aapt v1 rejects three forms that newer AAPT2-built AARs use: fix copies of them.
       find "$dir/res" -name '*.xml' -exec sed -i -E \

@@ -30,6 +30,8 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
 
     public static final Lazy<AdLoader> lazyLoader = LazyKt.lazy(LoaderFactory.INSTANCE);
     public static final Companion companion = new Companion(null);
+    // the companion under the name the ad dialog uses
+    public static final Companion Companion = companion;
 
     public AdLoader() {
     }

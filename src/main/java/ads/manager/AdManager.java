@@ -30,6 +30,8 @@ public final class AdManager {
     public final MutableLiveData<ResultHolder<Token>> bannerResults = new MutableLiveData<>();
 
     public static final Companion companion = new Companion(null);
+    // the companion under the name the open module's app callback uses
+    public static final Companion Companion = companion;
 
     public final List<String> placements = new ArrayList<>();
     public final Map<String, Long> timeouts = new LinkedHashMap<>();
@@ -76,6 +78,11 @@ public final class AdManager {
         filters.add(filter);
 
         return this;
+    }
+
+    // Adds a filter under the name the open module's app callback uses.
+    public final AdManager addListener(FilterPair<Labels, Boolean> filter) {
+        return addFilter(filter);
     }
 
     public final AdManager setTimeout(String placement, long timeoutMs) {

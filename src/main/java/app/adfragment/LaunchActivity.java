@@ -110,7 +110,7 @@ public class LaunchActivity extends BaseActivity {
         Provider rawProvider = AppContext.getInstance().getCurrentProvider();
         IntentRouterProvider intentProvider = (IntentRouterProvider) (rawProvider instanceof IntentRouterProvider ? rawProvider : null);
         if (intentProvider != null) {
-            return intentProvider.getRouter().openMain(this, null);
+            return intentProvider.getRouter().open(this, null);
         }
         return -1;
     }
@@ -139,7 +139,7 @@ public class LaunchActivity extends BaseActivity {
             Provider rawProvider = AppContext.getInstance().getCurrentProvider();
             IntentRouterProvider intentProvider = (IntentRouterProvider) (rawProvider instanceof IntentRouterProvider ? rawProvider : null);
             if (intentProvider != null) {
-                result = intentProvider.getRouter().openLogin(this, null);
+                result = intentProvider.getRouter().openFallback(this, null);
             }
         } else {
             getCoreModel().getLogger().debug(StringDecoderA.decode(new byte[]{}, 215));

@@ -32,7 +32,7 @@ public final class PrivacyStep extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoderA.decode(new byte[]{}, 188));
         LaunchActivity.access$getCoreModel$p(this.$activity).getLogger().debug(StringDecoderA.decode(new byte[]{}, 74) + this.$timer.elapsed() + StringDecoderA.decode(new byte[]{}, 116));
         EventDispatcher.INSTANCE.log(StringDecoderB.decode(new byte[]{}, 99));
-        LaunchActivity.access$getCoreModel$p(this.$activity).checkPrivacy(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
+        LaunchActivity.access$getCoreModel$p(this.$activity).checkState(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
             @Override
             public final void accept(Integer num) {
                 Boolean boolValueOf;

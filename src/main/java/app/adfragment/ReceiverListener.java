@@ -11,7 +11,7 @@ public final class ReceiverListener implements KHReceiver.Listener {
     }
 
     @Override
-    public void onAction(String str) {
+    public void onMessage(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoderB.decode(new byte[]{}, 0));
     }
 }

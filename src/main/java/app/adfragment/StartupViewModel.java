@@ -49,7 +49,7 @@ public final class StartupViewModel extends BaseViewModel {
             public final void handleResult(boolean value) {
                 intervalTimer.stop();
                 long elapsed = intervalTimer.elapsed();
-                EventDispatcher.logEvent(StringDecoderB.decode(new byte[]{}, 127), androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 82), DurationFormatter.formatDuration(elapsed))));
+                EventDispatcher.logEvent(StringDecoderB.decode(new byte[]{}, 127), androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 82), DurationFormatter.INSTANCE.formatDuration(elapsed))));
                 StartupViewModel.this.logger().append(StringDecoderA.decode(new byte[]{}, 150) + elapsed);
                 callback.onResult(Boolean.valueOf(value));
             }
@@ -106,7 +106,7 @@ public final class StartupViewModel extends BaseViewModel {
 
     public final void showAgreement(androidx.fragment.app.FragmentActivity activity, final Callback<Boolean> callback) {
         final String decode = StringDecoderA.decode(new byte[]{}, 38);
-        AdLoader.getInstance().loadAdInActivity(decode, activity, activity, new Callback<Result<Request>>() {
+        AdLoader.Companion.getInstance().loadAdForActivity(decode, activity, activity, new Callback<Result<Request>>() {
             @Override
             public final void onResult(Result<Request> result) {
                 StartupViewModel.this.logger().append(StringDecoderA.decode(new byte[]{}, 0) + result);

@@ -54,6 +54,11 @@ public final class WorkScheduler {
         return ((calendar.get(1)) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5) + " " + calendar.get(11) + ":" + calendar.get(12) + ":" + calendar.get(13));
     }
 
+    /** The form the retention work logs its next run time in. */
+    public static final String formatTime(Calendar calendar) {
+        return formatDateTime(calendar);
+    }
+
     public static final String formatDuration(long ms) {
         long s = ms / 1000;
         long m = s / 60;

@@ -2,7 +2,7 @@ package app.config;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class ApiResponse<T> {
+public final class ApiResponse<T> extends ConfigResponse<T> {
     @SerializedName("code")
     private int code;
     @SerializedName("status")

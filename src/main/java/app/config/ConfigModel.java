@@ -58,6 +58,11 @@ public final class ConfigModel {
         return featureConfig;
     }
 
+    /** Section "a" under the name the derived flags read it by. */
+    public final FeatureConfig getFeatureConfig() {
+        return featureConfig;
+    }
+
     public final TabConfig getC() {
         return tabConfig;
     }

@@ -34,6 +34,11 @@ public final class ResponseErrors {
         return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 20), msg));
     }
 
+    /** The message as an event's parameters (the form the config update events pass it in). */
+    public static final Map<String, String> textToMap(String msg) {
+        return parseToMap(msg);
+    }
+
     public static final Map<String, String> errorToMap(Throwable error) {
         Intrinsics.checkNotNullParameter(error, StringDecoderA.decode(new byte[]{}, 144));
         if (error instanceof HttpException) {

@@ -11,6 +11,6 @@ public final class TimeSyncTask implements Runnable {
         if (clock.restartIfExpired(900000L) == -1L) {
             return;
         }
-        WorkScheduler.scheduleOlCfgUpdate(1L);
+        WorkScheduler.INSTANCE.scheduleOlCfgUpdate(1L);
     }
 }

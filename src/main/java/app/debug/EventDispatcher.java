@@ -80,6 +80,14 @@ public final class EventDispatcher {
         Log.i(TAG, event.toString());
     }
 
+    /** The name of an event sent in the context form, whose parameters say what happened. */
+    public static final String CONTEXT_EVENT = "event";
+
+    /** The context form (analytics SDK style): an event told only by its parameters, sent as {@link #CONTEXT_EVENT}. */
+    public static void logEvent(android.content.Context context, Map<String, ?> params) {
+        logEvent(CONTEXT_EVENT, params);
+    }
+
     public static void logEvent(String name) {
         logEvent(name, (Map<String, ?>) null);
     }

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppLifecycle implements Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleCompanion companion = new AppLifecycleCompanion(null);
+    // the companion under the name the home-key receiver uses
+    public static final AppLifecycleCompanion Companion = companion;
     public static final Lazy instanceLazy = LazyKt.lazy(AppLifecycleInitializer.INSTANCE);
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(16);
     public final Lazy apiCheckLazy = LazyKt.lazy(ApiLevelCheck.INSTANCE);
@@ -46,6 +48,11 @@ public final class AppLifecycle implements Application.ActivityLifecycleCallback
     // Default-argument bridge: bit 0 of mask set means keepExcluded was omitted (false).
     public static void finishAllActivities$default(AppLifecycle lifecycle, boolean keepExcluded, int mask, Object marker) {
         lifecycle.finishAllActivities((mask & 1) != 0 ? false : keepExcluded);
+    }
+
+    // The default-argument bridge under the name the home-key receiver calls.
+    public static void close(AppLifecycle lifecycle, boolean keepExcluded, int mask, Object marker) {
+        finishAllActivities$default(lifecycle, keepExcluded, mask, marker);
     }
 
     public final void register(Application application) {

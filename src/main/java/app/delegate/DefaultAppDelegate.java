@@ -18,7 +18,7 @@ import app.session.Options;
 import app.session.TaskRunner;
 import base.app.delegate.BaseAppDelegate;
 import base.util.log.Logger;
-import base.util.process.ProcessHelper;
+import app.device.ProcessHelper;
 import base.util.stats.StatsAgent;
 import common.strings.StringDecoderA;
 import common.strings.StringDecoderB;
@@ -107,7 +107,7 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
     Logger.init(getApplication(), logTag, DebugState.INSTANCE.isDebugEnabled());
     Logger.channel = channelName;
     Logger.configure(StringDecoderA.decode(new byte[]{}, 132));
-    r.a.a.a.d(new ReportingTree());
+    timber.log.Timber.plant(new ReportingTree());
   }
 
   @Override
@@ -160,19 +160,19 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
       mmkvMessage = StringDecoderA.decode(new byte[]{}, 31);
     }
     Logger.log(mmkvMessage);
-    final RouteNavigator routeNavigator = RouteNavigator.INSTANCE;
+    final RouteNavigator routeNavigator = RouteNavigator.instance;
     routeNavigator.navigate(StringDecoderA.decode(new byte[]{}, 195));
     StatsAgent.init(getApplication());
     StatsAgent.debugMode = DebugState.INSTANCE.isDebugEnabled();
     final ActivityTracker activityTracker = new ActivityTracker();
     getApplication().registerActivityLifecycleCallbacks(activityTracker);
     if (!skipInit) {
-      MmkvStore.Companion store = MmkvStore.companion;
+      MmkvStore.MmkvStoreCompanion store = MmkvStore.companion;
       if (store.getInstance().readLong() < 1000L) {
         AppTracker.INSTANCE.trackSettingsChange();
         store.getInstance().writeLong(System.currentTimeMillis());
       }
-      RouteNavigator.INSTANCE.navigate(StringDecoderB.decode(new byte[]{}, 29));
+      RouteNavigator.instance.navigate(StringDecoderB.decode(new byte[]{}, 29));
       BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTimer(this, activityTracker, null));
     }
     OnlineConfig.INSTANCE.initialize();
@@ -182,6 +182,6 @@ public abstract class DefaultAppDelegate extends BaseAppDelegate
   @Override
   public void registerTasks() {
     Options options = getSettings();
-    TaskRunner.companion.getInstance().register(options);
+    TaskRunner.companion.getInstance().execute(options);
   }
 }

@@ -101,6 +101,9 @@ public final class CrashHandler {
 
   public final static CrashHandler instance = new CrashHandler();
 
+  // the instance under the name the open module's app callback uses
+  public final static CrashHandler Companion = instance;
+
   public final static Thread.UncaughtExceptionHandler getPreviousHandler(CrashHandler crashHandler) {
     return previousHandler;
   }

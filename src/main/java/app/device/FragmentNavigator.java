@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentNavigator {
   public final static FragmentNavigator instance = new FragmentNavigator();
+  public final static FragmentNavigator INSTANCE = instance;
+  public static void replaceWithDefaults(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
 
   public final void remove(FragmentManager fragmentManager, Fragment fragment) {
     Intrinsics.checkNotNullParameter(fragmentManager, StringDecoderA.decode(new byte[]{}, 119));

@@ -20,6 +20,23 @@ public final class ProcessHelper {
 
 	public final static ProcessHelper instance = new ProcessHelper();
 
+	/** The helper under the name most callers use. */
+	public final static ProcessHelper INSTANCE = instance;
+
+	/** The name of the running process (the package name for the app's main process). */
+	public final String getCurrent() {
+		return base.app.delegate.BaseAppDelegate.readProcessName(AppContext.getContext());
+	}
+
+	/** The part of a process name after its ':' (empty for the main process, null for no name). */
+	public final String getSuffix(String processName) {
+		if (processName == null) {
+			return null;
+		}
+		int colon = processName.indexOf(':');
+		return colon < 0 ? "" : processName.substring(colon + 1);
+	}
+
 	static {
 		// The decoded value is not used
 		StringDecoderB.decode(new byte[]{}, 116);

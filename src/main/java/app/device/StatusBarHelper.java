@@ -14,6 +14,7 @@ import util.strings.StringDecoderB;
 public final class StatusBarHelper {
 
 	public final static StatusBarHelper instance = new StatusBarHelper();
+	public final static StatusBarHelper INSTANCE = instance;
 
 	public final int getStatusBarHeight(Context context) {
 		try {

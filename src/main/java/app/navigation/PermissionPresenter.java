@@ -175,7 +175,7 @@ public final class PermissionPresenter {
     public final void checkCacheAge(Consumer<Integer> callback) {
         try {
             Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 249));
-            if (SettingsStore.getLazyInstance().readLongE() > 1000) {
+            if (SettingsStore.getLazyInstance().getValue().readLongE() > 1000) {
                 getLogger().e(StringDecoderB.decode(new byte[]{}, 197));
                 callback.accept(-1);
                 return;

@@ -28,6 +28,8 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class SdkPrepareHelper {
     public static final Companion Companion = new Companion(null);
+    // the companion under the name the request step uses
+    public static final Companion INSTANCE = Companion;
     public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(SdkPrepareHelperFactory.INSTANCE);
     public Callback<Boolean> resultCallback;
     public Job prepareJob;
@@ -66,7 +68,7 @@ public final class SdkPrepareHelper {
             return false;
         }
         logger.error(StringDecoderA.decode(new byte[]{}, 11), StringDecoderA.decode(new byte[]{}, 191));
-        SettingsStore.Companion.getLazyInstance().writeLongB(System.currentTimeMillis());
+        SettingsStore.Companion.getInstance().writeLongB(System.currentTimeMillis());
         Callback<Boolean> callback = this.resultCallback;
         if (callback != null) {
             callback.onCallback(Boolean.TRUE);
@@ -84,7 +86,7 @@ public final class SdkPrepareHelper {
 
     public final long getPrepareDelay() {
         // 无网络时不等待；从未完成过准备时等待更久
-        return !NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.getContext()) ? 0L : (SettingsStore.Companion.getLazyInstance().readLongB() < 1000L ? 10000L : 3000L);
+        return !NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.getContext()) ? 0L : (SettingsStore.Companion.getInstance().readLongB() < 1000L ? 10000L : 3000L);
     }
 
     public final void initSdk(androidx.fragment.app.FragmentActivity fragment, Callback<Boolean> callback) {
@@ -95,7 +97,7 @@ public final class SdkPrepareHelper {
             return;
         }
 
-        AdManager.Companion.getRegistry().getResults().observe(fragment, new Observer<ResultHolder<Registry>>() {
+        AdManager.Companion.getInstance().adResults.observe(fragment, new Observer<ResultHolder<Registry>>() {
             @Override
             public final void onChanged(ResultHolder<Registry> resultHolder) {
                 if (resultHolder != null) {
@@ -166,7 +168,7 @@ public final class SdkPrepareHelper {
     }
 
     public final boolean isPrepared() {
-        Object results = AdManager.Companion.getRegistry().getResults().getValue();
+        Object results = AdManager.Companion.getInstance().adResults.getValue();
         boolean prepared = false;
         Logger logger = Logger.instance;
         if (results == null) {

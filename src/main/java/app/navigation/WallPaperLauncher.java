@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WallPaperLauncher {
     public static final WallPaperLauncher INSTANCE = new WallPaperLauncher();
+    // the same object under the name the permission presenter uses
+    public static final WallPaperLauncher instance = INSTANCE;
 
     static {
         StringDecoderA.decode(new byte[]{}, 133);
@@ -54,7 +56,7 @@ public final class WallPaperLauncher {
                 if (!canSdkInit) {
                     logger.error(StringDecoderB.decode(new byte[]{}, 128), StringDecoderA.decode(new byte[]{}, 159));
                 } else {
-                    long readLongD = SettingsStore.Companion.getLazyInstance().readLongD();
+                    long readLongD = SettingsStore.Companion.getInstance().readLongD();
                     logger.error(StringDecoderB.decode(new byte[]{}, 22), StringDecoderA.decode(new byte[]{}, 185) + readLongD);
                     if (readLongD > 0L) {
                         logger.error(StringDecoderA.decode(new byte[]{}, 168), StringDecoderA.decode(new byte[]{}, 71));

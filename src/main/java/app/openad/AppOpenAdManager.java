@@ -23,6 +23,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
 	public static final Companion COMPANION = new Companion();
 
+	// the companion under the name the home page and the open module's app callback use
+	public static final Companion Companion = COMPANION;
+
 	public static final Lazy lazyInstance = LazyKt.lazy(ManagerFactory.INSTANCE);
 
 	static {
@@ -38,6 +41,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 		}
 
 		public final AppOpenAdManager getDefault() {
+			return getInstance();
+		}
+
+		/** The shared manager, as the open module's app callback registers it. */
+		public final AppOpenAdManager create() {
 			return getInstance();
 		}
 

@@ -54,6 +54,16 @@ public final class RecentsKt {
         }
     }
 
+    /** The same as {@link #excludeAppTasksFromRecents}, under the name the splash page uses. */
+    public static final void setup(BaseActivity context, boolean exclude, boolean async) {
+        excludeAppTasksFromRecents(context, exclude, async);
+    }
+
+    /** The same as {@link #excludeFromRecentsUnlessAllowed}, under the name the splash page uses once it is created. */
+    public static final void onCreated(BaseActivity context) {
+        excludeFromRecentsUnlessAllowed(context);
+    }
+
     // Applies the recents flag to every app task from a coroutine.
     @DebugMetadata(c = "", f = "Activities.kt", l = {}, m = "invokeSuspend")
     private static final class ExcludeTasksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

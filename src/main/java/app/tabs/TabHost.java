@@ -18,4 +18,9 @@ public interface TabHost {
     void refresh();
 
     void setTab(int position, TabItem model);
+
+    /** A tab was selected: the host shows it (setTab). */
+    default void onTabSelected(int position, TabItem model) {
+        setTab(position, model);
+    }
 }

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class TabManager {
     public static final TabManager INSTANCE = new TabManager();
+    public static final TabManager instance = INSTANCE;
 
     static {
         StringDecoderB.decode(new byte[]{}, 74);
@@ -79,18 +80,18 @@ public final class TabManager {
         List<TabConfig.TabItem> arrayList = new ArrayList<>();
         OnlineConfig onlineConfig = OnlineConfig.INSTANCE;
         ConfigModel config = onlineConfig.getConfig();
-        TabConfig tabConfig = config == null ? null : config.getTabConfig();
+        TabConfig tabConfig = config == null ? null : config.getC();
         TabConfig tabConfig2 = null;
         arrayList.add(tabConfig == null ? null : tabConfig.getTab1());
         ConfigModel config2 = onlineConfig.getConfig();
-        TabConfig tabConfig3 = config2 == null ? null : config2.getTabConfig();
+        TabConfig tabConfig3 = config2 == null ? null : config2.getC();
         arrayList.add(tabConfig3 == null ? null : tabConfig3.getTab2());
         ConfigModel config3 = onlineConfig.getConfig();
-        TabConfig tabConfig4 = config3 == null ? null : config3.getTabConfig();
+        TabConfig tabConfig4 = config3 == null ? null : config3.getC();
         arrayList.add(tabConfig4 == null ? null : tabConfig4.getTab3());
         ConfigModel config4 = onlineConfig.getConfig();
         if (config4 != null) {
-            tabConfig2 = config4.getTabConfig();
+            tabConfig2 = config4.getC();
         }
         TabConfig.TabItem tab4;
         if (tabConfig2 != null) {

@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 
 public final class JsonUtils {
     public static final JsonUtils INSTANCE = new JsonUtils();
+    public static final JsonUtils instance = INSTANCE;
 
     public final <T> T fromJson(String json, Class<T> clazz) {
         try {

@@ -15,6 +15,11 @@ public final class AnnotatedFieldNamer
         Iterator iterator = kotlin.collections.ArraysKt.asList(declaredAnnotations).iterator();
         while (iterator.hasNext()) {
             Annotation annotation = (Annotation) iterator.next();
+            if (annotation instanceof PlaybackMode) {
+                String found = ConfigLookup.INSTANCE.find(((PlaybackMode) annotation).value());
+                if (found != null)
+                    return found;
+            }
             if (!(annotation instanceof ConfigKey))
                 continue;
             ConfigKey annotation2 = (ConfigKey) annotation;

@@ -67,6 +67,11 @@ public abstract class FeatureFlags {
         return Intrinsics.areEqual(getValue(StringDecoderA.decode(new byte[]{}, 238)), StringDecoderB.decode(new byte[]{}, 157));
     }
     
+    /** Whether the flags allow this phone (its maker's flag, else its brand's). */
+    public final boolean isEnabled() {
+        return isEnabledForDevice();
+    }
+
     public final boolean isEnabledForDevice() {
         if (isAppInForeground.isPlatformA()) {
             return isPrimaryEnabled();

@@ -1,12 +1,12 @@
 package app.home.adapters;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class AdapterFactory extends Lambda<f_2> implements Function0<f_2> {
+public final class AdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
     public static final AdapterFactory INSTANCE;
 
     public AdapterFactory() {
@@ -14,9 +14,9 @@ public final class AdapterFactory extends Lambda<f_2> implements Function0<f_2> 
     }
 
     @Override
-    public final f_2 invoke() {
-        f_2 adapter = new f_2(null, 0, null, 7, null);
-        adapter.I(Reflection.getOrCreateKotlinClass(String.class), new WarningDelegate());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(Reflection.getOrCreateKotlinClass(String.class), new WarningDelegate());
         return adapter;
     }
 

@@ -32,7 +32,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 254));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 148));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_menu_business, viewGroup, false);
@@ -61,7 +61,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
             }
             ImageView imageView = ((BusinessMenuBinding) getBinding()).iconImage;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, f.c.d.a.a.a.a(new byte[]{}, 120));
-            p.a.a.c.b(imageView, extendedParcelState.getIcon());
+            org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, extendedParcelState.getIcon());
             TextView textView2 = ((BusinessMenuBinding) getBinding()).titleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, f.c.d.a.a.a.a(new byte[]{}, 111));
             textView2.setText(scene.getGuide().getTitle());
@@ -75,9 +75,9 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 64));
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             if (layoutParams != null) {
-                RecyclerView.o_2 marginLayoutParams = (RecyclerView.o_2) layoutParams;
+                RecyclerView.LayoutParams marginLayoutParams = (RecyclerView.LayoutParams) layoutParams;
                 IterableLogger logger = IterableLogger.instance;
-                Iterable b = BusinessMenuAdapter.this.b();
+                Iterable b = BusinessMenuAdapter.this.getAdapterItems();
                 boolean z = false;
                 // 只有列表中的第一个菜单项才加上顶部间距
                 if (b != null) {
@@ -102,7 +102,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
             OnItemClickListener<ExtendedParcelState> listener = BusinessMenuAdapter.this.getListener();
             if (listener != null) {
                 int layoutPosition = getLayoutPosition();
-                Object obj = BusinessMenuAdapter.this.a().C().get(layoutPosition);
+                Object obj = BusinessMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                 if (obj != null) {
                     listener.onItemClick(view, layoutPosition, (ExtendedParcelState) obj);
                     return;

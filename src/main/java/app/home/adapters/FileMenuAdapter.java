@@ -16,13 +16,13 @@ import app.navigation.ViewClicksKt;
 import app.ui.binding2.BaseBindingAdapter;
 import app.ui.base.OnItemClickListener;
 
-import l.s;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 145));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.b.a(new byte[]{}, 243));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_file_menu, viewGroup, false);
@@ -35,7 +35,7 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
             super(view);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 47));
 
-            final class ItemClickFunction extends m_2 implements l.z.c.l_2 {
+            final class ItemClickFunction extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ItemClickFunction() {
                     super(1);
                 }
@@ -45,7 +45,7 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
                     OnItemClickListener<ItemInfo> listener = FileMenuAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = FileMenuViewHolder.this.getLayoutPosition();
-                        Object obj = FileMenuAdapter.this.a().C().get(layoutPosition);
+                        Object obj = FileMenuAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (obj != null) {
                             listener.onItemClick(view, layoutPosition, (ItemInfo) obj);
                             return;
@@ -57,7 +57,7 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
                 @Override
                 public Object invoke(Object obj) {
                     handleClick((View) obj);
-                    return s.a;
+                    return Unit.INSTANCE;
                 }
             }
             ViewClicksKt.setOnDebouncedClickFn(view, new ItemClickFunction());
@@ -75,7 +75,7 @@ public final class FileMenuAdapter extends BaseBindingAdapter<ItemInfo> {
             textView2.setText(itemInfo.getName());
             ImageView imageView = ((FileMenuBinding) getBinding()).imageView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, f.c.d.a.a.b.a(new byte[]{}, 239));
-            p.a.a.c.b(imageView, itemInfo.getId());
+            org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, itemInfo.getId());
         }
     }
 }

@@ -21,7 +21,7 @@ import app.ui.binding2.BaseBindingAdapter;
 public final class HomeFooterAdapter extends BaseBindingAdapter<Integer> {
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, f.c.d.a.a.a.a(new byte[]{}, 76));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, f.c.d.a.a.a.a(new byte[]{}, 218));
         View view = layoutInflater.inflate(LayoutIds.scenes_item_home_footer, viewGroup, false);

@@ -16,7 +16,7 @@ import app.main.scenes.LayoutIds;
 import app.ui.binding4.LandingGuideBinding;
 import app.guide.core.Scene;
 
-import f.h.a.f_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.List;
 
@@ -80,9 +80,9 @@ public final class LandingGuideAdapter extends BaseBindingAdapter<Scene> {
             showImages(scene.getLabels());
         }
 
-        public final Lazy<f_2> adapter = LazyKt.lazy(AdapterFactory.INSTANCE);
+        public final Lazy<MultiTypeAdapter> adapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
-        public final f_2 getAdapter() {
+        public final MultiTypeAdapter getAdapter() {
             return adapter.getValue();
         }
 
@@ -100,8 +100,8 @@ public final class LandingGuideAdapter extends BaseBindingAdapter<Scene> {
                 RecyclerView recyclerView3 = getBinding().imagesRv;
                 recyclerView3.setAdapter(getAdapter());
             }
-            getAdapter().L(labels);
-            getAdapter().j();
+            getAdapter().setItems(labels);
+            getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -21,27 +21,27 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object saveSceneCards(List<? extends ParcelState> list, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new SaveSceneCardsJob(list, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveSceneCardsJob(list, null), continuation);
     }
 
     @Override
     public Object loadSceneCards(Continuation<? super List<? extends ParcelState>> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new LoadSceneCardsJob(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadSceneCardsJob(null), continuation);
     }
 
     @Override
     public Object saveShortcuts(List<ItemModel> list, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new SaveShortcutsJob(list, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveShortcutsJob(list, null), continuation);
     }
 
     @Override
     public Object saveHomeCards(List<ExtendedParcelState> list, Continuation<? super Boolean> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new SaveHomeCardsJob(list, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveHomeCardsJob(list, null), continuation);
     }
 
     @Override
     public Object loadHomeCards(Continuation<? super List<ExtendedParcelState>> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new LoadHomeCardsJob(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadHomeCardsJob(null), continuation);
     }
 
     // Maps a scene id to its icon drawable; unknown ids fall back to the signal boost icon.
@@ -108,7 +108,7 @@ public final class HomeDataImpl implements HomeDataSource {
 
     @Override
     public Object loadShortcuts(Continuation<? super List<ItemModel>> continuation) {
-        return BuildersKt.withContext(Dispatchers.b(), new LoadShortcutsJob(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadShortcutsJob(null), continuation);
     }
 
     public static final class Placeholder {

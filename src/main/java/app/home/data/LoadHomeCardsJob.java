@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class LoadHomeCardsJob extends SuspendLambda implements Function2 {
+public final class LoadHomeCardsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadHomeCardsJob(Continuation completion) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class LoadSceneCardsJob extends SuspendLambda implements Function2 {
+public final class LoadSceneCardsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadSceneCardsJob(Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "HomeDataImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveSceneCardsJob extends SuspendLambda implements Function2 {
+public final class SaveSceneCardsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List list;
     public int label;
 

@@ -2,9 +2,9 @@ package app.home.viewmodel;
 
 import app.range.table.SliderController;
 
-import j.a.a.e.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class AwardConsumer<T> implements d_2<Integer> {
+public final class AwardConsumer<T> implements Consumer<Integer> {
     final public float amount;
 
     public AwardConsumer(float amount) {
@@ -12,7 +12,7 @@ public final class AwardConsumer<T> implements d_2<Integer> {
     }
 
     @Override
-    public final void d(Integer integer) {
+    public final void accept(Integer integer) {
         SliderController.Companion.getInstance().addAward(amount);
     }
 }

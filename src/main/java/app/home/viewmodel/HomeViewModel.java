@@ -113,14 +113,14 @@ public class HomeViewModel extends BaseViewModel {
                     }
                     result = data;
                 }
-                target.n(result);
+                target.setValue(result);
                 return Unit.INSTANCE;
             }
         }
         ScopeUtils.launchInScope(this, new LoadDataCoroutine(null));
         NetworkStateReceiver.Companion.register(AppContext.getContext());
 
-        NetworkData.Companion.getInstance().getWifiLiveData().i(DataObserver.INSTANCE);
+        NetworkData.Companion.getInstance().getWifiLiveData().observeForever(DataObserver.INSTANCE);
     }
 
     public final void showAward(FragmentActivity activity) {
@@ -146,7 +146,7 @@ public class HomeViewModel extends BaseViewModel {
         item.setUpdateTime(System.currentTimeMillis());
         if (item.isSelected()) {
             item.setSelected(false);
-            adapter.k(position);
+            adapter.notifyItemChanged(position);
         }
 
         @DebugMetadata(c = "", f = "BaseHomeViewModel.kt", l = {74, 79, 84}, m = "invokeSuspend")

@@ -52,7 +52,7 @@ public final class ShowGoldCoroutine extends SuspendLambda implements Function1<
                 throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 221));
             case 0:
                 ResultKt.throwOnFailure(result);
-                viewModel.getMessage().n(new Status(true, StringDecoder.decode(new byte[]{}, 59)));
+                viewModel.getMessage().setValue(new Status(true, StringDecoder.decode(new byte[]{}, 59)));
                 GoldRepository goldRepository = viewModel.getRepositoryState();
                 label = 1;
                 result = goldRepository.requestGold(this);
@@ -65,7 +65,7 @@ public final class ShowGoldCoroutine extends SuspendLambda implements Function1<
                 break;
         }
         boolean success = ((Boolean) result).booleanValue();
-        viewModel.getMessage().n(new Status(false, null, 2, null));
+        viewModel.getMessage().setValue(new Status(false, null, 2, null));
 
         handler.runOnUi(new ShowToastRunnable(this, success));
         return Unit.INSTANCE;

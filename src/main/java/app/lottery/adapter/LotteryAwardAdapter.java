@@ -17,20 +17,20 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 抽奖列表 */
-public final class LotteryAwardAdapter extends f.f.a.a.a.a<Milestone, BaseViewHolder> {
+public final class LotteryAwardAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Milestone, BaseViewHolder> {
 
     public LotteryAwardAdapter(List<Milestone> list) {
         super(LayoutRes.lottery_layout_lottery_award, list);
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 225));
-        E(IdRes.lottery_small_red_packet_btn);
+        addChildClickViewIds(IdRes.lottery_small_red_packet_btn);
     }
 
     @Override
-    public void H(BaseViewHolder helper, Milestone item) {
+    public void convert(BaseViewHolder helper, Milestone item) {
         Intrinsics.checkNotNullParameter(helper, StringCodec.decode(new byte[]{}, 173));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
         int count = item.getProgress();
@@ -40,11 +40,11 @@ public final class LotteryAwardAdapter extends f.f.a.a.a.a<Milestone, BaseViewHo
         ForegroundColorSpan foregroundColorSpan;
         int index;
         if (count == goal) {
-            index = o_2.T(title, StringCodec.decode(new byte[]{100, 80, 53, 80, 10}, 145), 0, false, 6, null);
-            foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(O(), ColorRes.lottery_item_color));
+            index = StringsKt.indexOf(title, StringCodec.decode(new byte[]{100, 80, 53, 80, 10}, 145), 0, false);
+            foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(), ColorRes.lottery_item_color));
         } else {
-            index = o_2.T(title, StringCodec.decode(new byte[]{106, 103, 83, 49, 10}, 107), 0, false, 6, null);
-            foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(O(), ColorRes.black_999999));
+            index = StringsKt.indexOf(title, StringCodec.decode(new byte[]{106, 103, 83, 49, 10}, 107), 0, false);
+            foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(), ColorRes.black_999999));
         }
         spannableString.setSpan(foregroundColorSpan, index + 1, title.length(), 33);
         helper.setText(IdRes.lottery_small_red_packet_title, spannableString);

@@ -5,10 +5,10 @@ import app.animation.transition.ModeManager;
 import app.animation.transition.RewardAdState;
 import app.settings.EventLogger;
 
-import l.s;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AwardResultHandler extends m_2 implements l.z.c.l_2 {
+public final class AwardResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final AwardResultHandler INSTANCE = new AwardResultHandler();
 
     public AwardResultHandler() {
@@ -18,7 +18,7 @@ public final class AwardResultHandler extends m_2 implements l.z.c.l_2 {
     @Override
     public Object invoke(Object result) {
         onAwardSelected((AdErrors) result);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAwardSelected(AdErrors result) {

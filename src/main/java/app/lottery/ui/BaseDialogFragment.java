@@ -64,20 +64,20 @@ extends BaseFragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCachedViews();
     }
 
     public final void setupDialog() {
-        Dialog dialog = this.f2();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        if ((dialog = this.f2()) != null) {
+        if ((dialog = this.getDialog()) != null) {
             dialog.setCanceledOnTouchOutside(false);
         }
-        if ((dialog = this.f2()) != null) {
+        if ((dialog = this.getDialog()) != null) {
             dialog.setOnKeyListener(new BackKeyListener());
         }
     }
@@ -93,9 +93,9 @@ extends BaseFragment {
     }
 
     @Override
-    public void V0() {
-        super.V0();
-        Dialog dialog = this.f2();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = this.getDialog();
         WindowManager.LayoutParams layoutParams = null;
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
@@ -110,9 +110,9 @@ extends BaseFragment {
     }
 
     @Override
-    public void p2(FragmentManager fragmentManager, String tag) {
+    public void show(FragmentManager fragmentManager, String tag) {
         if (this.canShowDialog()) {
-            super.p2(fragmentManager, tag);
+            super.show(fragmentManager, tag);
         }
     }
 
@@ -122,8 +122,8 @@ extends BaseFragment {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
     }
 
     public static final class Companion {

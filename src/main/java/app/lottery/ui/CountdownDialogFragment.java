@@ -44,18 +44,18 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        j.a.a.c.a compositeDisposable = this.disposables;
+    public void onDestroyView() {
+        super.onDestroyView();
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
         this.disposables = null;
         this.clearViewCache();
 
     }
 
-    public j.a.a.c.a disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     @Override
     public CountdownDialogBinding createBinding(LayoutInflater inflater, ViewGroup container) {
@@ -70,14 +70,14 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
         View closeButton = this.getBinding().closeButton;
         closeButton.setVisibility(View.GONE);
         if (this.disposables == null) {
-            this.disposables = new j.a.a.c.a();
+            this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
 
-        j.a.a.c.a compositeDisposable = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            j.a.a.b.l_2<Long> source = j.a.a.b.l_2.E(0L, 1L, TimeUnit.SECONDS).T(seconds).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
+            io.reactivex.rxjava3.core.Observable<Long> source = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-            compositeDisposable.c(j.a.a.g.a.i(source, null, null, new Function1<Long, Unit>() {
+            compositeDisposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(source, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long tick) {
                     TextView tvCount = getBinding().countText;
@@ -92,14 +92,14 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
                     }
                     return Unit.INSTANCE;
                 }
-            }, 3, null));
+            }));
         }
     }
 
     @Override
-    public void V0() {
-        super.V0();
-        Dialog dialog = this.f2();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -121,8 +121,8 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         //开始4秒倒数
         startCountdown(4L);
@@ -137,14 +137,14 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
             public final void onClick(View it) {
                 EventDispatcher.logEvent(StringDecoderB.decode(new byte[]{}, 192), MapsKt.mapOf(TuplesKt.to(StringDecoderA.decode(new byte[]{}, 139), StringDecoderA.decode(new byte[]{}, 185))));
                 setResultCode(Dialog.BUTTON_NEGATIVE);
-                d2();
+                dismiss();
             }
         }));
         this.getBinding().actionButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             public final void onClick(View it) {
                 EventDispatcher.logEvent(StringDecoderA.decode(new byte[]{}, 195), MapsKt.mapOf(TuplesKt.to(StringDecoderB.decode(new byte[]{}, 5), StringDecoderB.decode(new byte[]{}, 196))));
                 setResultCode(Dialog.BUTTON_NEGATIVE);
-                d2();
+                dismiss();
             }
         }));
     }
@@ -160,7 +160,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
         public final CountdownDialogFragment newInstance() {
             Bundle args = new Bundle();
             CountdownDialogFragment fragment = new CountdownDialogFragment();
-            fragment.J1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }

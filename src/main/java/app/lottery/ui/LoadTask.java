@@ -45,12 +45,11 @@ public final class LoadTask implements Runnable {
                 return Unit.INSTANCE;
             }
         }
-        j.a.a.g.a.i(
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(
                 fragment.loadObservable(manager, tag),
-                null,
-                null,
-                new ResultCallback(),
-                3, null
+                t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; },
+                () -> Unit.INSTANCE,
+                new ResultCallback()
         );
     }
 }

@@ -18,7 +18,7 @@ import app.res.AppStringIds;
 import app.settings.EventLogger;
 import app.ui.binding.LotteryAwardBinding;
 
-import e.n.d.o_2;
+import androidx.fragment.app.FragmentManager;
 
 import text.decoder.StringDecoderA;
 import text.decoder.StringDecoderB;
@@ -26,13 +26,13 @@ import text.decoder.StringDecoderB;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l.s;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardBinding> {
     public static final Factory factory = new Factory(null);
-    public j.a.a.c.a disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public HashMap viewCache;
     public int awardCount = 5;
 
@@ -54,7 +54,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
             Bundle bundle = new Bundle();
             bundle.putInt(StringDecoderA.decode(new byte[0], 235), i);
             LotteryAwardFragment lotteryAwardFragment = new LotteryAwardFragment();
-            lotteryAwardFragment.J1(bundle);
+            lotteryAwardFragment.setArguments(bundle);
             return lotteryAwardFragment;
         }
     }
@@ -68,8 +68,8 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         EventLogger.instance.logDialogShow();
         initViews();
     }
@@ -83,7 +83,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
     }
 
     public final void initViews() {
-        Bundle arguments = w();
+        Bundle arguments = getArguments();
         this.awardCount = arguments != null ? arguments.getInt(StringDecoderB.decode(new byte[0], 6), 5) : 5;
         startCountdown(4);
         ((LotteryAwardBinding) getBinding()).adButton.setOnClickListener(new View.OnClickListener() {
@@ -95,10 +95,10 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                 adButton.setEnabled(false);
                 AdManager adManager = AdManager.instance;
                 String placement = StringDecoderB.decode(new byte[0], 19);
-                o_2 activity = x();
+                FragmentManager activity = getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoderA.decode(new byte[0], 164));
                 // Passes the ad result on to handleAward
-                final class AdResultCallback extends m_2 implements l.z.c.l_2 {
+                final class AdResultCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                     public AdResultCallback() {
                         super(1);
                     }
@@ -111,7 +111,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                     @Override
                     public Object invoke(Object o) {
                         onResult((AdErrors) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 adManager.showRewardAd(placement, activity, new AdResultCallback());
@@ -121,7 +121,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
             @Override
             public final void onClick(View view) {
                 w2(-2);
-                d2();
+                dismiss();
             }
         });
         showCount(this.awardCount);
@@ -129,7 +129,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
 
     public final void showCount(int i) {
         SpannableString spannableString = new SpannableString(UrlPrefixer.instance.addPrefixIfNeeded(StringDecoderA.decode(new byte[0], 241) + i + ""));
-        int index = l.f0.o_2.T(spannableString, StringDecoderA.decode(new byte[0], 186), 0, false, 6, null);
+        int index = kotlin.text.StringsKt.indexOf(spannableString, StringDecoderA.decode(new byte[0], 186), 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView textView = ((LotteryAwardBinding) getBinding()).countText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderA.decode(new byte[0], 160));
@@ -139,14 +139,14 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
     public final void startCountdown(final long duration) {
         if (duration != 0) {
             if (this.disposables == null) {
-                this.disposables = new j.a.a.c.a();
+                this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
-            j.a.a.c.a composite = this.disposables;
+            io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
             if (composite != null) {
-                j.a.a.b.l_2<Long> observable = j.a.a.b.l_2.E(0, 1, TimeUnit.SECONDS).T(duration).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
+                io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0, 1, TimeUnit.SECONDS).take(duration).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(observable, ((StringDecoderA) null).decode(new byte[0], 80));
                 // Shows the close button on the last tick
-                final class CountdownObserver extends m_2 implements l.z.c.l_2 {
+                final class CountdownObserver extends Lambda implements kotlin.jvm.functions.Function1 {
                     public CountdownObserver() {
                         super(1);
                     }
@@ -163,10 +163,10 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                     @Override
                     public Object invoke(Object o) {
                         onTick((Long) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                composite.c(j.a.a.g.a.i(observable, null, null, new CountdownObserver(), 3, null));
+                composite.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownObserver()));
             }
         }
     }
@@ -178,11 +178,11 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
                 break;
             case COMPLETED:
                 w2(-1);
-                d2();
+                dismiss();
                 break;
             case FAILED: {
                 EventReporter eventReporter = EventReporter.instance;
-                String message = Z(AppStringIds.get_award_err);
+                String message = getString(AppStringIds.get_award_err);
                 Intrinsics.checkNotNullExpressionValue(message, StringDecoderA.decode(new byte[0], 72));
                 EventReporter.report$default(eventReporter, message, ((LotteryAwardBinding) getBinding()).closeButton, false, 4, null);
                 break;
@@ -193,11 +193,11 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        j.a.a.c.a composite = this.disposables;
+    public void onDestroyView() {
+        super.onDestroyView();
+        io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
         if (composite != null) {
-            composite.d();
+            composite.clear();
         }
         this.disposables = null;
         clearCachedViews();

@@ -14,7 +14,7 @@ import app.res.DrawableIds;
 import app.settings.EventLogger;
 import app.ui.binding.LotteryRewardBinding;
 
-import e.p.o0;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import text.decoder.StringDecoderA;
 import text.decoder.StringDecoderB;
@@ -22,14 +22,14 @@ import text.decoder.StringDecoderB;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l.f0.o_2;
-import l.s;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewardBinding> {
     public static final Factory factory = new Factory(null);
-    public j.a.a.c.a disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public float goldNum;
     public HashMap viewCache;
 
@@ -51,7 +51,7 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
             Bundle bundle = new Bundle();
             bundle.putFloat(StringDecoderB.decode(new byte[0], 88), f);
             LotteryRewardFragment lotteryRewardFragment = new LotteryRewardFragment();
-            lotteryRewardFragment.J1(bundle);
+            lotteryRewardFragment.setArguments(bundle);
             return lotteryRewardFragment;
         }
     }
@@ -65,9 +65,9 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
-        o0.b(((LotteryRewardBinding) getBinding()).goldView, this);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ViewTreeLifecycleOwner.set(((LotteryRewardBinding) getBinding()).goldView, this);
         initViews();
     }
 
@@ -81,10 +81,10 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
 
     public final void initViews() {
         EventLogger.instance.logDialogShow();
-        Bundle arguments = w();
+        Bundle arguments = getArguments();
         this.goldNum = arguments != null ? arguments.getFloat(StringDecoderB.decode(new byte[0], 14), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + this.goldNum + "");
-        spannableString.setSpan(new AbsoluteSizeSpan(20, true), o_2.T(spannableString, StringDecoderB.decode(new byte[0], 169), 0, false, 6, null), spannableString.length(), 33);
+        spannableString.setSpan(new AbsoluteSizeSpan(20, true), StringsKt.indexOf(spannableString, StringDecoderB.decode(new byte[0], 169), 0, false), spannableString.length(), 33);
         TextView textView = ((LotteryRewardBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 112));
         textView.setText(spannableString);
@@ -92,14 +92,14 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
             @Override
             public final void onClick(View view) {
                 w2(-2);
-                d2();
+                dismiss();
             }
         });
         ((LotteryRewardBinding) getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 w2(-2);
-                d2();
+                dismiss();
             }
         });
         ((LotteryRewardBinding) getBinding()).goldView.setGoldNum(this.goldNum);
@@ -109,14 +109,14 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
     public final void startCountdown(final long duration) {
         if (duration != 0) {
             if (this.disposables == null) {
-                this.disposables = new j.a.a.c.a();
+                this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
-            j.a.a.c.a composite = this.disposables;
+            io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
             if (composite != null) {
-                j.a.a.b.l_2<Long> observable = j.a.a.b.l_2.E(0, 1, TimeUnit.SECONDS).T(duration).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
+                io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0, 1, TimeUnit.SECONDS).take(duration).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(observable, ((StringDecoderB) null).decode(new byte[0], 46));
                 // Shows the remaining seconds, then turns the button into an enabled close icon
-                final class CountdownObserver extends m_2 implements l.z.c.l_2 {
+                final class CountdownObserver extends Lambda implements kotlin.jvm.functions.Function1 {
                     public CountdownObserver() {
                         super(1);
                     }
@@ -137,27 +137,27 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
                             clearedButton.setText("");
                             AppCompatTextView iconButton = ((LotteryRewardBinding) getBinding()).confirmButton;
                             Intrinsics.checkNotNullExpressionValue(iconButton, StringDecoderB.decode(new byte[0], 48));
-                            p.a.a.c.a(iconButton, DrawableIds.libcommon_lottery_red_packet_close_icon);
+                            org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(iconButton, DrawableIds.libcommon_lottery_red_packet_close_icon);
                         }
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         onTick((Long) o);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                composite.c(j.a.a.g.a.i(observable, null, null, new CountdownObserver(), 3, null));
+                composite.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownObserver()));
             }
         }
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        j.a.a.c.a composite = this.disposables;
+    public void onDestroyView() {
+        super.onDestroyView();
+        io.reactivex.rxjava3.disposables.CompositeDisposable composite = this.disposables;
         if (composite != null) {
-            composite.d();
+            composite.clear();
         }
         this.disposables = null;
         clearCachedViews();

@@ -26,7 +26,7 @@ import app.settings.EventLogger;
 import app.animation.transition.LottieOverlay;
 import app.security.strings.codec.runtime.StringDecoder;
 import app.security.strings.codec.runtime.StringDecryptor;
-import e.p.o0;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import l.f0.o_2;
+import kotlin.text.StringsKt;
 
 /*
  * 红包对话框.
@@ -44,9 +44,9 @@ public final class RedPacketDialog
 extends BaseDialogFragment<RedPacketDialogBinding> {
     public static final Companion Companion = new Companion(null);
     
-    public final l.e_2 viewModel$delegate = l.g_2.b(ViewModelInitializer.INSTANCE);
+    public final kotlin.Lazy viewModel$delegate = kotlin.LazyKt.lazy(ViewModelInitializer.INSTANCE);
     public float rewardAmount;
-    public j.a.a.c.a disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap findViewCache;
 
     static {
@@ -66,25 +66,25 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        j.a.a.c.a current = disposable;
+    public void onDestroyView() {
+        super.onDestroyView();
+        io.reactivex.rxjava3.disposables.CompositeDisposable current = disposable;
         if (current != null) {
-            current.d();
+            current.clear();
         }
         this.disposable = null;
         this.clearCachedViews();
     }
 
     public final void setupViews() {
-        Bundle bundle = this.w();
+        Bundle bundle = this.getArguments();
         this.rewardAmount = bundle != null ? bundle.getFloat(StringDecryptor.decode(new byte[]{}, 157), 0.0f) : 0.0f;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("+");
         stringBuilder.append(this.rewardAmount);
         stringBuilder.append("");
         SpannableString spannableString = new SpannableString(stringBuilder.toString());
-        int spanStart = o_2.T(spannableString, StringDecoder.decode(new byte[]{}, 131), 0, false, 6, null);
+        int spanStart = StringsKt.indexOf(spannableString, StringDecoder.decode(new byte[]{}, 131), 0, false);
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(20, true);
         spannableString.setSpan(sizeSpan, spanStart, spannableString.length(), 33);
         TextView textView = ((RedPacketDialogBinding) this.getBinding()).amountText;
@@ -93,14 +93,14 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
             @Override
             public final void onClick(View view) {
                 RedPacketDialog.this.setResult(-2);
-                RedPacketDialog.this.d2();
+                RedPacketDialog.this.dismiss();
             }
         });
         ((RedPacketDialogBinding) this.getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 RedPacketDialog.this.setResult(-2);
-                RedPacketDialog.this.d2();
+                RedPacketDialog.this.dismiss();
             }
         });
         View view = ((RedPacketDialogBinding) this.getBinding()).actionButton;
@@ -110,10 +110,10 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
                 view.removeOnLayoutChangeListener((View.OnLayoutChangeListener)this);
                 Button button = ((RedPacketDialogBinding) RedPacketDialog.this.getBinding()).actionButton;
                 int halfBtnWidth = button.getWidth() / 2;
-                FragmentActivity fragmentActivity = RedPacketDialog.this.A1();
-                int offsetLeft = halfBtnWidth - p.a.a.b.a(fragmentActivity, 40);
-                FragmentActivity fragmentActivity2 = RedPacketDialog.this.A1();
-                int offsetTop = p.a.a.b.a(fragmentActivity2, 10);
+                FragmentActivity fragmentActivity = RedPacketDialog.this.requireActivity();
+                int offsetLeft = halfBtnWidth - org.jetbrains.anko.DimensionsKt.dip(fragmentActivity, 40);
+                FragmentActivity fragmentActivity2 = RedPacketDialog.this.requireActivity();
+                int offsetTop = org.jetbrains.anko.DimensionsKt.dip(fragmentActivity2, 10);
                 LottieOverlay viewModel2 = RedPacketDialog.access$getViewModel(RedPacketDialog.this);
                 ConstraintLayout layoutRoot = ((RedPacketDialogBinding) RedPacketDialog.this.getBinding()).contentLayout;
                 AppCompatButton btnGet = ((RedPacketDialogBinding) RedPacketDialog.this.getBinding()).actionButton;
@@ -148,11 +148,11 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
             return;
         }
         if (disposable == null) {
-            disposable = new j.a.a.c.a();
+            disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        j.a.a.c.a current = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable current = disposable;
         if (current != null) {
-            j.a.a.b.l_2<Long> ticks = j.a.a.b.l_2.E(0L, 1L, TimeUnit.SECONDS).T(seconds).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             final class CountdownTick extends Lambda implements Function1 {
                 public CountdownTick() {
                     super(1);
@@ -169,7 +169,7 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
                         TextView textView3 = ((RedPacketDialogBinding) RedPacketDialog.this.getBinding()).closeView;
                         textView3.setText("");
                         AppCompatTextView textView4 = ((RedPacketDialogBinding) RedPacketDialog.this.getBinding()).closeView;
-                        p.a.a.c.a(textView4, DrawableIds.libcommon_lottery_red_packet_close_icon);
+                        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(textView4, DrawableIds.libcommon_lottery_red_packet_close_icon);
                     }
                 }
 
@@ -179,7 +179,7 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
                     return Unit.INSTANCE;
                 }
             }
-            current.c(j.a.a.g.a.i(ticks, null, null, new CountdownTick(), 3, null));
+            current.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownTick()));
         }
     }
 
@@ -210,9 +210,9 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
     }
 
     @Override
-    public void V0() {
-        super.V0();
-        Dialog dialog = this.f2();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = this.getDialog();
         WindowManager.LayoutParams layoutParams = null;
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
@@ -224,11 +224,11 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         EventLogger eventLogger = EventLogger.instance;
         eventLogger.logDialogShown();
-        o0.b(((RedPacketDialogBinding) this.getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((RedPacketDialogBinding) this.getBinding()).goldView, this);
         this.setupViews();
     }
 
@@ -252,7 +252,7 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
             Bundle bundle = new Bundle();
             bundle.putFloat(StringDecoder.decode(new byte[]{}, 152), amount);
             RedPacketDialog redPacketDialog = new RedPacketDialog();
-            redPacketDialog.J1(bundle);
+            redPacketDialog.setArguments(bundle);
             return redPacketDialog;
         }
     }

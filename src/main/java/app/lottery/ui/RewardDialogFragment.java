@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e.p.o0;
-import e.p.r_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import f.m.b.d.a.result.model.AdErrors;
 import app.ads.AdManager;
@@ -35,18 +35,18 @@ import util.screen.ScreenUtils;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import l.s;
-import l.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewardBinding> {
 
     public static final Companion Companion = new Companion(null);
 
-    public j.a.a.c.a disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public float rewardAmount;
     public HashMap viewCache;
     public int multiplier = 1;
-    public final l.e_2 viewModel = l.g_2.b(SettingsFactory.INSTANCE);
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(SettingsFactory.INSTANCE);
 
     static {
         // Decoded values are not kept.
@@ -55,11 +55,11 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        j.a.a.c.a current = this.disposables;
+    public void onDestroyView() {
+        super.onDestroyView();
+        io.reactivex.rxjava3.disposables.CompositeDisposable current = this.disposables;
         if (current != null) {
-            current.d();
+            current.clear();
         }
         this.disposables = null;
         clearCachedViews();
@@ -93,12 +93,12 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
             return;
         }
         if (this.disposables == null) {
-            this.disposables = new j.a.a.c.a();
+            this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        j.a.a.c.a current = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable current = this.disposables;
         if (current != null) {
-            j.a.a.b.l_2<Long> ticks = j.a.a.b.l_2.E(0L, 1L, TimeUnit.SECONDS).T(seconds).S(j.a.a.j.a.b()).K(j.a.a.a.d.b.b());
-            current.c(j.a.a.g.a.i(ticks, null, null, new CountdownObserver(seconds), 3, null));
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            current.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, t -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(t)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownObserver(seconds)));
         }
     }
 
@@ -116,22 +116,22 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
             updateGoldNum(this.rewardAmount * this.multiplier);
         } else if (branch == 3) {
             w2(-2);
-            d2();
+            dismiss();
         } else if (branch == 4) {
-            EventReporter.report$default(EventReporter.get_instance, Z(AppStringIds.get_award_err), getBinding().claimButton, false, 4, null);
+            EventReporter.report$default(EventReporter.get_instance, getString(AppStringIds.get_award_err), getBinding().claimButton, false, 4, null);
         }
     }
 
     @Override
-    public void V0() {
+    public void onStart() {
         Window window;
-        super.V0();
-        Dialog dialog = f2();
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             ScreenUtils screen = ScreenUtils.INSTANCE;
             window.setLayout(screen.getScreenWidth(), screen.getScreenHeight());
         }
-        Dialog sameDialog = f2();
+        Dialog sameDialog = getDialog();
         if (sameDialog != null) {
             Window window2 = sameDialog.getWindow();
             WindowManager.LayoutParams attributes = window2 != null ? window2.getAttributes() : null;
@@ -150,10 +150,10 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
-        o0.b(getBinding().goldView, this);
-        Bundle arguments = w();
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ViewTreeLifecycleOwner.set(getBinding().goldView, this);
+        Bundle arguments = getArguments();
         this.rewardAmount = arguments != null ? arguments.getFloat(f.c.d.a.a.a.a(new byte[]{}, 177), 0.0f) : 0.0f;
         startCountdown(4);
         handleAdState(ModeManager.get_instance.getLevel());
@@ -164,7 +164,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
             @Override
             public final void onClick(View view) {
                 RewardDialogFragment.this.w2(-2);
-                RewardDialogFragment.this.d2();
+                RewardDialogFragment.this.dismiss();
             }
         });
         SliderController.Companion controllerCompanion = SliderController.Companion;
@@ -190,15 +190,15 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
                 LottieOverlay overlay = RewardDialogFragment.this.getViewModel();
                 ConstraintLayout constraintLayout = RewardDialogFragment.this.getBinding().contentLayout;
                 AppCompatButton appCompatButton = RewardDialogFragment.this.getBinding().claimButton;
-                LottieOverlay.showOver$default(overlay, constraintLayout, appCompatButton, (claimButton.getWidth() / 2) - p.a.a.b.a(RewardDialogFragment.this.A1(), 40), p.a.a.b.a(RewardDialogFragment.this.A1(), 10), 0.0f, 16, null);
+                LottieOverlay.showOver$default(overlay, constraintLayout, appCompatButton, (claimButton.getWidth() / 2) - org.jetbrains.anko.DimensionsKt.dip(RewardDialogFragment.this.requireActivity(), 40), org.jetbrains.anko.DimensionsKt.dip(RewardDialogFragment.this.requireActivity(), 10), 0.0f, 16, null);
             }
         });
         Button claimButton = getBinding().claimButton;
         UrlPrefixer prefixer = UrlPrefixer.get_instance;
-        String label = Z(AppStringIds.libcommon_dialog_award_tx);
+        String label = getString(AppStringIds.libcommon_dialog_award_tx);
         claimButton.setText(prefixer.addPrefixIfNeeded(label));
         AppCompatButton animatedButton = getBinding().claimButton;
-        r_2 lifecycleOwner = c0();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ViewAnimator.animate$default(animatedButton, lifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
         getBinding().claimButton.setOnClickListener(new View.OnClickListener() {
 
@@ -216,7 +216,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
                 AdManager companion = AdManager.INSTANCE;
                 String placement = f.c.d.a.a.b.a(new byte[]{}, 56);
 
-                final class AdResultCallback extends m_2 implements l.z.c.l_2 {
+                final class AdResultCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                     public AdResultCallback() {
                         super(1);
                     }
@@ -228,10 +228,10 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
                     @Override
                     public Object invoke(Object result) {
                         onResult((AdErrors) result);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                companion.showAd(placement, RewardDialogFragment.this.x(), new AdResultCallback());
+                companion.showAd(placement, RewardDialogFragment.this.getChildFragmentManager(), new AdResultCallback());
             }
         });
         AdManager.loadAd$default(AdManager.INSTANCE, f.c.d.a.a.b.a(new byte[]{}, 242), getBinding().adContainer, this, null, AwardResultHandler.INSTANCE, 8, null);
@@ -249,12 +249,12 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
             Bundle bundle = new Bundle();
             bundle.putFloat(f.c.d.a.a.b.a(new byte[]{}, 237), rewardCents);
             RewardDialogFragment rewardDialog = new RewardDialogFragment();
-            rewardDialog.J1(bundle);
+            rewardDialog.setArguments(bundle);
             return rewardDialog;
         }
     }
 
-    private final class CountdownObserver extends m_2 implements l.z.c.l_2 {
+    private final class CountdownObserver extends Lambda implements kotlin.jvm.functions.Function1 {
         final long seconds;
 
         CountdownObserver(long seconds) {
@@ -265,7 +265,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
         @Override
         public Object invoke(Object tick) {
             onTick((Long) tick);
-            return s.a;
+            return Unit.INSTANCE;
         }
 
         public final void onTick(Long tick) {

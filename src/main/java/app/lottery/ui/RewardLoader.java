@@ -12,7 +12,7 @@ import app.res.AppStringIds;
 import app.animation.transition.EventReporter;
 import app.update.UpdateScheduler;
 import app.security.strings.codec.runtime.StringDecoder;
-import e.p.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class RewardLoader {
     public static final Companion Companion = new Companion(null);
 
-    public r_2 owner;
+    public LifecycleOwner owner;
 
     public final Application application;
 
     public Requester requester;
 
-    public RewardLoader(r_2 lifecycleOwner) {
+    public RewardLoader(LifecycleOwner lifecycleOwner) {
         this.application = AppContext.get();
         this.owner = lifecycleOwner;
 

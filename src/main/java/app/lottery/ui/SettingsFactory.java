@@ -2,9 +2,9 @@ package app.lottery.ui;
 
 import app.animation.transition.LottieOverlay;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsFactory extends m_2<LottieOverlay> implements l.z.c.a<LottieOverlay> {
+public final class SettingsFactory extends Lambda<LottieOverlay> implements kotlin.jvm.functions.Function0<LottieOverlay> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     public SettingsFactory() {
@@ -12,7 +12,7 @@ public final class SettingsFactory extends m_2<LottieOverlay> implements l.z.c.a
     }
 
     @Override
-    public final LottieOverlay c() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(null, null, false, 7, null);
     }
 }

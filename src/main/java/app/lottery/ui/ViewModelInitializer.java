@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 视图模型初始化器.
  */
-public final class ViewModelInitializer extends Lambda<LottieOverlay> implements l.z.c.a<LottieOverlay> {
+public final class ViewModelInitializer extends Lambda<LottieOverlay> implements kotlin.jvm.functions.Function0<LottieOverlay> {
 
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
@@ -16,7 +16,7 @@ public final class ViewModelInitializer extends Lambda<LottieOverlay> implements
     }
 
     @Override
-    public final LottieOverlay c() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(null, null, false, 7, null);
     }
 }

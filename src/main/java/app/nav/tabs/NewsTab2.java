@@ -65,7 +65,7 @@ public class NewsTab2 extends BaseTabFactory {
             Logger.info(StringDecoderB.decodeString(new byte[]{}, 195) + StringDecoder.decodeString171());
             return null;
         }
-        if (TabManager.findTab(StringDecoderA.decodeString(new byte[]{}, 191)) != null) {
+        if (TabManager.INSTANCE.findTab(StringDecoderA.decodeString(new byte[]{}, 191)) != null) {
             return new RouteFragmentSource(StringDecoderB.decodeString(new byte[]{}, 96));
         }
         return null;

@@ -65,7 +65,7 @@ public class VideoTab2 extends BaseTabFactory {
             Logger.info(StringDecoderA.decodeString(new byte[]{}, 76) + StringDecoder.decodeString171());
             return null;
         }
-        if (TabManager.findTab(StringDecoderB.decodeString(new byte[]{}, 86)) != null) {
+        if (TabManager.INSTANCE.findTab(StringDecoderB.decodeString(new byte[]{}, 86)) != null) {
             return new RouteFragmentSource(StringDecoderB.decodeString(new byte[]{}, 231));
         }
         return null;

@@ -33,6 +33,8 @@ import kotlin.math.MathKt;
 
 public final class AgreementFragment extends BaseBindingDialogFragment {
     public static final Companion companion = new Companion(null);
+    // the companion under the name the permission presenter uses
+    public static final Companion Companion = companion;
     public FragmentAgreementBinding binding;
     public HashMap viewCache;
     public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer());
@@ -93,7 +95,7 @@ public final class AgreementFragment extends BaseBindingDialogFragment {
                 EventDispatcher.INSTANCE.dispatch(SecondaryStringDecoder.decode(new byte[]{}, 128));
                 AgreementFragment.this.setResultCode(-1);
                 long currentTimeMillis = System.currentTimeMillis();
-                SettingsStore.getInstance().setAgreementTime(currentTimeMillis);
+                AgreementTime.setAgreementTime(currentTimeMillis);
                 SessionClock.INSTANCE.setLastRun(currentTimeMillis);
                 DelegatingRouter.INSTANCE.reset();
                 AgreementFragment.this.dismiss();

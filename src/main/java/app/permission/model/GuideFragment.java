@@ -43,6 +43,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class GuideFragment extends BaseBindingDialogFragment {
     public static final Companion companion = new Companion(null);
+    // the companion under the name the permission presenter uses
+    public static final Companion Companion = companion;
     public FragmentGuideBinding binding;
     public HashMap viewCache;
     public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer());
@@ -141,7 +143,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
                 EventDispatcher.INSTANCE.dispatch(PrimaryStringDecoder.decode(new byte[]{}, 190));
                 GuideFragment.this.setResultCode(-1);
                 long currentTimeMillis = System.currentTimeMillis();
-                SettingsStore.getInstance().setAgreementTime(currentTimeMillis);
+                AgreementTime.setAgreementTime(currentTimeMillis);
                 SessionClock.INSTANCE.setLastRun(currentTimeMillis);
                 DelegatingRouter.INSTANCE.reset();
                 GuideFragment.this.dismiss();
@@ -203,7 +205,7 @@ public final class GuideFragment extends BaseBindingDialogFragment {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         String[] keys = {};
         ArrayList permissionInfos = new ArrayList(3);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < keys.length; i++) {
             String key = keys[i];
             permissionInfos.add(PermissionProvider.instance.forKey(key));
         }

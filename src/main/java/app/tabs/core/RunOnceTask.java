@@ -27,6 +27,11 @@ public abstract class RunOnceTask implements ActionCallback, Runnable {
         }
     }
 
+    /** Starts the task: it runs now unless it already ran since the last reset. */
+    public void start() {
+        onTriggered();
+    }
+
     public void onReset() {
     }
 

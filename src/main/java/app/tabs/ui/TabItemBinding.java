@@ -11,6 +11,10 @@ public abstract class TabItemBinding extends ViewDataBinding {
     public final View itemTabBadgeView;
     public final ImageView itemTabIv;
     public final TextView itemTabTv;
+    public final TextView badgeText;
+    public final View badgeView;
+    public final ImageView tabIcon;
+    public final TextView tabLabel;
 
     public TabItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemTabBadgeTv,
                           View itemTabBadgeView,
@@ -20,6 +24,10 @@ public abstract class TabItemBinding extends ViewDataBinding {
         this.itemTabBadgeView = itemTabBadgeView;
         this.itemTabIv = itemTabIv;
         this.itemTabTv = itemTabTv;
+        this.badgeText = itemTabBadgeTv;
+        this.badgeView = itemTabBadgeView;
+        this.tabIcon = itemTabIv;
+        this.tabLabel = itemTabTv;
     }
 
 }

@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdDialogFragment extends BaseDialogFragment {
 
     public static final Companion Companion = new Companion(null);
+    // the companion under the other names its callers use
+    public static final Companion COMPANION = Companion;
+    public static final Companion companion = Companion;
     private static final String ARG_URL = StringDecoder.argUrlKey();
 
     private String url = "";
@@ -255,7 +258,7 @@ public final class AdDialogFragment extends BaseDialogFragment {
         Callback<Result<Request>> callback = this.dismissCallback;
         if (callback != null) {
             String message = this.confirmed ? StringCodec.decode(new byte[]{}, 43) : StringCodec.decode(new byte[]{}, 34);
-            callback.onResult(new Result<>(new Request(this.url, (String) null, (String) null, 0L, 0, 30, (DefaultConstructorMarker) null), AdErrors.CLOSED, message));
+            callback.onResult(new Result<>(new Request(this.url, null, null, 0L, 0, 30, (DefaultConstructorMarker) null), AdErrors.CLOSED, message));
         }
 
         this.dismissCallback = null;
@@ -314,6 +317,23 @@ public final class AdDialogFragment extends BaseDialogFragment {
             }
 
             return companion.newInstanceFromUrl(url, cancelable, onResult);
+        }
+
+        // The same default-argument bridge under the other names its callers use.
+        public static AdDialogFragment newInstanceDefault(AdDialogFragment.Companion companion, String url, boolean cancelable, Callback onResult, int mask, Object marker) {
+            return newInstanceFromUrl$default(companion, url, cancelable, onResult, mask, marker);
+        }
+
+        public static AdDialogFragment newInstance$default(AdDialogFragment.Companion companion, String url, boolean cancelable, Callback onResult, int mask, Object marker) {
+            return newInstanceFromUrl$default(companion, url, cancelable, onResult, mask, marker);
+        }
+
+        public static AdDialogFragment create$default(AdDialogFragment.Companion companion, String url, boolean cancelable, Callback onResult, int mask, Object marker) {
+            return newInstanceFromUrl$default(companion, url, cancelable, onResult, mask, marker);
+        }
+
+        public static AdDialogFragment newInstance(AdDialogFragment.Companion companion, String url, boolean cancelable, Callback onResult, int mask, Object marker) {
+            return newInstanceFromUrl$default(companion, url, cancelable, onResult, mask, marker);
         }
     }
 

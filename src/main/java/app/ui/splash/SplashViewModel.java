@@ -56,12 +56,12 @@ public final class SplashViewModel extends BaseViewModel {
         @Override
         public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 220));
-            return new LoadTimeoutTask(timeout, completion);
+            return (Continuation<kotlin.Unit>) (Continuation) new LoadTimeoutTask(timeout, completion);
         }
 
         @Override
         public final Object invoke(Object p1) {
-            return ((LoadTimeoutTask) create((Continuation<?>) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((LoadTimeoutTask) (Object) create((Continuation<?>) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

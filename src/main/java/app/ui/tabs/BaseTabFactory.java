@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.model.Slot;
 import kits.tabs.model.TabItem;
-import lib.core.LazySource;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class BaseTabFactory implements TabProvider {
     @Override // app.ui.tabs.TabProvider
@@ -18,7 +18,7 @@ public abstract class BaseTabFactory implements TabProvider {
 
     public abstract Fragment getFragment();
 
-    public abstract LazySource<Fragment> getLazyFragment();
+    public abstract Observable<Fragment> getLazyFragment();
 
     public abstract int getPosition();
 

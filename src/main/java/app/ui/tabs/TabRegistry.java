@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 
 public final class TabRegistry {
     public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = companion;
     public static final Lazy<TabRegistry> instanceHolder = LazyKt.lazy(TabRegistry$Companion$instanceHolder$2.INSTANCE);
     public final Lazy layoutHolder$delegate;
     public final Lazy tabsById$delegate;
@@ -40,6 +41,10 @@ public final class TabRegistry {
         this.tabsById$delegate = tabsLazy;
         layoutLazy = LazyKt.lazy(TabRegistry$layoutHolder$2.INSTANCE);
         this.layoutHolder$delegate = layoutLazy;
+    }
+
+    public static TabRegistry getInstance() {
+        return companion.getInstance();
     }
 
     public static final Lazy access$getInstanceHolder$cp() {
@@ -157,8 +162,8 @@ public final class TabRegistry {
         if (slot.getAmount() != 1 || !FeatureChecker.INSTANCE.isEnabled()) {
             if (slot.getType() == 200) {
                 ConfigModel config = OnlineConfig.INSTANCE.getConfig();
-                FeatureConfig featureConfig = config != null ? config.getFeatureConfig() : null;
-                if (!(featureConfig != null ? featureConfig.isEnabled() : false)) {
+                FeatureConfig featureConfig = config != null ? config.getA() : null;
+                if (!(featureConfig != null ? featureConfig.isLottery() : false)) {
                     return true;
                 }
             }

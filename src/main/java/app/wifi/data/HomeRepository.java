@@ -9,14 +9,14 @@ import app.strings.StringDecryptor;
 import app.wifi.data.source.HomeDataSource;
 import app.wifi.model.WifiPageData;
 
-import j.a.a.b.q;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.r_2;
-import l.w.d_2;
-import l.w.k.a.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class HomeRepository {
             return (List<T>) list;
         } else {
             // listCopy: 复制数据生成一个集合
-            List<T> listCopy = r_2.R(list);
+            List<T> listCopy = CollectionsKt.toMutableList(list);
             // 遍历listCopy
             Iterator<T> iterator = listCopy.iterator();
             while (iterator.hasNext()) {
@@ -57,7 +57,7 @@ public final class HomeRepository {
         }
     }
 
-    public final Object getHomeMenuData(d_2<? super WifiPageData> continuation) {
+    public final Object getHomeMenuData(Continuation<? super WifiPageData> continuation) {
         HomeMenuDataContinuation menuContinuation;
         resume: {
             if ((Object) continuation instanceof HomeMenuDataContinuation) {
@@ -71,7 +71,7 @@ public final class HomeRepository {
             menuContinuation = new HomeMenuDataContinuation(continuation);
         }
         Object result = menuContinuation.result;
-        Object suspended = l.w.j.c.c();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = menuContinuation.label;
         int days = 0;
         List list3;
@@ -98,7 +98,7 @@ public final class HomeRepository {
                                             list2 = (List) menuContinuation.list2;
                                             list1 = (List) menuContinuation.list1;
                                             try {
-                                                l.l_2.b(result);
+                                                kotlin.ResultKt.throwOnFailure(result);
                                                 break awaited;
                                             } catch (Exception e) {
                                                 error = e;
@@ -109,20 +109,20 @@ public final class HomeRepository {
                                         list2 = (List) menuContinuation.list3;
                                         list1 = (List) menuContinuation.list2;
                                         repository = (HomeRepository) menuContinuation.list1;
-                                        l.l_2.b(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         break thirdLoaded;
                                     }
                                     secondRepository = (HomeRepository) menuContinuation.list3;
                                     list1 = (List) menuContinuation.list2;
                                     repository = (HomeRepository) menuContinuation.list1;
-                                    l.l_2.b(result);
+                                    kotlin.ResultKt.throwOnFailure(result);
                                     break secondLoaded;
                                 }
                                 firstRepository = (HomeRepository) menuContinuation.list2;
                                 repository = (HomeRepository) menuContinuation.list1;
-                                l.l_2.b(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } else {
-                                l.l_2.b(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 HomeDataSource source = this.dataSource;
                                 menuContinuation.list1 = this;
                                 menuContinuation.list2 = this;
@@ -164,13 +164,13 @@ public final class HomeRepository {
                     repository.bindNames(list2);
                     repository.bindNames(list3);
                     try {
-                        q countSource = AppProxy.instance.loadCount();
+                        Single countSource = AppProxy.instance.loadCount();
                         menuContinuation.list1 = list1;
                         menuContinuation.list2 = list2;
                         menuContinuation.list3 = list3;
                         menuContinuation.repository = null;
                         menuContinuation.label = 4;
-                        result = m.a.a3.c.a(countSource, menuContinuation);
+                        result = kotlinx.coroutines.rx3.RxAwaitKt.await(countSource, menuContinuation);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -211,8 +211,8 @@ public final class HomeRepository {
     }
 
     /* compiled from: HomeRepository.kt */
-    @f_2(c = "com.vellafen.module.wifi.data.HomeRepository", f = "HomeRepository.kt", l = {23, 24, 25, 34}, m = "getHomeMenuData")
-    public final class HomeMenuDataContinuation extends l.w.k.a.d_2 {
+    @DebugMetadata(c = "com.vellafen.module.wifi.data.HomeRepository", f = "HomeRepository.kt", l = {23, 24, 25, 34}, m = "getHomeMenuData")
+    public final class HomeMenuDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object repository;
         public int label;
         public Object list1;
@@ -220,7 +220,7 @@ public final class HomeRepository {
         public Object list2;
         public Object list3;
 
-        public HomeMenuDataContinuation(d_2 completion) {
+        public HomeMenuDataContinuation(Continuation completion) {
             super(completion);
         }
 

@@ -15,18 +15,18 @@ import app.notify.AppLogger;
 
 import java.util.List;
 
-import l.l_2;
-import l.s;
-import l.u.r_2;
-import l.w.d_2;
-import l.w.j.c;
-import l.w.k.a.f_2;
-import l.w.k.a.k_2;
-import l.z.c.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import m.a.e_2;
-import m.a.q2;
-import m.a.w0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wifi数据仓库
@@ -54,57 +54,57 @@ public final class WifiRepository {
         }
     }
 
-    public final Object setWifiAble(boolean enable, d_2<? super Boolean> continuation) {
-        return e_2.e(w0.c(), new SetWifiAbleAction(enable, null), continuation);
+    public final Object setWifiAble(boolean enable, Continuation<? super Boolean> continuation) {
+        return BuildersKt.withContext(Dispatchers.getMain(), new SetWifiAbleAction(enable, null), continuation);
     }
 
     /* compiled from: WifiRepository.kt */
-    @f_2(c = "com.vellafen.module.wifi.data.WifiRepository$setWifiAble$2", f = "WifiRepository.kt", l = {62}, m = "invokeSuspend")
-    final class SetWifiAbleAction extends k_2 implements p_2 {
+    @DebugMetadata(c = "com.vellafen.module.wifi.data.WifiRepository$setWifiAble$2", f = "WifiRepository.kt", l = {62}, m = "invokeSuspend")
+    final class SetWifiAbleAction extends SuspendLambda implements Function2<Object, Object, Object> {
         boolean label;
         int label1;
 
-        SetWifiAbleAction(final boolean label, d_2 completion) {
+        SetWifiAbleAction(final boolean label, Continuation completion) {
             super(2, completion);
             this.label = label;
         }
 
         @Override
-        public final d_2<s> create(Object obj, d_2<?> completion) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecryptor.decode(new byte[]{}, 131));
             SetWifiAbleAction setWifiAbleAction = new SetWifiAbleAction(this.label, completion);
-            return (d_2<s>) (d_2) setWifiAbleAction;
+            return (Continuation<Unit>) (Continuation) setWifiAbleAction;
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
-            return (((SetWifiAbleAction) (Object) this.create(obj, (d_2) obj2)).invokeSuspend(s.a));
+        public final Object invoke(Object obj, Object obj2) {
+            return (((SetWifiAbleAction) (Object) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE));
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object suspended = c.c();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label1;
             if (i != 0) {
                 if (i == 1) {
-                    l_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 33));
                 }
             } else {
-                l_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label1 = 1;
                 obj = WifiRepository.this.closeHotSharing(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             }
-            return l.w.k.a.b.a(((Boolean) obj).booleanValue() && WifiHelper.INSTANCE.setWifiEnabled2(this.label));
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(((Boolean) obj).booleanValue() && WifiHelper.INSTANCE.setWifiEnabled2(this.label));
         }
     }
 
 
-    public final Object closeHotSharing(d_2<? super Boolean> continuation) {
+    public final Object closeHotSharing(Continuation<? super Boolean> continuation) {
         CloseHotSharingAction closeHotSharingAction;
         resume: {
             if ((Object) continuation instanceof CloseHotSharingAction) {
@@ -118,18 +118,18 @@ public final class WifiRepository {
             closeHotSharingAction = new CloseHotSharingAction(continuation);
         }
         Object result = closeHotSharingAction.result;
-        Object suspended = c.c();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = closeHotSharingAction.label;
         boolean closed = false;
         if (state != 0) {
             if (state == 1) {
-                l_2.b(result);
+                ResultKt.throwOnFailure(result);
                 closed = (Boolean) result;
             } else {
                 throw new IllegalStateException(StringDecryptor.decode(new byte[]{}, 0));
             }
         } else {
-            l_2.b(result);
+            ResultKt.throwOnFailure(result);
             WifiHotspot hotspot = WifiHotspot.INSTANCE;
             if (hotspot.getHelperStatus() == 0) {
                 closed = true;
@@ -139,23 +139,23 @@ public final class WifiRepository {
                 hotspot.stopHotspot();
                 CloseHotSharingPoller closeHotSharingPoller = new CloseHotSharingPoller(null);
                 closeHotSharingAction.label = 1;
-                result = q2.c(3000L, closeHotSharingPoller, closeHotSharingAction);
+                result = TimeoutKt.withTimeoutOrNull(3000L, closeHotSharingPoller, closeHotSharingAction);
                 if (result == suspended) {
                     return suspended;
                 }
                 closed = (Boolean) result;
             }
         }
-        return l.w.k.a.b.a(closed);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(closed);
     }
 
     /* compiled from: WifiRepository.kt */
-    @f_2(c = "com.vellafen.module.wifi.data.WifiRepository", f = "WifiRepository.kt", l = {83}, m = "closeHotSharing")
-    final class CloseHotSharingAction extends l.w.k.a.d_2 {
+    @DebugMetadata(c = "com.vellafen.module.wifi.data.WifiRepository", f = "WifiRepository.kt", l = {83}, m = "closeHotSharing")
+    final class CloseHotSharingAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public Object result;
         public int label;
 
-        public CloseHotSharingAction(d_2 completion) {
+        public CloseHotSharingAction(Continuation completion) {
             super(completion);
         }
 
@@ -178,7 +178,7 @@ public final class WifiRepository {
             }
             wifiNetwork.setSaved(saved);
         }
-        return r_2.N(wifiNetworks, WifiSignalComparator.INSTANCE);
+        return CollectionsKt.sortedWith(wifiNetworks, WifiSignalComparator.INSTANCE);
     }
 
 }

@@ -2,9 +2,9 @@ package app.wifi.header;
 
 import app.ui.lottie.LottieHelper;
 
-import l.z.d.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultPresenterFactory extends m_2<LottieHelper> implements l.z.c.a<LottieHelper> {
+public final class DefaultPresenterFactory extends Lambda<LottieHelper> implements kotlin.jvm.functions.Function0<LottieHelper> {
     public static final DefaultPresenterFactory INSTANCE = new DefaultPresenterFactory();
 
     public DefaultPresenterFactory() {
@@ -12,7 +12,7 @@ public final class DefaultPresenterFactory extends m_2<LottieHelper> implements 
     }
 
     @Override
-    public final LottieHelper c() {
+    public final LottieHelper invoke() {
         return new LottieHelper(null, null, false, 7, null);
     }
 }

@@ -31,17 +31,17 @@ import app.strings.StringDecoder;
 import app.secure.text.string.decoder.StringDecoderA;
 import app.secure.text.string.decoder.StringDecoderB;
 
-import e.i.n.w;
-import e.n.d.f_2;
-import e.p.a0;
-import e.p.j0;
-import e.p.l0;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import l.e_2;
-import l.g_2;
-import l.s;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding, WifiViewModel> {
 
-    public final e_2 presenterLazy = g_2.b(DefaultPresenterFactory.INSTANCE);
+    public final Lazy presenterLazy = LazyKt.lazy(DefaultPresenterFactory.INSTANCE);
 
     public final LottieHelper getPresenter() {
         return (LottieHelper) presenterLazy.getValue();
@@ -60,13 +60,13 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
 
     @Override
     public WifiViewModel createViewModel() {
-        j0 viewModel = new l0(A1(), new ViewModelFactory()).a(WifiViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(WifiViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderA.decode(new byte[]{}, 210));
         return (WifiViewModel) viewModel;
     }
 
     public final void showMobileState(ConnectionInfo connectionInfo) {
-        ((HostFragmentBinding) getBinding()).loadingAnimation.h();
+        ((HostFragmentBinding) getBinding()).loadingAnimation.cancelAnimation();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 136));
         view.setVisibility(8);
@@ -75,7 +75,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 54));
-        p.a.a.c.b(imageView, R.drawable.wifi_icon_connect_mobile);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, R.drawable.wifi_icon_connect_mobile);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 201));
         String str;
@@ -100,7 +100,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     }
 
     public final void showNoWifiState(ConnectionInfo connectionInfo) {
-        ((HostFragmentBinding) getBinding()).loadingAnimation.h();
+        ((HostFragmentBinding) getBinding()).loadingAnimation.cancelAnimation();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoderA.decode(new byte[]{}, 57));
         view.setVisibility(8);
@@ -109,7 +109,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 156));
-        p.a.a.c.b(imageView, R.drawable.wifi_icon_wifi_not_connected);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, R.drawable.wifi_icon_wifi_not_connected);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 240));
         textView.setText(StringDecoderB.decode(new byte[]{}, 12));
@@ -119,14 +119,14 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         getPresenter().detach(rootView);
         clearViewCache();
     }
 
     public final void showWifiConnectedState(ConnectionInfo connectionInfo) {
-        ((HostFragmentBinding) getBinding()).loadingAnimation.h();
+        ((HostFragmentBinding) getBinding()).loadingAnimation.cancelAnimation();
         View view = ((HostFragmentBinding) getBinding()).loadingAnimation;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 98));
         view.setVisibility(8);
@@ -135,7 +135,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         view2.setVisibility(View.VISIBLE);
         ImageView imageView = ((HostFragmentBinding) getBinding()).statusIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 102));
-        p.a.a.c.b(imageView, R.drawable.wifi_icon_connect_wifi);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, R.drawable.wifi_icon_connect_wifi);
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 108));
         textView.setText(StringDecoderA.decode(new byte[]{}, 21));
@@ -148,7 +148,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         View view2 = ((HostFragmentBinding) getBinding()).statusIcon;
         Intrinsics.checkNotNullExpressionValue(view2, StringDecoderB.decode(new byte[]{}, 147));
         view2.setVisibility(8);
-        ((HostFragmentBinding) getBinding()).loadingAnimation.p();
+        ((HostFragmentBinding) getBinding()).loadingAnimation.playAnimation();
         TextView textView = ((HostFragmentBinding) getBinding()).statusText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[]{}, 156));
         textView.setText(connectionInfo.getDescription());
@@ -218,8 +218,8 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onResume() {
+        super.onResume();
     }
 
     public HashMap viewCache;
@@ -241,7 +241,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         View onCreateView = super.onCreateView(inflater, viewGroup);
         LinearLayout linearLayout = ((HostFragmentBinding) getBinding()).toolbarBinding.toolbarContainer;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoderA.decode(new byte[]{}, 59));
-        p.a.a.c.a(linearLayout, android.R.color.transparent);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(linearLayout, android.R.color.transparent);
         Toolbar toolbar = ((HostFragmentBinding) getBinding()).toolbarBinding.toolbar;
         toolbar.setNavigationIcon(null);
         toolbar.setTitle(ResourceUtils.INSTANCE.getText2(R.string.app_name));
@@ -256,7 +256,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     public void initData() {
         Button button = ((HostFragmentBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoderA.decode(new byte[]{}, 58));
-        final class ActionButtonClickHandler extends l.z.d.m_2 implements l.z.c.l_2 {
+        final class ActionButtonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ActionButtonClickHandler() {
                 super(1);
             }
@@ -264,7 +264,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 74));
                 WifiViewModel viewModel = WifiHeaderFragment.this.getViewModel();
-                f_2 activity = WifiHeaderFragment.this.A1();
+                FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoderA.decode(new byte[]{}, 205));
                 viewModel.onScanRequest(activity);
             }
@@ -272,17 +272,17 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClicksKt.setOnDebouncedClickFn(button, new ActionButtonClickHandler());
         final View button2 = ((HostFragmentBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button2, StringDecoderA.decode(new byte[]{}, 140));
-        if (!w.Q(button2) || button2.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(button2) || button2.isLayoutRequested()) {
             button2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    l_2.f(view, StringDecoderA.decode(new byte[]{}, 123));
+                    Intrinsics.checkParameterIsNotNull(view, StringDecoderA.decode(new byte[]{}, 123));
                     view.removeOnLayoutChangeListener(this);
                     getPresenter().detach(rootView);
                     WifiHeaderFragment wifiHeaderFragment = WifiHeaderFragment.this;
@@ -309,7 +309,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
         }
         LinearLayout linearLayout = ((HostFragmentBinding) getBinding()).entryLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoderB.decode(new byte[]{}, 116));
-        final class EntryClickHandler extends l.z.d.m_2 implements l.z.c.l_2 {
+        final class EntryClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public EntryClickHandler() {
                 super(1);
             }
@@ -317,7 +317,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoderA.decode(new byte[]{}, 249));
                 EventReporter.INSTANCE.logEvent();
-                f_2 activity = WifiHeaderFragment.this.A1();
+                FragmentActivity activity = WifiHeaderFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoderB.decode(new byte[]{}, 227));
                 RouteNavigator.navigate(activity, StringDecoderA.decode(new byte[]{}, 230));
             }
@@ -325,7 +325,7 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
         ViewClicksKt.setOnDebouncedClickFn(linearLayout, new EntryClickHandler());
@@ -339,9 +339,9 @@ public class WifiHeaderFragment extends BaseBindingFragment<HostFragmentBinding,
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        NetworkData.Companion.getInstance().getWifiLiveData().h(c0(), new a0<ConnectionInfo>() {
+        NetworkData.Companion.getInstance().getWifiLiveData().observe(getViewLifecycleOwner(), new Observer<ConnectionInfo>() {
             @Override
-            public final void d(ConnectionInfo connectionInfo) {
+            public final void onChanged(ConnectionInfo connectionInfo) {
                 AppLogger.logError(StringDecoderA.decode(new byte[]{}, 247), StringDecoderB.decode(new byte[]{}, 238) + connectionInfo);
                 WifiHeaderFragment wifiHeaderFragment = WifiHeaderFragment.this;
                 Intrinsics.checkNotNullExpressionValue(connectionInfo, StringDecoderA.decode(new byte[]{}, 228));

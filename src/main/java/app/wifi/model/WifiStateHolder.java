@@ -4,31 +4,31 @@ import org.jetbrains.annotations.NotNull;
 
 import app.network.manager.WifiNetwork;
 import app.strings.StringDecoderB;
-import e.l.j_2;
+import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiStateHolder {
     @NotNull
-    public final j_2<WifiNetwork> getStateFlow() {
+    public final ObservableField<WifiNetwork> getStateFlow() {
         return this.stateFlow;
     }
 
     @NotNull
-    public final j_2<WifiNetwork> stateFlow;
+    public final ObservableField<WifiNetwork> stateFlow;
 
     public WifiStateHolder() {
         this(null, 1, null);
     }
 
-    public WifiStateHolder(@NotNull j_2<WifiNetwork> stateFlow) {
+    public WifiStateHolder(@NotNull ObservableField<WifiNetwork> stateFlow) {
         Intrinsics.checkNotNullParameter(stateFlow, StringDecoderB.decode(new byte[]{}, 90));
         this.stateFlow = stateFlow;
     }
 
     // Fills in defaults for the arguments whose bit is set in mask.
-    public WifiStateHolder(j_2 stateFlow, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new j_2() : stateFlow);
+    public WifiStateHolder(ObservableField stateFlow, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? new ObservableField() : stateFlow);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WifiStateHolder {
 
     @Override
     public int hashCode() {
-        j_2<WifiNetwork> stateFlow = this.stateFlow;
+        ObservableField<WifiNetwork> stateFlow = this.stateFlow;
         return stateFlow != null ? stateFlow.hashCode() : 0;
     }
 

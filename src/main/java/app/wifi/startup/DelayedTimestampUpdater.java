@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "", f = "AppFuncDirector.kt", l = {40}, m = "invokeSuspend")
-public final class DelayedTimestampUpdater extends SuspendLambda implements Function2 {
+public final class DelayedTimestampUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final Context context;
 

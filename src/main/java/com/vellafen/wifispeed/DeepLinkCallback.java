@@ -31,7 +31,7 @@ public final class DeepLinkCallback implements IAppCallback {
     @Override
     public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, PrimaryStringDecoder.decode(new byte[]{}, 41));
-        TranslationCache.getInstance().putTranslation(PrimaryStringDecoder.decode(new byte[]{}, 159), PrimaryStringDecoder.decode(new byte[]{}, 125));
+        TranslationCache.Companion.getInstance().putTranslation(PrimaryStringDecoder.decode(new byte[]{}, 159), PrimaryStringDecoder.decode(new byte[]{}, 125));
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class TabStyle {
 
     public static final TabStyle instance;
 
+    public static final TabStyle INSTANCE;
+
     public static float textSize;
 
     public static int textColorRes;
@@ -44,6 +46,7 @@ public final class TabStyle {
 
     static {
         instance = new TabStyle();
+        INSTANCE = instance;
         textSize = 14f;
         textColorRes = Colors.kits_bottom_text;
     }

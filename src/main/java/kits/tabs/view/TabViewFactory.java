@@ -104,6 +104,10 @@ public final class TabViewFactory {
             return (TabViewFactory) TabViewFactory.getInstanceLazy().getValue();
         }
 
+        public final TabViewFactory getFactory() {
+            return this.getInstance();
+        }
+
         public final TabViewFactory getSharedInstance() {
             return this.getInstance();
         }

@@ -25,7 +25,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
     public final class WifiStateViewHolder extends BaseBindingAdapter.BindingViewHolder<RetryPolicy, WifiStateBinding> {
 
         // Forwards clicks on the item's button to the adapter's item listener.
-        final class OnButtonClick extends Lambda implements Function1<View, Unit> {
+        final class OnButtonClick extends Lambda<Unit> implements Function1<View, Unit> {
             final WifiStateAdapter adapter;
             final WifiStateViewHolder holder;
 

@@ -39,7 +39,7 @@ import app.core.tools.util.Logger;
 import app.device.StatusBarHelper;
 import app.animation.transition.ModeManager;
 import app.animation.transition.RewardAdState;
-import app.feed.core.tab.registry.TabRegistry;
+import app.ui.tabs.TabRegistry;
 import app.debug.EventDispatcher;
 import app.tabs.TabHost;
 import app.tabs.TabManager;
@@ -242,12 +242,12 @@ public final class MainActivity extends BaseBindingActivity<MainLayoutBinding, M
         });
         kHReceiver.register(this);
         getLifecycle().addObserver(GuideLifecycle.Companion.getInstance());
-        DbMonitorHolder.Companion.execute();
+        DbMonitorHolder.INSTANCE.execute();
     }
 
     @Override
     public void initData() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
+        StatusBarHelper statusBarHelper = StatusBarHelper.instance;
         Window window = getWindow();
         statusBarHelper.setTransparentStatusBar(window);
         TabStyle.INSTANCE.setTextSize(12.0f);
@@ -345,7 +345,7 @@ public final class MainActivity extends BaseBindingActivity<MainLayoutBinding, M
                 localBroadcastManager = localBroadcastManager5;
             } else {
                 if (StringsKt.startsWith(str, StringDecoder.decode(new byte[]{}, 115), false)) {
-                    AppOpenAdManager.Companion.getInstance().showAd(this);
+                    AppOpenAdManager.COMPANION.getInstance().showAd(this);
                 }
                 return;
             }

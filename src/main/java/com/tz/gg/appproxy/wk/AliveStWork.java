@@ -22,6 +22,10 @@ public final class AliveStWork extends ListenableWorker {
         public abstract Map<String,String> getAttributes();
     }
 
+    /** The attributes source that AliveStHolder keeps for this work (set by whoever reports retention). */
+    public static interface Handle extends AttributesProvider {
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -35,6 +39,11 @@ public final class AliveStWork extends ListenableWorker {
         }
 
         public final String getUniqueName() {
+            return AliveStWork.access$getUniqueWorkName$cp();
+        }
+
+        /** The unique work name WorkScheduler enqueues this work under. */
+        public static String getWorkName() {
             return AliveStWork.access$getUniqueWorkName$cp();
         }
 

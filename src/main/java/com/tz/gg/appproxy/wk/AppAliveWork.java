@@ -72,5 +72,10 @@ public final class AppAliveWork extends ListenableWorker {
     public final String getAliveTag() {
       return AppAliveWork.getAliveTag();
     }
+
+    /** The unique work name WorkScheduler enqueues this work under. */
+    public final String getWorkName() {
+      return AppAliveWork.getAliveTag();
+    }
   }
 }

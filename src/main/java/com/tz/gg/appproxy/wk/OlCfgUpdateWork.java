@@ -70,5 +70,10 @@ public final class OlCfgUpdateWork extends ListenableWorker {
         public final String getCfgTag() {
             return OlCfgUpdateWork.getCfgTag();
         }
+
+        /** The unique work name WorkScheduler enqueues this work under. */
+        public final String getWorkName() {
+            return OlCfgUpdateWork.getCfgTag();
+        }
     }
 }

@@ -33,6 +33,9 @@ public final class SdkConfigDogWork extends ListenableWorker {
 
   public static final DogWorkCompanion companion = new DogWorkCompanion(null);
 
+  /** The companion under the name WorkScheduler reaches it by. */
+  public static final DogWorkCompanion Companion = companion;
+
   public static final String key = StringDecoder.dogWorkKey();
 
   public static final String fullKey = StringDecoderA.decode(new byte[]{}, 6) + SdkConfigDogWork.key;
@@ -129,6 +132,11 @@ public final class SdkConfigDogWork extends ListenableWorker {
     }
 
     public final String getWorkKey() {
+      return SdkConfigDogWork.getKey();
+    }
+
+    /** The unique work name WorkScheduler enqueues this work under. */
+    public final String getWorkName() {
       return SdkConfigDogWork.getKey();
     }
   }

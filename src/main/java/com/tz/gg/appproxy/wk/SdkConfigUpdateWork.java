@@ -34,6 +34,9 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
 
   public static final UpdateWorkCompanion companion = new UpdateWorkCompanion(null);
 
+  /** The companion under the name WorkScheduler reaches it by. */
+  public static final UpdateWorkCompanion Companion = companion;
+
   public static final String key = StringDecoder.updateWorkKey();
 
   public static final String fullKey = StringDecoderA.decode(new byte[]{}, 84) + SdkConfigUpdateWork.key;
@@ -205,6 +208,11 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
     }
 
     public final String getWorkKey() {
+      return SdkConfigUpdateWork.getKey();
+    }
+
+    /** The unique work name WorkScheduler enqueues this work under. */
+    public final String getWorkName() {
       return SdkConfigUpdateWork.getKey();
     }
   }

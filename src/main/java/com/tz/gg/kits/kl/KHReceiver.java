@@ -43,6 +43,16 @@ public final class KHReceiver extends BroadcastReceiver {
         void onMessage(String msg);
     }
 
+    /** A listener written as a receiver of the message. */
+    public interface Callback extends Listener {
+        void onReceive(String msg);
+
+        @Override
+        default void onMessage(String msg) {
+            onReceive(msg);
+        }
+    }
+
     public final class LifecycleDelegate implements LifecycleEventObserver {
 
         @Override
@@ -103,6 +113,11 @@ public final class KHReceiver extends BroadcastReceiver {
 
     public final void observe(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getLifecycle().addObserver(new LifecycleDelegate());
+    }
+
+    /** Starts with the owner's creation and stops with its destruction. */
+    public final void register(LifecycleOwner lifecycleOwner) {
+        observe(lifecycleOwner);
     }
 
     public final void onNamedAction(String namedAction, String action) {

@@ -40,25 +40,25 @@ public final class SplashActivity extends LaunchActivity {
 
     @Override
     public void initContent() {
-        RecentsKt.setup(this, !Flags.isDummy, false);
+        RecentsKt.setup(this, !Flags.trueValue, false);
 
         ViewDataBinding childAt = DataBindingUtil.setContentView(this, net.lglandroidkf.gcctsspeed.nw.R.layout.activity_splash);
         this.binding = (SplashLayoutBinding) childAt;
-        ImageLoader instance = ImageLoader.Companion.instance();
+        ImageLoader instance = ImageLoader.Companion.getShared();
         SplashLayoutBinding splashLayoutBinding = this.binding;
         ImageView imageView = splashLayoutBinding.icon;
-        ImageLoader.loadDefault$default(instance, imageView, net.lglandroidkf.gcctsspeed.nw.R.mipmap.icon, Dimensions.dip(this, 8), 0, 0, 0, 56, null);
+        ImageLoader.loadInto$default(instance, imageView, net.lglandroidkf.gcctsspeed.nw.R.mipmap.icon, Dimensions.dip(this, 8), 0, 0, 0, 56, null);
         StatusBarHelper statusBarHelper = StatusBarHelper.instance;
         Window window = getWindow();
         statusBarHelper.setImmersive(window);
-        getViewModel().getProgress().observe(this, new Observer<Float>() {
+        getSplashViewModel().getProgress().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float progress) {
                 ProgressBar bar = binding.progressBar;
                 bar.setProgress((int) progress.floatValue());
             }
         });
-        getViewModel().startLoadTimeout(SdkPrepareHelper.Companion.getInstance().getPrepareDelay());
+        getSplashViewModel().startLoadTimeout(SdkPrepareHelper.Companion.getInstance().getPrepareDelay());
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SplashActivity extends LaunchActivity {
 
     @Override
     public String[] requiredPermissions() {
-        Boolean isDummy = Flags.isDummy;
+        Boolean isDummy = Flags.trueValue;
         return isDummy.booleanValue() ? new String[0] : new String[0];
     }
 
@@ -83,7 +83,7 @@ public final class SplashActivity extends LaunchActivity {
         return 0;
     }
 
-    public final SplashViewModel getViewModel() {
+    public final SplashViewModel getSplashViewModel() {
         return (SplashViewModel) viewModelLazy.getValue();
     }
 

@@ -25,6 +25,10 @@ public final class Request {
 
     public int index;
 
+    public int width;
+
+    public int height;
+
     public Request(String url, LifecycleOwner owner, Source source, long timestamp, int flags) {
         Intrinsics.checkNotNullParameter(url, StringDecoderA.decode(new byte[]{}, 158));
         this.url = url;
@@ -52,6 +56,14 @@ public final class Request {
     }
 
     public final void setOffset(int paramInt) {
+    }
+
+    public final void setWidth(int width) {
+        this.width = width;
+    }
+
+    public final void setHeight(int height) {
+        this.height = height;
     }
 
     @Override

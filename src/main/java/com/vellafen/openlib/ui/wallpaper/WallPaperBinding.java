@@ -1,0 +1,48 @@
+package com.vellafen.openlib.ui.wallpaper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.wifi.R;
+
+/** Binding of the wallpaper offer (layout j2_fragment_wallpaper): its texts and the two buttons. */
+public class WallPaperBinding extends ViewDataBinding {
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView positiveButton;
+    public final TextView negativeButton;
+
+    public WallPaperBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.titleText = root.findViewById(R.id.wallpaper_title);
+        this.messageText = root.findViewById(R.id.wallpaper_message);
+        this.positiveButton = root.findViewById(R.id.wallpaper_positive);
+        this.negativeButton = root.findViewById(R.id.wallpaper_negative);
+    }
+
+    public static WallPaperBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new WallPaperBinding(null, inflater.inflate(R.layout.j2_fragment_wallpaper, parent, attachToParent));
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
