@@ -6,7 +6,6 @@
 // com.mc.cpyr.module_lottery, module_phrase, module_scratchers and com.vellafen.cleanupxbox. They are added by package
 // name (MergedDataBinderMapper loads them, with their collectDependencies, on the first lookup), as the generated
 // root adds feature modules, so that this runtime compiles on its own.
-// app.ui.splash holds the mapper of the splash page's layout (activity_splash), which the first commit lacks.
 package androidx.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -19,6 +18,5 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.vellafen.cleanupxbox");
         addMapper("com.vellafen.openlib");
         addMapper("com.vellafen.wifispeed");
-        addMapper("app.ui.splash");
     }
 }

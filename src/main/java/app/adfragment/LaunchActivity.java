@@ -117,10 +117,10 @@ public class LaunchActivity extends BaseActivity {
 
     // Uses the remote switch when it is set, otherwise falls back to the local status flags
     public int startLoginOrHome() {
-        ConfigModel config = OnlineConfig.Companion.getConfig();
+        ConfigModel config = OnlineConfig.INSTANCE.getConfig();
         FeatureConfig features;
         CharSequence value;
-        if (config != null && (features = config.getFeatures()) != null) {
+        if (config != null && (features = config.getFeatureConfig()) != null) {
             value = features.getValue();
         } else {
             value = null;

@@ -7,6 +7,7 @@ import com.text.codec.core.decode.StringDecoderB;
 public final class RouteNavigator {
 
     public static final RouteNavigator instance = new RouteNavigator();
+    public static final RouteNavigator INSTANCE = instance;
 
     @SuppressWarnings("unchecked")
     public final <T> T navigate(String path) {

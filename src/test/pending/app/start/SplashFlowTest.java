@@ -1,0 +1,148 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.client.sdk.util.Callback;
+import com.tencent.mmkv.MMKV;
+import com.vellafen.wifispeed.RouteTables;
+
+import java.time.Duration;
+
+import ads.manager.AdProvider;
+import f.m.b.d.a.filter.Filter;
+import f.m.b.d.a.filter.Target2;
+import f.m.b.d.a.result.Result;
+import f.m.b.d.a.result.model.AdErrors;
+import f.m.b.d.a.result.model.Request;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J2: the launcher runs its steps; the consent step ends in the privacy dialog (GuideFragment); disagreeing
+ * shows the agreement dialog (AgreementFragment); agreeing there lets the flow go on (permission request, SDK
+ * prepare wait, wallpaper offer, full-screen ad, which this test's ad network fills and the user closes) to
+ * MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashFlowTest {
+
+    @Test
+    public void consentDialogsThenMainActivity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app.getClass() == Application.class) {
+            // The manifest names no Application yet: do what the start does before the launcher runs
+            // (key-value store, route tables); the flow cannot run without them.
+            MMKV.initialize(app);
+            RouteTables.register(app);
+        }
+        // The full-screen ad step goes on only once the ad is closed or skipped: this test's ad network fills the
+        // ad, which is shown and closed (with no ad the step waits, as the code is written).
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(AD_PROVIDER_PATH,
+                RouteMeta.build(RouteType.PROVIDER, ClosingAds.class, AD_PROVIDER_PATH, "B", null, -1, Integer.MIN_VALUE)));
+        String launcher = StartHost.launcherActivity(app);
+        Class<? extends Activity> launcherClass = StartHost.loadActivity(launcher);
+        assertNotNull(launcher + " is not in the build", launcherClass);
+
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcherClass).setup().get();
+        idle(Duration.ofSeconds(2));
+        Fragment guide = find(splash, "app.permission.model.GuideFragment");
+        assertNotNull("the privacy dialog is shown after the consent wait", guide);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        click(guide, "negativeButton");
+        idle(Duration.ofSeconds(1));
+        Fragment agreement = find(splash, "app.permission.model.AgreementFragment");
+        assertNotNull("disagreeing shows the agreement dialog", agreement);
+
+        click(agreement, "positiveButton");
+        Intent started = null;
+        for (int i = 0; i < 120 && started == null; i++) {
+            idle(Duration.ofMillis(250));
+            started = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the flow opens the main page", started);
+        assertEquals("com.vellafen.wifispeed.ui.MainActivity", started.getComponent().getClassName());
+    }
+
+    /** The path the ad facade looks its provider up under (the placeholder of its hidden path). */
+    static final String AD_PROVIDER_PATH = "/B/17";
+
+    /** An ad network for this test: every full-screen ad loads, is shown and is closed by the user. */
+    public static final class ClosingAds implements AdProvider, IProvider {
+        public ClosingAds() {
+        }
+
+        @Override
+        public void init(Context context) {
+        }
+
+        @Override
+        public boolean requestAd(String placement, Callback<Result<Request>> callback) {
+            report(callback, new Request(placement, null, null, System.currentTimeMillis(), 0), AdErrors.LOADED);
+            return true;
+        }
+
+        @Override
+        public boolean isAvailable(String placement) {
+            return true;
+        }
+
+        @Override
+        public Filter startLoad(Request request, Target2 target, Callback<Result<Request>> callback) {
+            for (AdErrors event : new AdErrors[]{AdErrors.LOADED, AdErrors.SHOWN, AdErrors.CLOSED}) {
+                report(callback, request, event);
+            }
+            return (shownTarget, data) -> true;
+        }
+
+        @Override
+        public boolean setEnabled(boolean enabled) {
+            return true;
+        }
+
+        private static void report(Callback<Result<Request>> callback, Request request, AdErrors event) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(new Result<>(request, event, request.url)));
+        }
+    }
+
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    static Fragment find(FragmentActivity activity, String className) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getName().equals(className) && fragment.isAdded()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    static void click(Fragment dialog, String buttonField) throws ReflectiveOperationException {
+        Object binding = dialog.getClass().getField("binding").get(dialog);
+        View button = (View) binding.getClass().getField(buttonField).get(binding);
+        button.performClick();
+    }
+}
