@@ -15,6 +15,14 @@ public final class FragmentNavigator {
   public final static FragmentNavigator instance = new FragmentNavigator();
   public final static FragmentNavigator INSTANCE = instance;
   public static void replaceWithDefaults(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  // The same call under the names (and Kotlin default-argument forms) that callers use.
+  public static void replace$default(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void performReplace$default(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void show$default(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void showFragment$default(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void showFragment(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void replaceFragment$default(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
+  public static void replaceFragment(FragmentNavigator n, FragmentManager fm, Fragment f, int container, String tag, int mask, Object unused) { replaceDefault(n, fm, f, container, tag, mask, unused); }
 
   public final void remove(FragmentManager fragmentManager, Fragment fragment) {
     Intrinsics.checkNotNullParameter(fragmentManager, StringDecoderA.decode(new byte[]{}, 119));

@@ -27,6 +27,10 @@ public final class Status {
         return success;
     }
 
+    public final boolean isSuccess() {
+        return success;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

@@ -1,10 +1,10 @@
 package app.clean.manager;
 
 import app.cleandb.api.CleanDbApi;
-import app.rx.CallAdapterFactories;
-import app.rx.SchedulerProvider;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.strings.StringDecoderB;
-import app.tracker.ActivityTracker;
+import kits.http.HttpClients;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,11 +66,11 @@ public final class RetrofitClient {
 
         @Override
         public final Retrofit invoke() {
-            setClient(ActivityTracker.createClient(true, false));
+            setClient(HttpClients.create(true, false));
             return new Retrofit.Builder()
                     .baseUrl(StringDecoderB.decode(new byte[]{}, 67))
                     .client(currentClient())
-                    .addCallAdapterFactory(CallAdapterFactories.createRxFactory(SchedulerProvider.getScheduler()))
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

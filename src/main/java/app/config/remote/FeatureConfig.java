@@ -61,6 +61,11 @@ public final class FeatureConfig {
         return nav1;
     }
 
+    /** The remote switch that lets the splash open the login page ("wd"). */
+    public final String getValue() {
+        return withdraw;
+    }
+
     public final String getYx() {
         return yx;
     }

@@ -40,6 +40,15 @@ public abstract class FeatureFlags {
         return Intrinsics.areEqual(getValue(StringDecoderB.decode(new byte[]{}, 94)), StringDecoderB.decode(new byte[]{}, 115));
     }
     
+    /** Each key's label, in the keys' order. */
+    public final LinkedHashMap<String, String> getLabels() {
+        return this.defaults;
+    }
+
+    public final String getFlag(String key) {
+        return getValue(key);
+    }
+
     public final HashMap<String, String> getValues() {
         return this.values;
     }

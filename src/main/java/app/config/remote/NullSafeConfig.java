@@ -57,6 +57,43 @@ public final class NullSafeConfig {
     }
 
 
+    // The news feed's settings under the names the feed loader reads, in the order toString lists them.
+    public final String getAppId() {
+        return getTool();
+    }
+
+    public final String getPartnerId() {
+        return getCsy();
+    }
+
+    public final String getAppSecret() {
+        return getNav1();
+    }
+
+    public final String getFeedType() {
+        return getPhone();
+    }
+
+    public final String getCategory() {
+        return getCurrency();
+    }
+
+    public final String getScene() {
+        return getGoogle();
+    }
+
+    public final String getLayout() {
+        return getYx();
+    }
+
+    public final String getRefreshMode() {
+        return getLottery();
+    }
+
+    public final String getExtras() {
+        return getWithdraw();
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -56,6 +56,21 @@ public final class ItemDetails {
         return this.key;
     }
 
+    /** The scene type, which the analytics events report as the guide's id. */
+    public final int getId() {
+        return this.type;
+    }
+
+    /** The guide card's highlighted text. */
+    public final CharSequence getGuideInfo() {
+        return this.text;
+    }
+
+    /** The guide button's label. */
+    public final String getButtonText() {
+        return this.label;
+    }
+
     @Override
     public int hashCode() {
         int result = this.type * 31;

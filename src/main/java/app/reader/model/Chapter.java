@@ -116,6 +116,23 @@ public final class Chapter {
         this.localIndexFile = localIndexFile;
     }
 
+    // The local path and cache path that the junk source decrypts are the local dir and index file.
+    public final String getLocalPath() {
+        return this.localDir;
+    }
+
+    public final void setLocalPath(String localPath) {
+        this.localDir = localPath;
+    }
+
+    public final String getCachePath() {
+        return this.localIndexFile;
+    }
+
+    public final void setCachePath(String cachePath) {
+        this.localIndexFile = cachePath;
+    }
+
     @Override
     public String toString() {
         return StringDecoderA.decode(new byte[]{}, 88) + this.id + StringDecoderA.decode(new byte[]{}, 2) + this.title

@@ -21,6 +21,7 @@ import app.storage.StoragePaths;
 public abstract class JunkDatabase extends RoomDatabase {
     public static JunkDatabase instance;
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
 
     static {
         StringDecoderA.decode(new byte[]{}, 108);
@@ -47,7 +48,7 @@ public abstract class JunkDatabase extends RoomDatabase {
             Context applicationContext = AppContext.get().getApplicationContext();
             byte[] bytes = new byte[]{};
             RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, JunkDatabase.class, StringDecoderA.decode(bytes, 10));
-            builder.createFromFile(new File(StoragePaths.getDownloadDirectory()));
+            builder.createFromFile(new File(StoragePaths.instance.getDownloadDirectory()));
             builder.allowMainThreadQueries();
             builder.fallbackToDestructiveMigration();
             RoomDatabase database = builder.build();
@@ -59,7 +60,11 @@ public abstract class JunkDatabase extends RoomDatabase {
             FileUtils fileUtils = FileUtils.instance;
             Context applicationContext = AppContext.get().getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoderA.decode(new byte[]{}, 184));
-            JunkDatabase.setInstance(fileUtils.verify(applicationContext, StoragePaths.getDownloadDirectory()) ? buildAtFile() : buildDefault());
+            JunkDatabase.setInstance(fileUtils.verify(applicationContext, StoragePaths.instance.getDownloadDirectory()) ? buildAtFile() : buildDefault());
+        }
+
+        public final JunkDatabase getInstance() {
+            return getOrCreate();
         }
 
         public final synchronized JunkDatabase getOrCreate() {
