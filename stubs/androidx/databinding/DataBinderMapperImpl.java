@@ -18,5 +18,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.vellafen.cleanupxbox");
         addMapper("com.vellafen.openlib");
         addMapper("com.vellafen.wifispeed");
+        addMapper("com.vellafen.sceneslib");
     }
 }

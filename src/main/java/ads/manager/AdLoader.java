@@ -33,6 +33,11 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
     // the companion under the name the ad dialog uses
     public static final Companion Companion = companion;
 
+    /** The shared loader (the companion's instance), for callers that reach it through the class. */
+    public static AdLoader getInstance() {
+        return companion.getInstance();
+    }
+
     public AdLoader() {
     }
 

@@ -65,4 +65,9 @@ public final class StatusBarHelper {
 			window.setAttributes(attributes);
 		}
 	}
+
+	/** The status bar of the scene pages: transparent, the content laid out under it and into the cutout. */
+	public final StatusBarHelper apply(Window window) {
+		return setTransparentStatusBar(window);
+	}
 }

@@ -16,6 +16,10 @@ public final class TranslationCache {
     public static final Lazy instanceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, SingletonInit.INSTANCE);
     public final HashMap<String, String> translations = new HashMap<>();
 
+    public static TranslationCache getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final Lazy getInstanceHolder() {
         return instanceHolder;
     }

@@ -79,4 +79,17 @@ public final class Result<T> {
             return new Result<>(0, StringDecoderA.decode(new byte[]{}, 2), data);
         }
     }
+
+    /** The factory under the name the speed test calls it by. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final <T> Result<T> success(T data) {
+            return Factory.ofData(data);
+        }
+
+        public final <T> Result<T> error(int code, String message) {
+            return Factory.create(code, message);
+        }
+    }
 }

@@ -54,7 +54,7 @@ public final class PackageScanner extends ScanTask {
             Iterator<PackageInfo> iterator = tempPackages.iterator();
             while (iterator.hasNext()) {
                 PackageInfo tempPackage = iterator.next();
-                e.accept(buildEntry(tempPackage));
+                try { e.accept(buildEntry(tempPackage)); } catch (Throwable t) { throw new RuntimeException(t); }
             }
             return true;
         }

@@ -44,6 +44,9 @@ public final class ScenesFragment
 
     public final static Companion companion = new Companion((DefaultConstructorMarker) null);
 
+    /** The factory under the name the scenes call it by. */
+    public static final Companion Companion = companion;
+
     static {
         // the decoded value is not used
         StringDecoderA.decode(new byte[]{}, 1);
@@ -187,7 +190,7 @@ public final class ScenesFragment
             Intrinsics.checkNotNullExpressionValue(fragmentManager,
                     StringDecoderA.decode(new byte[]{}, 32));
 
-            FragmentNavigator.replace(index, fragmentManager, new TaskFragment(),
+            FragmentNavigator.replace$default(index, fragmentManager, new TaskFragment(),
                     ViewIds.task_layout,
                     null, 8, null);
         }

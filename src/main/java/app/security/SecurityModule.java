@@ -16,7 +16,7 @@ public final class SecurityModule {
     public final Lazy engine = LazyKt.lazy(EngineFactory.INSTANCE);
 
     public final ConnectionInfo loadConfig() {
-        return (ConnectionInfo) NetworkData.Companion.getInstance().getConfig().getCurrent();
+        return (ConnectionInfo) NetworkData.Companion.getInstance().getWifiLiveData().getValue();
     }
 
     public final SecurityGateway getChecker() {

@@ -45,4 +45,19 @@ public final class AnalyticsLogger {
 
   public AnalyticsLogger() {
   }
+
+  /** A scene's ad dialog was shown: reported as the scene's screen, by the scene type. */
+  public final void logShown(int sceneId) {
+    logScreen(String.valueOf(sceneId));
+  }
+
+  /** A scene's ad dialog was clicked. */
+  public final void logClicked(int sceneId) {
+    logClick(String.valueOf(sceneId));
+  }
+
+  /** A scene's ad dialog was closed. */
+  public final void logClosed(int sceneId) {
+    logAction(String.valueOf(sceneId));
+  }
 }

@@ -3,5 +3,5 @@ package app.tether;
 public abstract class HotspotCallback {
     public abstract void onStarted();
 
-    public abstract void onStopped();
+    public abstract void onFailed();
 }

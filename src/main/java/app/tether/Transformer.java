@@ -6,7 +6,7 @@ public abstract class Transformer {
   public abstract int getCount();
 
   /** Transforms the given configuration and returns the result. */
-  public abstract Hotspot.HotspotConfig transform(Hotspot.HotspotConfig config);
+  public abstract WifiHotspot.HotspotConfig transform(WifiHotspot.HotspotConfig config);
 
   public abstract void reset();
 }

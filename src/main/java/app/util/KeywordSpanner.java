@@ -13,6 +13,9 @@ import strings.StringDecoderB;
 
 public final class KeywordSpanner {
     public static final KeywordSpanner INSTANCE = new KeywordSpanner();
+    // the same object under the names other callers use
+    public static final KeywordSpanner Companion = INSTANCE;
+    public static final KeywordSpanner instance = INSTANCE;
 
     public final SpannableString colorKeywords(String fullText, String[] keywords, int color) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, StringDecoderA.decode(new byte[]{}, 217));

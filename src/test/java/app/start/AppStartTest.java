@@ -74,11 +74,12 @@ public class AppStartTest {
         }
 
         // the app callbacks named in the manifest were created
-        boolean deepLinkCallback = false;
+        java.util.Set<String> callbacks = new java.util.HashSet<>();
         for (Object callback : delegate.callbacks) {
-            deepLinkCallback |= callback.getClass().getName().equals("com.vellafen.wifispeed.DeepLinkCallback");
+            callbacks.add(callback.getClass().getName());
         }
-        assertTrue(deepLinkCallback);
+        assertTrue(callbacks.toString(), callbacks.containsAll(java.util.Arrays.asList("com.vellafen.wifispeed.DeepLinkCallback",
+                "com.vellafen.openlib.OpenAppCallback", "com.mc.cpyr.lib_common.deeplink.GameDeepLinkCallback")));
 
         assertNotNull(MMKV.getRootDir());
         assertTrue(MMKV.defaultMMKV() != null);

@@ -28,6 +28,10 @@ public final class JunkRepository implements JunkSource {
         public Companion() {
         }
 
+        public final JunkRepository getInstanceLazy() {
+            return getInstance();
+        }
+
         public final JunkRepository getInstance() {
             return instanceLazy.getValue();
         }
@@ -37,6 +41,7 @@ public final class JunkRepository implements JunkSource {
             kotlin.LazyKt.lazy(RepositoryInitializer.INSTANCE);
 
     public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = COMPANION;
     private static final class RepositoryInitializer extends kotlin.jvm.internal.Lambda<JunkRepository> implements kotlin.jvm.functions.Function0<JunkRepository> {
         static final RepositoryInitializer INSTANCE = new RepositoryInitializer();
         private RepositoryInitializer() { super(0); }

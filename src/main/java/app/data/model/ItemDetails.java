@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemDetails {
     public final int type;
 
-    public final String title;
+    public String title;
 
     public final String key;
 
@@ -54,6 +54,27 @@ public final class ItemDetails {
 
     public final String getKey() {
         return this.key;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    /** The summary, which the pages show as their subtitle or result text. */
+    public final String getSubtitle() {
+        return this.summary;
+    }
+
+    public final void setSubtitle(String subtitle) {
+        this.summary = subtitle;
+    }
+
+    public final void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public final void setResultText(String resultText) {
+        this.summary = resultText;
     }
 
     /** The scene type, which the analytics events report as the guide's id. */

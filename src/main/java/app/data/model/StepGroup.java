@@ -33,6 +33,20 @@ public final class StepGroup {
         return this.steps;
     }
 
+    /** The step list's heading. */
+    public final String getTitle() {
+        return this.key;
+    }
+
+    /** The line under the heading; empty when there is none. */
+    public final String getDescription() {
+        return this.name;
+    }
+
+    public final List<Step> getTasks() {
+        return this.steps;
+    }
+
     @Override
     public int hashCode() {
         int result = this.key.hashCode() * 31;

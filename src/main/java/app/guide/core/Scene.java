@@ -46,6 +46,10 @@ public abstract class Scene {
     return true;
   }
 
+  public final String getTitle() {
+    return this.getGuide().getTitle();
+  }
+
   public final ItemDetails getGuide() {
     ItemDetails current = this.guide;
     if (current == null) {
@@ -69,6 +73,11 @@ public abstract class Scene {
   }
 
   public StepGroup getExtraConfig() {
+    return this.getTaskData();
+  }
+
+  /** The scene's steps, under the name some scenes override. */
+  public StepGroup getTaskData() {
     return null;
   }
 
@@ -97,6 +106,10 @@ public abstract class Scene {
 
       scene.announce(msg);
     }
+  }
+
+  public static void announceDefault$default(Scene scene, String msg, int mask, Object marker) {
+    announceDefault(scene, msg, mask, marker);
   }
 
   public void showScene(FragmentActivity fragment, ViewGroup container, SceneType type) {

@@ -135,6 +135,11 @@ public final class SceneRegistry {
     return started;
   }
 
+  /** Starts the scene of the type; the form some callers use. */
+  public final boolean open(Context context, int type) {
+    return this.startScene(context, type);
+  }
+
   public final void putScene(int type, Scene scene) {
     Intrinsics.checkNotNullParameter(scene, StringDecoderA.decode(new byte[]{}, 185));
     this.getScenes().put(type, scene);
@@ -153,6 +158,10 @@ public final class SceneRegistry {
     }
 
     public final SceneRegistry getDefault() {
+      return this.getInstance();
+    }
+
+    public final SceneRegistry getScenes() {
       return this.getInstance();
     }
 

@@ -2,7 +2,7 @@ package app.guide.hotsharing;
 
 import app.data.model.PageRequest;
 import app.home.adapters.SecurityCheckDelegate;
-import app.ui.base.BaseAdapter;
+import app.base.list.BaseAdapter;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

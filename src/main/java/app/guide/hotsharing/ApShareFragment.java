@@ -29,7 +29,7 @@ import app.scenes.ui.BaseVmFragment;
 import app.scenes.viewmodel.ScenesViewModel;
 import app.scenes.viewmodel.ScenesViewModelFactory;
 import app.dalvaren.Callback;
-import app.ui.base.BaseAdapter;
+import app.base.list.BaseAdapter;
 import app.ui.binding4.ScenesLayoutApShareBinding;
 
 import java.util.HashMap;
@@ -411,6 +411,11 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
             ApShareFragment fragment = new ApShareFragment();
             ApShareFragment.access$setPendingCallback$p(fragment, cb);
             return fragment;
+        }
+
+        /** The page under the name the hotspot scene uses. */
+        public final ApShareFragment create(Callback<Boolean> cb) {
+            return newInstance(cb);
         }
     }
 

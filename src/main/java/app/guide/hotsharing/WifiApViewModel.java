@@ -236,6 +236,61 @@ public final class WifiApViewModel extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
+    /** Logs the load steps of the page's rows. */
+    public final LoadTracker tracker = new LoadTracker();
+
+    /**
+     * Joins the page that hosts the view model: asks for the permission to change system settings (needed to
+     * start the hotspot). Returns the action that opens the settings screen, or null when the permission is there.
+     */
+    public final Runnable attach(ActivityResultCaller caller) {
+        return requestPermission(caller);
+    }
+
+    /** Opens the settings screen when the permission is still missing; the answer comes in {@link #getStateData()}. */
+    public final void requestState() {
+        cancelPermissionRequest();
+    }
+
+    /** Whether the app may change system settings: loading while asked, then the answer. */
+    public final ResourceLiveData<Boolean> getStateData() {
+        return writePermission;
+    }
+
+    /** Checks the permission again (the settings screen does not always report what was chosen). */
+    public final boolean checkEnabled() {
+        return canWriteSettings();
+    }
+
+    public final LoadTracker getTracker() {
+        return tracker;
+    }
+
+    /** Shows the three steps of {@link #startOp(Continuation)}, none of them done yet. */
+    public final void startLoad() {
+        Application application = AppContext.getApplication();
+        List list = kotlin.collections.CollectionsKt.mutableListOf(
+                new PageRequest(0, 0, application.getString(app.wifi.R.string.s3_ap_step_wifi_off), 0),
+                new PageRequest(1, 0, application.getString(app.wifi.R.string.s3_ap_step_hotspot), 0),
+                new PageRequest(2, 0, application.getString(app.wifi.R.string.s3_ap_step_devices), 0));
+        items.setValue(new Resource.Success<>(list));
+    }
+
+    /** Runs the steps: Wi-Fi off, hotspot on, connected devices, each row marked done in turn. */
+    public final Object load(Continuation<? super Unit> continuation) {
+        return startOp(continuation);
+    }
+
+    public final class LoadTracker {
+        public final void onLoading(String what) {
+            getLogger().info(what);
+        }
+
+        public final void onLoaded(String what) {
+            getLogger().info(what);
+        }
+    }
+
     public final void clearItems() {
         List list = kotlin.collections.CollectionsKt.mutableListOf(new PageRequest[0]);
         items.setValue(new Resource.Success<>(list));

@@ -43,6 +43,8 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
 
     public static final Companion companion = new Companion(null);
 
+    public static final Companion Companion = companion;
+
     public Callback<Boolean> callback;
 
     public HashMap viewCache;
@@ -67,6 +69,10 @@ public final class JunkFragment extends BaseVmFragment<ScenesFragmentJunkBinding
             JunkFragment fragment = new JunkFragment();
             JunkFragment.access$setCallback$p(fragment, callback);
             return fragment;
+        }
+
+        public final JunkFragment create(Callback<Boolean> callback) {
+            return newInstance(callback);
         }
     }
 

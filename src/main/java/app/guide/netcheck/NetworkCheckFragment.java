@@ -103,8 +103,8 @@ public final class NetworkCheckFragment
             return kotlin.Unit.INSTANCE;
           }
         }
-        RouteNavigator.navigate(context,
-                f.c.d.a.a.b.a(new byte[]{}, 198), new FillPostcard());
+        RouteNavigator.navigateWithExtraAndCallback(context,
+                f.c.d.a.a.b.a(new byte[]{}, 198), "", new FillPostcard());
       }
 
       @Override

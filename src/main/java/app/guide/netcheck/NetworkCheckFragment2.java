@@ -63,6 +63,10 @@ public final class NetworkCheckFragment2 extends BaseVmFragment<ScenesFragmentNe
             networkCheckFragment2.resultCallback = callback;
             return networkCheckFragment2;
         }
+
+        public final NetworkCheckFragment2 create(Callback<Boolean> callback) {
+            return newInstance(callback);
+        }
     }
 
     public NetworkCheckFragment2() {

@@ -38,7 +38,7 @@ public final class NetworkCheckViewModel
         ResultHolder.Companion companion;
         String message;
         if (loadConfig != null) {
-            if (loadConfig.getState() == ConnectionInfo.ConnectionState.CONNECTED) {
+            if (loadConfig.getState() == ConnectionInfo.ConnectionState.WIFI_CONNECTED) {
                 error = ResultHolder.Companion.success(loadConfig);
             } else {
                 companion = ResultHolder.Companion;

@@ -17,7 +17,7 @@ public final class RegistryProvider extends Lambda<MultiTypeAdapter> implements 
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(StringPair.class), new WifiDeviceDelegate());
+        itemAdapter.register(StringPair.class, new WifiDeviceDelegate());
         return itemAdapter;
     }
 }

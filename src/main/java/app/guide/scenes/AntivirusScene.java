@@ -18,7 +18,7 @@ public final class AntivirusScene extends Scene {
     @NotNull
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(10)}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(8)});
+        return FeatureChecker.INSTANCE.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(10)}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(8)});
     }
 
     @NotNull

@@ -22,7 +22,7 @@ extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{8}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{7});
+        return FeatureChecker.INSTANCE.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{8}) : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{7});
     }
 
     @Override

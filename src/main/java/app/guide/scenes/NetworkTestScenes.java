@@ -29,7 +29,7 @@ public final class NetworkTestScenes extends Scene {
             ViewGroup container,
             Callback<Boolean> callback
     ) {
-        NetworkTestFragment networkTestFragment = NetworkTestFragment.INSTANCE.newInstance(callback);
+        NetworkTestFragment networkTestFragment = NetworkTestFragment.Companion.create(callback);
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager childFragmentManager = fragment.getSupportFragmentManager();
         FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, networkTestFragment, container.getId(), null, 8, null);

@@ -52,7 +52,7 @@ public class PhoneSpeedScenes extends Scene {
 
     @Override
     public List<Integer> getIconIds() {
-        return FeatureChecker.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{2})
+        return FeatureChecker.INSTANCE.isEnabled() ? kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{2})
                 : kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{3});
     }
 

@@ -21,7 +21,7 @@ public final class ShortVideoTaskOne extends SuspendLambda implements Function1<
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShortVideoTaskOne) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortVideoTaskOne) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ShortVideoTaskOne(Continuation completion) {

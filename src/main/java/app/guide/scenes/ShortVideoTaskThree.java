@@ -19,7 +19,7 @@ public final class ShortVideoTaskThree extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShortVideoTaskThree) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortVideoTaskThree) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ShortVideoTaskThree(Continuation completion) {

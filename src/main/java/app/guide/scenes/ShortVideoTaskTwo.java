@@ -19,7 +19,7 @@ public final class ShortVideoTaskTwo extends SuspendLambda implements Function1<
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShortVideoTaskTwo) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortVideoTaskTwo) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ShortVideoTaskTwo(Continuation completion) {

@@ -30,7 +30,7 @@ implements Function1<Object, Object> {
     }
 
     public final Object invoke(Object object) {
-        return ((TaskDataFirstStep)this.create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskDataFirstStep) (Object) this.create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object object) {

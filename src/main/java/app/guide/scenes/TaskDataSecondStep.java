@@ -29,7 +29,7 @@ implements Function1<Object, Object> {
     }
 
     public final Object invoke(Object object) {
-        return ((TaskDataSecondStep)this.create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskDataSecondStep) (Object) this.create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object object) {

@@ -28,7 +28,7 @@ public final class TaskOne extends SuspendLambda implements Function1<Object, Ob
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskOne) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskOne) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TaskThree extends SuspendLambda implements Function1<Object, 
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskThree) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskThree) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TaskTwo extends SuspendLambda implements Function1<Object, Ob
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TaskTwo) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskTwo) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class AdapterFactory extends Lambda<MultiTypeAdapter> implements Fu
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(String.class), new WarningDelegate());
+        adapter.register(String.class, new WarningDelegate());
         return adapter;
     }
 

@@ -131,7 +131,7 @@ public final class CardContentFragment extends BaseBindingFragment<CardContentBi
                 public void onItemClick(View view, int position, Scene item) {
                     Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 2));
                     Intrinsics.checkNotNullParameter(item, f.c.d.a.a.b.a(new byte[]{}, 41));
-                    AnalyticsLogger.INSTANCE.logClick(CardContentFragment.this.getViewModel().getSceneConfig().getId());
+                    AnalyticsLogger.INSTANCE.logClicked(CardContentFragment.this.getViewModel().getSceneConfig().getId());
                     Context context = CardContentFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, f.c.d.a.a.b.a(new byte[]{}, 114));
                     item.start(context);
@@ -139,12 +139,12 @@ public final class CardContentFragment extends BaseBindingFragment<CardContentBi
                 }
             });
             Unit unit = Unit.INSTANCE;
-            itemAdapter.register(sceneClass, landingGuideAdapter);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(sceneClass), landingGuideAdapter);
             kotlin.reflect.KClass adEntryClass = Reflection.getOrCreateKotlinClass(AdEntry.class);
             androidx.fragment.app.FragmentActivity activity = CardContentFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 171));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, CardEventListener.instance, 6, null);
-            itemAdapter.register(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(adEntryClass), nativeAdAdapter);
             return itemAdapter;
         }
     }

@@ -163,7 +163,7 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
                 public void onItemClick(View view, int position, Scene item) {
                     Intrinsics.checkNotNullParameter(view, f.c.d.a.a.a.a(new byte[]{}, 126));
                     Intrinsics.checkNotNullParameter(item, f.c.d.a.a.b.a(new byte[]{}, 19));
-                    AnalyticsLogger.INSTANCE.logClick(SpeedCardFragment.this.getViewModel().getSceneConfig().getId());
+                    AnalyticsLogger.INSTANCE.logClicked(SpeedCardFragment.this.getViewModel().getSceneConfig().getId());
                     Context context = SpeedCardFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, f.c.d.a.a.a.a(new byte[]{}, 133));
                     item.start(context);
@@ -171,12 +171,12 @@ public final class SpeedCardFragment extends BaseBindingFragment<SpeedContentBin
                 }
             });
             Unit unit = Unit.INSTANCE;
-            itemAdapter.register(sceneClass, landingGuideDelegate);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(sceneClass), landingGuideDelegate);
             kotlin.reflect.KClass adEntryClass = Reflection.getOrCreateKotlinClass(AdEntry.class);
             androidx.fragment.app.FragmentActivity activity = SpeedCardFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 189));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, SpeedCardListener.instance, 6, null);
-            itemAdapter.register(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(adEntryClass), nativeAdAdapter);
             return itemAdapter;
         }
     }

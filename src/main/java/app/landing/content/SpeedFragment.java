@@ -122,7 +122,7 @@ public final class SpeedFragment extends BaseBindingFragment<SpeedContentBinding
             androidx.fragment.app.FragmentActivity activity = SpeedFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, f.c.d.a.a.a.a(new byte[]{}, 47));
             NativeAdAdapter nativeAdAdapter = new NativeAdAdapter(activity, 0, 0, SpeedEventListener.instance, 6, null);
-            itemAdapter.register(adEntryClass, nativeAdAdapter);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(adEntryClass), nativeAdAdapter);
             return itemAdapter;
         }
     }

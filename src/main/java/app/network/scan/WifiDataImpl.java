@@ -143,6 +143,24 @@ public final class WifiDataImpl implements CheckMarker {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new StartScanLambda(null), completion);
     }
 
+    /** The name WifiRepository reads the companion by. */
+    public static final Companion companion = Companion;
+
+    /** getConnectInfo under the name WifiDetailViewModel calls. */
+    public Object getConnectionInfo(kotlin.coroutines.Continuation<? super app.network.manager.ConnectionInfo> completion) {
+        return getConnectInfo(completion);
+    }
+
+    /** removeConnect under the name WifiDetailViewModel calls. */
+    public Object removeNetwork(WifiNetwork network, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return removeConnect(network, completion);
+    }
+
+    /** startScan under the name WifiViewModel calls. */
+    public Object scan(kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return startScan(completion);
+    }
+
     public static final class Companion {
         public Companion() {}
 

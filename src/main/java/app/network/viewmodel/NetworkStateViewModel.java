@@ -16,7 +16,7 @@ public final class NetworkStateViewModel {
 
   public static final Lazy instanceLazy = LazyKt.lazy((Function0)ViewModelInitializer.INSTANCE);
 
-  public final MutableLiveData<ItemListState> liveState = new MutableLiveData<ItemListState>(new ItemListState(0, (String)null, 0L, 7, (DefaultConstructorMarker)null));
+  public final MutableLiveData<ItemListState> liveState = new MutableLiveData<ItemListState>(new ItemListState(0, null, 0L, 7, (DefaultConstructorMarker)null));
 
   static {
     // The decoded value is discarded.
@@ -30,7 +30,7 @@ public final class NetworkStateViewModel {
   public final ItemListState getCurrentState() {
     ItemListState state = this.liveState.getValue();
     if (state == null) {
-      state = new ItemListState(0, (String)null, 0L, 7, (DefaultConstructorMarker)null);
+      state = new ItemListState(0, null, 0L, 7, (DefaultConstructorMarker)null);
     }
 
     return state;

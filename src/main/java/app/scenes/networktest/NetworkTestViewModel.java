@@ -42,7 +42,7 @@ public final class NetworkTestViewModel extends BaseViewModel {
         LogHelper.instance
                 .log(StringDecoderA.decode(new byte[]{}, 181),
                         StringDecoderA.decode(new byte[]{}, 168) + data);
-        ConnectInfo connectInfo = ConnectInfo.Companion.fromUrl(data);
+        ConnectInfo connectInfo = ConnectInfo.Companion.parse(data);
         String url = connectInfo != null ? connectInfo.getWifiUrl() : null;
         LogHelper.instance
                 .log(StringDecoderB.decode(new byte[]{}, 124),

@@ -1,8 +1,8 @@
 package app.scenes.viewmodel;
 
-import app.data.model.GuideInfo;
-import app.data.model.SceneConfig;
-import app.data.model.SceneInfo;
+import app.data.model.DialogContent;
+import app.data.model.ItemDetails;
+import app.data.model.ResultPayload;
 import app.data.model.Size;
 import app.data.model.Step;
 import app.data.model.StepGroup;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 public final class ScenesViewModel extends BaseViewModel {
-    public SceneInfo sceneInfo;
+    public ResultPayload sceneInfo;
 
     public Scene scene;
 
@@ -61,7 +61,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void playLoopingAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 237));
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 142));
-        GuideInfo content = getSceneDetail();
+        DialogContent content = getSceneDetail();
         Size secondary = content != null ? content.getSecondary() : null;
         if (secondary == null) {
             callback.onResult(Boolean.TRUE);
@@ -107,7 +107,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void downloadJsonAnimation(FragmentManager activity, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(activity, StringDecoderA.decode(new byte[]{}, 19));
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 115));
-        SceneInfo info = this.sceneInfo;
+        ResultPayload info = this.sceneInfo;
         if (info == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 78));
             throw null;
@@ -124,7 +124,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void downloadZipAnimation(FragmentManager activity, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(activity, StringDecoderB.decode(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 225));
-        SceneInfo info = this.sceneInfo;
+        ResultPayload info = this.sceneInfo;
         if (info == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 94));
             throw null;
@@ -141,7 +141,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void playCachedAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 156));
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 2));
-        GuideInfo content = getSceneDetail();
+        DialogContent content = getSceneDetail();
         if (content == null) {
             LogHelper.log(StringDecoderB.decode(new byte[]{}, 67), StringDecoderA.decode(new byte[]{}, 169));
             callback.onResult(Boolean.FALSE);
@@ -165,7 +165,7 @@ public final class ScenesViewModel extends BaseViewModel {
     public final void playPreviewAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(lottieAnimationView, StringDecoderB.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 14));
-        GuideInfo content = getSceneDetail();
+        DialogContent content = getSceneDetail();
         Size tertiary = content != null ? content.getTertiary() : null;
         if (tertiary == null) {
             callback.onResult(Boolean.TRUE);
@@ -194,7 +194,7 @@ public final class ScenesViewModel extends BaseViewModel {
         List<Scene> arrayList = new ArrayList<>();
         Iterator<Integer> it = sceneIds.iterator();
         while (it.hasNext()) {
-            Scene scene = SceneRegistry.companion.getScenes().getScene(((Number) it.next()).intValue());
+            Scene scene = SceneRegistry.Companion.getInstance().getScene(((Number) it.next()).intValue());
             if (scene != null) {
                 arrayList.add(scene);
             }
@@ -206,8 +206,8 @@ public final class ScenesViewModel extends BaseViewModel {
         return getSceneInfo().getValues();
     }
 
-    public final SceneInfo getSceneInfo() {
-        SceneInfo info = this.sceneInfo;
+    public final ResultPayload getSceneInfo() {
+        ResultPayload info = this.sceneInfo;
         if (info != null) {
             return info;
         }
@@ -215,7 +215,7 @@ public final class ScenesViewModel extends BaseViewModel {
         throw null;
     }
 
-    public final GuideInfo getSceneDetail() {
+    public final DialogContent getSceneDetail() {
         Scene current = this.scene;
         if (current != null) {
             return current.getGuideInfo();
@@ -233,7 +233,7 @@ public final class ScenesViewModel extends BaseViewModel {
         throw null;
     }
 
-    public final SceneConfig getSceneConfig() {
+    public final ItemDetails getSceneConfig() {
         return getScene().getGuide();
     }
 
@@ -245,14 +245,14 @@ public final class ScenesViewModel extends BaseViewModel {
         return this.stateLiveData;
     }
 
-    public final void setSceneInfo(SceneInfo info) {
+    public final void setSceneInfo(ResultPayload info) {
         boolean loaded = true;
         if (info == null) {
             LogHelper.log(StringDecoderB.decode(new byte[]{}, 4), StringDecoderA.decode(new byte[]{}, 64));
             loaded = false;
         } else {
             this.sceneInfo = info;
-            Scene scene = SceneRegistry.companion.getScenes().getScene(info.getVersion());
+            Scene scene = SceneRegistry.Companion.getInstance().getScene(info.getVersion());
             if (scene != null) {
                 this.scene = scene;
                 StepGroup extraConfig = scene.getExtraConfig();
@@ -272,7 +272,7 @@ public final class ScenesViewModel extends BaseViewModel {
     }
 
     public final void preloadJsonResource() {
-        SceneInfo info = this.sceneInfo;
+        ResultPayload info = this.sceneInfo;
         if (info != null) {
             String url = info.getUrl();
             if (url == null || url.length() == 0) {
@@ -286,7 +286,7 @@ public final class ScenesViewModel extends BaseViewModel {
     }
 
     public final void preloadZipResource() {
-        SceneInfo info = this.sceneInfo;
+        ResultPayload info = this.sceneInfo;
         if (info != null) {
             String name = info.getName();
             if (name == null || name.length() == 0) {
@@ -396,6 +396,61 @@ public final class ScenesViewModel extends BaseViewModel {
             }
         }
         ScopeUtils.launchInScope(this, new RunTaskCoroutine(null));
+    }
+
+    /** Set when a scene page asks to leave the scenes (its toolbar's back arrow); the container goes back. */
+    public final MutableLiveData<Boolean> backEvent = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> getBackEvent() {
+        return this.backEvent;
+    }
+
+    /** The container's second step: the ad dialog at the payload's url. */
+    public final void loadScene(FragmentManager activity, Callback<Boolean> callback) {
+        downloadJsonAnimation(activity, callback);
+    }
+
+    /** The container's last step: the ad dialog at the payload's name. */
+    public final void hideScene(FragmentManager activity, Callback<Boolean> callback) {
+        downloadZipAnimation(activity, callback);
+    }
+
+    /** The scene page is shown: the next step's ad is loaded meanwhile. */
+    public final void markSceneShown() {
+        preloadJsonResource();
+    }
+
+    /** The landing page is shown: the last step's ad is loaded meanwhile. */
+    public final void markContainerShown() {
+        preloadZipResource();
+    }
+
+    /** Phase 1 of a scene page: the opening animation. */
+    public final void stopAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playCachedAnimation(lottieAnimationView, callback);
+    }
+
+    /** Phase 2 of a scene page: the looping animation while the steps run. */
+    public final void startAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playLoopingAnimation(lottieAnimationView, callback);
+    }
+
+    /** The looping animation ends after its current loop once the steps are done. */
+    public final void playEndAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playOnceAnimation(lottieAnimationView, callback);
+    }
+
+    public final void playFinishAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playOnceAnimation(lottieAnimationView, callback);
+    }
+
+    public final void finishAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playOnceAnimation(lottieAnimationView, callback);
+    }
+
+    /** Phase 3 of a scene page: the closing animation. */
+    public final void bindAnimation(LottieAnimationView lottieAnimationView, Callback<Boolean> callback) {
+        playPreviewAnimation(lottieAnimationView, callback);
     }
 
     public static final class Companion {

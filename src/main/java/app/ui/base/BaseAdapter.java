@@ -16,6 +16,15 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
         this.listener = listener;
     }
 
+    /** The list adapter this row binder is registered in (its items), under the names some rows use. */
+    public final com.drakeet.multitype.MultiTypeAdapter getData() {
+        return getAdapter();
+    }
+
+    public final com.drakeet.multitype.MultiTypeAdapter getViewModel() {
+        return getAdapter();
+    }
+
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
     }

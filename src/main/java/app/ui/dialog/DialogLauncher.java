@@ -47,6 +47,11 @@ public final class DialogLauncher {
         this.showDialog(new AdDialogFragment.DialogArgs(url, cancelable, false, cancelable), manager, onResult);
     }
 
+    /** Loads the ad of the url ahead of its dialog (the Kotlin default-argument form, without a callback). */
+    public static void preload$default(DialogLauncher launcher, String url, Callback onResult, int mask, Object marker) {
+        loadAd$default(launcher, url, onResult, mask, marker);
+    }
+
     static {
         INSTANCE = new DialogLauncher();
     }

@@ -65,7 +65,7 @@ public final class MediaScanTask extends ScanTask {
                 if (entry != null) collector.accept(entry);
             }
             return true;
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             return true;
         } finally {

@@ -18,6 +18,7 @@ import app.debug.EventDispatcher;
 public final class AppBroadcastReceiver extends BroadcastReceiver {
 
     public static final Companion Companion = new Companion();
+    public static final Companion COMPANION = Companion;
 
     public static final String packageName = AppContext.getContext().getPackageName();
     public static final String resetAction = packageName + StringDecoderA.decode(new byte[]{}, 190);

@@ -111,6 +111,8 @@ public class MainActivityTest {
                 tab("100", Observable.just(new PageFragment())),
                 tab("101", Observable.error(new NullPointerException("no route"))),
                 tab("200", Observable.just(new PageFragment())))));
+        // the page's own tab manager has no tabs (their layout is hidden): the host's manager takes the tab bar over
+        activity.getTabLayout().clearOnTabSelectedListeners();
         new TabsManager(activity, host).attach();
         ShadowLooper.idleMainLooper();
 
@@ -131,6 +133,7 @@ public class MainActivityTest {
                 tab("100", Observable.just(new PageFragment())),
                 tab("200", Observable.just(new PageFragment())))));
         TabsManager manager = new TabsManager(activity, host);
+        activity.getTabLayout().clearOnTabSelectedListeners();
         manager.attach();
         ShadowLooper.idleMainLooper();
         TabLayout tabLayout = activity.getTabLayout();

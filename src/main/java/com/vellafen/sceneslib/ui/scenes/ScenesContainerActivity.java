@@ -41,6 +41,9 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
 
     public static final ScenesContainerActivity.Navigator NAVIGATOR = new ScenesContainerActivity.Navigator(null);
 
+    /** The navigator under the name the scenes start this page by. */
+    public static final ScenesContainerActivity.Navigator Companion = NAVIGATOR;
+
     public static final ScenesContainerBinding bindingOf(ScenesContainerActivity activity) {
         return activity.getBinding();
     }
@@ -83,7 +86,7 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
         StepRunner.Companion companion = StepRunner.Companion;
         CoroutineScope scope = getCoroutineScope();
         StepRunner runner = companion.create();
-        runner.setOnStart(new Runnable() {
+        runner.setOnComplete(new Runnable() {
             @Override
             public final void run() {
                 LogHelper.instance.log(StringDecoderB.decode(new byte[]{}, 180), StringDecoderB.decode(new byte[]{}, 62));
@@ -106,6 +109,16 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
         StatusBarHelper statusBarHelper = StatusBarHelper.instance;
         Window window = getWindow();
         statusBarHelper.apply(window);
+        // A scene page that asks to leave (its back arrow) goes back as the system back does.
+        getViewModel().getBackEvent().observe(this, new androidx.lifecycle.Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean back) {
+                if (Boolean.TRUE.equals(back)) {
+                    getViewModel().getBackEvent().setValue(Boolean.FALSE);
+                    onBackPressed();
+                }
+            }
+        });
     }
 
     @Override
@@ -145,7 +158,7 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
             LogHelper.instance.log(StringDecoderB.decode(new byte[]{}, 120), StringDecoderB.decode(new byte[]{}, 78));
             Scene scene = viewModelOf(ScenesContainerActivity.this).getScene();
             FrameLayout layout = bindingOf(ScenesContainerActivity.this).sceneContainer;
-            scene.show(ScenesContainerActivity.this, layout, new ShowSceneCallback(continuation));
+            scene.showSceneWithCallback(ScenesContainerActivity.this, layout, new ShowSceneCallback(continuation));
             viewModelOf(ScenesContainerActivity.this).markSceneShown();
         }
 

@@ -1,0 +1,9 @@
+package app.network.manager;
+
+/** Why the Wi-Fi list can't be shown, each with the action the list offers. */
+public enum RetryPolicy {
+    NO_LOCATION_PERMISSION,
+    LOCATION_DISABLED,
+    WIFI_DISABLED,
+    EMPTY
+}
