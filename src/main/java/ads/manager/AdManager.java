@@ -136,6 +136,10 @@ public final class AdManager {
         return lazyInstance;
     }
 
+    public static AdManager getInstance() {
+        return getLazyInstance().getValue();
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -25,6 +25,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class XmlConfigLoader {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public List<Entry> entries;
     public HashMap<String, Entry> entriesByKey;
 
@@ -93,6 +94,10 @@ public abstract class XmlConfigLoader {
             Intrinsics.checkNotNullParameter(str, StringDecoderA.decode(new byte[0], 0));
             Intrinsics.checkNotNullParameter(str2, StringDecoderA.decode(new byte[0], 211));
             return new AssetConfigLoader(str, str2);
+        }
+
+        public final XmlConfigLoader create(String str, String str2) {
+            return createLoader(str, str2);
         }
     }
 

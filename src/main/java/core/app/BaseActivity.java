@@ -132,6 +132,11 @@ public abstract class BaseActivity extends AppCompatActivity implements NavActiv
         return getScope();
     }
 
+    /** Closes this page. */
+    public void closePage() {
+        finish();
+    }
+
     @Override
     public void navigateBack() {
         getOnBackPressedDispatcher().onBackPressed();

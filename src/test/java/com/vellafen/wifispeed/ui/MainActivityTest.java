@@ -113,14 +113,15 @@ public class MainActivityTest {
                 tab("200", Observable.just(new PageFragment())))));
         // the page's own tab manager has no tabs (their layout is hidden): the host's manager takes the tab bar over
         activity.getTabLayout().clearOnTabSelectedListeners();
-        new TabsManager(activity, host).attach();
+        TabsManager manager = new TabsManager(activity, host);
+        manager.attach();
         ShadowLooper.idleMainLooper();
 
         TabLayout tabLayout = activity.getTabLayout();
         assertEquals(2, tabLayout.getTabCount());
         assertTrue(tabLayout.getTabAt(1).getCustomView() instanceof TabItemView);
 
-        new TabsManager(activity, host).selectTab(200);
+        manager.selectTab(200);
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getViewPager().getCurrentItem());
         assertEquals("200", host.shown.get(host.shown.size() - 1).getTitle());
