@@ -32,6 +32,8 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
     public static final Companion companion = new Companion(null);
     // the companion under the name the ad dialog uses
     public static final Companion Companion = companion;
+    // the companion under the name the ad page uses
+    public static final Companion COMPANION = companion;
 
     /** The shared loader (the companion's instance), for callers that reach it through the class. */
     public static AdLoader getInstance() {
@@ -62,6 +64,10 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         }
 
         public final AdLoader getSharedInstance() {
+            return getInstance();
+        }
+
+        public final AdLoader getDefault() {
             return getInstance();
         }
     }
@@ -155,6 +161,11 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         Intrinsics.checkNotNullParameter(owner, StringDecoderB.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(callback, StringDecoderA.decode(new byte[]{}, 183));
         return startLoad(new Request(placement, owner, null, 0L, 0, 28, null), new ViewGroupTarget(group), callback);
+    }
+
+    /** {@link #loadAdIntoView} under the name the ad page calls. */
+    public final Filter loadAdInView(String placement, ViewGroup group, LifecycleOwner owner, Callback<Result<Request>> callback) {
+        return loadAdIntoView(placement, group, owner, callback);
     }
 
     public final Filter loadAdWithConfig(String placement, Target2 target, LifecycleOwner owner, Source source, int width, int height,

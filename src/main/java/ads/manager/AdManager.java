@@ -140,6 +140,11 @@ public final class AdManager {
         return getLazyInstance().getValue();
     }
 
+    /** The shared manager, under the name the ad page uses. */
+    public static AdManager getDefault() {
+        return getInstance();
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -24,9 +24,9 @@ import com.client.sdk.util.ResultHolder;
 import ads.manager.AdLoader;
 import ads.manager.AdManager;
 import f.m.b.d.a.result.Result;
-import app.suite.ads.sdk.core.result.model.AdData;
+import f.m.b.d.a.result.model.Registry;
 import f.m.b.d.a.result.model.AdErrors;
-import app.suite.ads.sdk.core.result.model.AdRenderData;
+import f.m.b.d.a.result.model.Request;
 import app.suite.main.databinding.AdFragmentBinding;
 
 import androidx.fragment.app.FragmentManager;
@@ -100,9 +100,9 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 	}
 
 	public final void loadAd() {
-		AdManager.getDefault().getAdResults().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<AdData>>() {
+		AdManager.getDefault().getAdResults().observe(this.getViewLifecycleOwner(), new Observer<ResultHolder<Registry>>() {
 			@Override
-			public final void onChanged(ResultHolder<AdData> holder) {
+			public final void onChanged(ResultHolder<Registry> holder) {
 				TimeoutLoader.HandleA loader = AdFragment.this.adLoader;
 				if (loader != null) {
 					loader.cancel();
@@ -147,9 +147,9 @@ public final class AdFragment extends BaseBindingFragment<AdFragmentBinding> {
 		FrameLayout container = this.getBinding().adContainer;
 		LifecycleOwner owner = this.getViewLifecycleOwner();
 
-		loader.loadAdInView(adId, container, owner, new Callback<Result<AdRenderData>>() {
+		loader.loadAdInView(adId, container, owner, new Callback<Result<Request>>() {
 			@Override
-			public final void onResult(Result<AdRenderData> result) {
+			public final void onResult(Result<Request> result) {
 				if (LogLevelCheck.isEnabled(1)) {
 					String message = StringDecoderB.decode(new byte[] {}, 123) + result.getKey();
 					Logger.debug(message != null ? message.toString() : null);

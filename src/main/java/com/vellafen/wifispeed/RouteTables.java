@@ -30,6 +30,12 @@ public final class RouteTables {
      * puts the same routes again (ARouter's tables outlive one Application, as they do under a test runner).
      */
     public static synchronized Map<String, Class<? extends IRouteGroup>> register(Application application) {
+        // ARouter's own services (interceptors, autowiring), which init looks up, are the library's group "arouter"
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot add ARouter's own route group", e);
+        }
         ARouter.init(application);
         Map<String, Class<? extends IRouteGroup>> groups = new TreeMap<>();
         try {
