@@ -50,6 +50,42 @@ public class SplashFlowTest {
 
     @Test
     public void consentDialogsThenMainActivity() throws Exception {
+        FragmentActivity splash = launchSplash();
+        Fragment guide = find(splash, "app.permission.model.GuideFragment");
+        assertNotNull("the privacy dialog is shown after the consent wait", guide);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        click(guide, "negativeButton");
+        idle(Duration.ofSeconds(1));
+        Fragment agreement = find(splash, "app.permission.model.AgreementFragment");
+        assertNotNull("disagreeing shows the agreement dialog", agreement);
+
+        click(agreement, "positiveButton");
+        assertMainOpened(splash);
+    }
+
+    @Test
+    public void agreeingAtOnceSkipsTheAgreementDialogAndIsRemembered() throws Exception {
+        FragmentActivity splash = launchSplash();
+        click(find(splash, "app.permission.model.GuideFragment"), "positiveButton");
+        idle(Duration.ofSeconds(1));
+        assertNull(find(splash, "app.permission.model.AgreementFragment"));
+        assertMainOpened(splash);
+
+        // the agreement time was kept: the next start asks nothing
+        FragmentActivity again = launchSplash();
+        assertNull(find(again, "app.permission.model.GuideFragment"));
+        assertMainOpened(again);
+    }
+
+    @org.junit.Before
+    public void notAgreedYet() {
+        // the key-value store outlives one test's Application in this JVM
+        app.permission.model.AgreementTime.setAgreementTime(0L);
+    }
+
+    /** Starts the launcher as the app starts it; the consent wait passes. */
+    static FragmentActivity launchSplash() {
         Application app = RuntimeEnvironment.getApplication();
         if (app.getClass() == Application.class) {
             // The manifest names no Application yet: do what the start does before the launcher runs
@@ -67,16 +103,10 @@ public class SplashFlowTest {
 
         FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcherClass).setup().get();
         idle(Duration.ofSeconds(2));
-        Fragment guide = find(splash, "app.permission.model.GuideFragment");
-        assertNotNull("the privacy dialog is shown after the consent wait", guide);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        return splash;
+    }
 
-        click(guide, "negativeButton");
-        idle(Duration.ofSeconds(1));
-        Fragment agreement = find(splash, "app.permission.model.AgreementFragment");
-        assertNotNull("disagreeing shows the agreement dialog", agreement);
-
-        click(agreement, "positiveButton");
+    static void assertMainOpened(FragmentActivity splash) {
         Intent started = null;
         for (int i = 0; i < 120 && started == null; i++) {
             idle(Duration.ofMillis(250));
