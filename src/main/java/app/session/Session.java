@@ -11,6 +11,10 @@ public interface Session {
             return NO_OP;
         }
 
+        public final Session get() {
+            return getNoOp();
+        }
+
         public static final class NoOpSession implements Session {
         }
     }

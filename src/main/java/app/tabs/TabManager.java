@@ -39,6 +39,10 @@ public final class TabManager {
         StringDecoderB.decode(new byte[]{}, 74);
     }
 
+    public static Observable loadFragment$default(TabManager tabManager, FragmentActivity fragmentActivity, TabConfig.TabItem tabItem, boolean z, int i2, Object obj) {
+        return createFragment$default(tabManager, fragmentActivity, tabItem, z, i2, obj);
+    }
+
     public static Observable createFragment$default(TabManager tabManager, FragmentActivity fragmentActivity, TabConfig.TabItem tabItem, boolean z, int i2, Object obj) {
         if ((i2 & 4) != 0) {
             z = true;
