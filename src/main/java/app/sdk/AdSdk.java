@@ -54,7 +54,7 @@ public interface AdSdk extends Metrics {
     void onActivityDestroyed(Activity activity);
 
     /* Configuration holder */
-    final class Config {
+    class Config {
         public String appId = "";
         public String channel = "";
 
@@ -83,6 +83,41 @@ public interface AdSdk extends Metrics {
     /* Callbacks */
     interface UserEventListener {}
 
+    /* The app's SDK provider (app.core.locator.impl.SdkProvider) also gives these */
+    String getAdUnit();
+
+    int getAdType();
+
+    FeatureFlags getFlags();
+
+    int getRetryCount();
+
+    void hideAd(Activity activity);
+
+    void setListener(Listener listener);
+
+    void release(Activity activity);
+
+    TokenSource getProvider();
+
+    String getLanguage();
+
+    int getFormat();
+
+    String getSessionId();
+
+    void showAd(Activity activity);
+
+    int getTimeoutMillis();
+
+    String getPlatform();
+
+    /* Ad callbacks */
+    interface Listener {}
+
+    /** The configuration an SDK provider gives. */
+    class ClientInfo extends Config {}
+
     /** Default implementations shared by AdSdk implementations. */
     final class SdkAccessors {
         public static TokenSource getTokenSource(AdSdk sdk) {
@@ -91,6 +126,14 @@ public interface AdSdk extends Metrics {
 
         public static String getVersion(AdSdk sdk) {
             return sdk.getVersion();
+        }
+
+        public static String getToken(AdSdk sdk) {
+            return sdk.getTokenSource().getToken();
+        }
+
+        public static TokenSource getProvider(AdSdk sdk) {
+            return getTokenSource(sdk);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -44,19 +43,10 @@ public class AppStartTest {
         assertEquals(app, delegate.getApplication());
         Provider provider = AppContext.getInstance().getCurrentProvider();
         assertEquals(delegate, provider);
-        // the router is the app's AppFuncDirector where that class is in the build, else there is none
+        // the router the splash opens the main page with, and the SDK the app container provides
         Object router = provider.getClass().getMethod("getRouter").invoke(provider);
-        Class<?> routerClass = null;
-        try {
-            routerClass = Class.forName("app.wifi.startup.AppFuncDirector");
-        } catch (ClassNotFoundException e) {
-            // not in the build
-        }
-        if (routerClass == null) {
-            assertNull(router);
-        } else {
-            assertEquals(routerClass, router.getClass());
-        }
+        assertEquals("app.wifi.startup.AppFuncDirector", router.getClass().getName());
+        assertEquals("app.core.locator.impl.SdkProvider", delegate.getClass().getMethod("getConfig").invoke(delegate).getClass().getName());
 
         // the start registered the generated route tables: every @Route path resolves to its class
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();

@@ -149,4 +149,73 @@ public final class SdkProvider implements AdSdk {
     public String getPlatform() {
         return StringDecoderB.decode(new byte[]{}, 214);
     }
+
+    // The rest of AdSdk, from the provider's own values
+    @Override
+    public FeatureFlags getFeatureFlags() {
+        return getFlags();
+    }
+
+    @Override
+    public TokenSource getTokenSource() {
+        return getProvider();
+    }
+
+    @Override
+    public String getAppId() {
+        return getConfig().getAppId();
+    }
+
+    @Override
+    public String getChannel() {
+        return getConfig().getChannel();
+    }
+
+    @Override
+    public String getAppName() {
+        Context context = AppContext.getContext();
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    @Override
+    public String getPackageName() {
+        return AppContext.getContext().getPackageName();
+    }
+
+    @Override
+    public void addUserEventTracker(AdSdk.UserEventListener listener) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    // Metrics: no caller reads them; the provider's int settings, in the order it declares them
+    @Override
+    public int getMinValue() {
+        return getAdType();
+    }
+
+    @Override
+    public int getMaxValue() {
+        return getRetryCount();
+    }
+
+    @Override
+    public int getCount() {
+        return getFormat();
+    }
+
+    @Override
+    public int getStepSize() {
+        return getTimeoutMillis();
+    }
 }
