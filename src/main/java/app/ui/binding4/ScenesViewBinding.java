@@ -2,34 +2,11 @@ package app.ui.binding4;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-/**
- * The common part of the scene pages' bindings: their layouts bind no variables, so the bindings only hold the
- * views found by id in the root.
- */
-public abstract class ScenesViewBinding extends ViewDataBinding {
+/** The scene pages' bindings: views only, and tagged on their root so that DataBindingUtil.getBinding finds them. */
+public abstract class ScenesViewBinding extends ViewOnlyBinding {
 
     public ScenesViewBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

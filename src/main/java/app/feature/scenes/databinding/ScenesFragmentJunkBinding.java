@@ -7,21 +7,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the junk list page (layout scenes_fragment_junk): the header, the size and unit, the animation. */
-public class ScenesFragmentJunkBinding extends ViewDataBinding {
+public class ScenesFragmentJunkBinding extends ViewOnlyBinding {
     public final TitleBar titleBar;
     public final TextView sizeText;
     public final TextView unitText;
     public final LottieAnimationView animationView;
 
     public ScenesFragmentJunkBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleBar = new TitleBar(root.findViewById(R.id.titleBar));
         this.sizeText = root.findViewById(R.id.sizeText);
         this.unitText = root.findViewById(R.id.unitText);
@@ -30,24 +30,6 @@ public class ScenesFragmentJunkBinding extends ViewDataBinding {
 
     public static ScenesFragmentJunkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new ScenesFragmentJunkBinding(null, inflater.inflate(R.layout.scenes_fragment_junk, parent, attachToParent));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     /** The included header (layout open_include_header): its root and the toolbar. */

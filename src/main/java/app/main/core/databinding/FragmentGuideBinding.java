@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.permission.model.WelcomeViewModel;
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the privacy dialog (layout fragment_guide): the texts, the permission list and the two buttons. */
-public class FragmentGuideBinding extends ViewDataBinding {
+public class FragmentGuideBinding extends ViewOnlyBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView contentText;
@@ -22,7 +22,7 @@ public class FragmentGuideBinding extends ViewDataBinding {
     public WelcomeViewModel viewModel;
 
     public FragmentGuideBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleText = root.findViewById(R.id.guide_title);
         this.subtitleText = root.findViewById(R.id.guide_subtitle);
         this.contentText = root.findViewById(R.id.guide_content);
@@ -41,23 +41,5 @@ public class FragmentGuideBinding extends ViewDataBinding {
             viewModel.getHint().observeForever(this.contentText::setText);
             viewModel.getSubtitle().observeForever(this.subtitleText::setText);
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

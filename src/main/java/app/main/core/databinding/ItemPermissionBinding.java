@@ -6,20 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.permission.model.PermissionInfo;
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of one row of the privacy dialog's permission list (layout item_permission). */
-public class ItemPermissionBinding extends ViewDataBinding {
+public class ItemPermissionBinding extends ViewOnlyBinding {
     public final ImageView iconView;
     public final TextView nameText;
     public final TextView descText;
     public PermissionInfo item;
 
     public ItemPermissionBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.iconView = root.findViewById(R.id.permission_icon);
         this.nameText = root.findViewById(R.id.permission_name);
         this.descText = root.findViewById(R.id.permission_desc);
@@ -36,23 +35,5 @@ public class ItemPermissionBinding extends ViewDataBinding {
             this.nameText.setText(item.getName());
             this.descText.setText(item.getDesc());
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -6,40 +6,22 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the ad page (layout ad_fragment): the container the ad is shown in and the image faded in over it. */
-public class AdFragmentBinding extends ViewDataBinding {
+public class AdFragmentBinding extends ViewOnlyBinding {
     public final FrameLayout adContainer;
     public final AppCompatImageView adImage;
 
     public AdFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.adContainer = root.findViewById(R.id.ad_container);
         this.adImage = root.findViewById(R.id.ad_image);
     }
 
     public static AdFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new AdFragmentBinding(null, inflater.inflate(R.layout.ad_fragment, parent, attachToParent));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -6,19 +6,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of a tab's container page (layout fragment_tab_container): the page's fragment, or its loading state. */
-public class FragmentTabContainerBinding extends ViewDataBinding {
+public class FragmentTabContainerBinding extends ViewOnlyBinding {
     public final View statusLayout;
     public final View progressView;
     public final TextView messageText;
     public final FrameLayout fragmentContainer;
 
     public FragmentTabContainerBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.statusLayout = root.findViewById(R.id.tab_container_status);
         this.progressView = root.findViewById(R.id.tab_container_progress);
         this.messageText = root.findViewById(R.id.tab_container_message);
@@ -27,23 +26,5 @@ public class FragmentTabContainerBinding extends ViewDataBinding {
 
     public static FragmentTabContainerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new FragmentTabContainerBinding(null, inflater.inflate(R.layout.fragment_tab_container, parent, attachToParent));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,31 +1,12 @@
 package com.module.pipe.ui.databinding;
 
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the web activity with a tool bar (layout pi__activity_toolbar_web): the root only, nothing bound. */
-public class ActivityToolbarWebBinding extends ViewDataBinding {
+public class ActivityToolbarWebBinding extends ViewOnlyBinding {
 
     public ActivityToolbarWebBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        super(bindingComponent, root);
     }
 }

@@ -1,31 +1,12 @@
 package com.module.pipe.ui.databinding;
 
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the web page (layout pi__layout_web): the root only, nothing bound. */
-public class LayoutWebBinding extends ViewDataBinding {
+public class LayoutWebBinding extends ViewOnlyBinding {
 
     public LayoutWebBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        super(bindingComponent, root);
     }
 }

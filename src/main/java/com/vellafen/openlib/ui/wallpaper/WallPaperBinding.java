@@ -5,19 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.wifi.R;
+import app.ui.binding4.ViewOnlyBinding;
 
 /** Binding of the wallpaper offer (layout j2_fragment_wallpaper): its texts and the two buttons. */
-public class WallPaperBinding extends ViewDataBinding {
+public class WallPaperBinding extends ViewOnlyBinding {
     public final TextView titleText;
     public final TextView messageText;
     public final TextView positiveButton;
     public final TextView negativeButton;
 
     public WallPaperBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleText = root.findViewById(R.id.wallpaper_title);
         this.messageText = root.findViewById(R.id.wallpaper_message);
         this.positiveButton = root.findViewById(R.id.wallpaper_positive);
@@ -26,23 +25,5 @@ public class WallPaperBinding extends ViewDataBinding {
 
     public static WallPaperBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new WallPaperBinding(null, inflater.inflate(R.layout.j2_fragment_wallpaper, parent, attachToParent));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
