@@ -7,6 +7,23 @@ import strings.decode.StringDecoderB;
 
 public final class EventReporter {
     public static final EventReporter instance = new EventReporter();
+    public static final EventReporter INSTANCE = instance;
+
+    public final void logPasswordDialogShown() {
+        logEventC();
+    }
+
+    public final void logCancelClicked() {
+        logEventF();
+    }
+
+    public final void logSubmitClicked() {
+        logEventI();
+    }
+
+    public final void logEvent() {
+        logEventK();
+    }
 
     public final void logEventA() {
         EventDispatcher.INSTANCE.log(StringDecoderA.decode(new byte[]{}, 186));

@@ -73,5 +73,10 @@ public final class SettingsStore {
         public final SettingsStore getInstance() {
             return SettingsStore.getLazyInstance().getValue();
         }
+
+        /** The shared store, under the name the home lists' load and save jobs read it by. */
+        public final SettingsStore getLazyInstance() {
+            return getInstance();
+        }
     }
 }

@@ -146,6 +146,11 @@ public final class TrackerManager {
             return getInstance();
         }
 
+        /** The shared instance, under the name the float gold view reads it by. */
+        public final TrackerManager getInstanceLazy() {
+            return getInstance();
+        }
+
 
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class IterableLogger {
     public static final IterableLogger INSTANCE = new IterableLogger();
+    public static final IterableLogger instance = INSTANCE;
 
     public final <T> void logAll(String tag, Iterable<? extends T> iterable) {
         Logger.INSTANCE.logError(tag,

@@ -8,6 +8,7 @@ import app.context.AppContext;
 
 public final class ResourceUtils {
     public static final ResourceUtils INSTANCE = new ResourceUtils();
+    public static final ResourceUtils instance = INSTANCE;
 
     public final int getColor(int id) {
         return ResourcesCompat.getColor(AppContext.getResources(), id, null);
@@ -19,5 +20,9 @@ public final class ResourceUtils {
 
     public final CharSequence getText(int id) {
         return AppContext.getResources().getText(id);
+    }
+
+    public final String getText2(int id) {
+        return AppContext.getResources().getString(id);
     }
 }

@@ -176,6 +176,14 @@ public final class WifiHelper {
         }
     }
 
+    public final boolean isWifiEnabled2() {
+        return isWifiEnabled();
+    }
+
+    public final boolean setWifiEnabled2(boolean enabled) {
+        return setWifiEnabled(enabled);
+    }
+
     public final WifiInfo getConnectionInfo() {
         try {
             return getWifiManager().getConnectionInfo();

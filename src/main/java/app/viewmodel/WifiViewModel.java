@@ -60,7 +60,7 @@ public final class WifiViewModel extends BaseViewModel {
         this.connectedLive = new MutableLiveData<>();
     }
 
-    public static boolean handleAction$default(WifiViewModel wifiViewModel, FragmentActivity activity, ParcelState parcelState, WifiNetwork wifiNetwork, int i, Object obj) {
+    public static boolean handleItemClick(WifiViewModel wifiViewModel, FragmentActivity activity, ParcelState parcelState, WifiNetwork wifiNetwork, int i, Object obj) {
         return wifiViewModel.handleAction(activity, parcelState, (i & 4) != 0 ? null : wifiNetwork);
     }
 
@@ -219,10 +219,10 @@ public final class WifiViewModel extends BaseViewModel {
      */
     public final boolean handleAction(FragmentActivity activity, ParcelState state, WifiNetwork network) {
         boolean handled = false;
-        ActionHandler.INSTANCE.track(state, network == null);
-        switch (state.getAction()) {
+        ActionHandler.instance.handleEvent(state, network == null);
+        switch (state.getType()) {
             case 1005: {
-                RouteLauncher.INSTANCE.showNetworkInfo(activity, network);
+                RouteLauncher.instance.openPrimary(activity, network);
                 handled = true;
                 break;
             }
@@ -242,7 +242,7 @@ public final class WifiViewModel extends BaseViewModel {
                         return Unit.INSTANCE;
                     }
                 }
-                RouteLauncher.INSTANCE.showConnectDialog(activity, network, new ConnectCallback());
+                RouteLauncher.instance.openWithCallback(activity, network, new ConnectCallback());
                 handled = true;
                 break;
             }
@@ -251,7 +251,7 @@ public final class WifiViewModel extends BaseViewModel {
                 handled = true;
                 break;
             case 1008: {
-                RouteLauncher.INSTANCE.showNetworkOptions(activity, network);
+                RouteLauncher.instance.openByState(activity, network);
                 handled = true;
                 break;
             }
@@ -264,7 +264,7 @@ public final class WifiViewModel extends BaseViewModel {
         }
         AppLogger.INSTANCE.logError(StringDecoderA.decode(new byte[]{}, 47), StringDecoderA.decode(new byte[]{}, 58) + handled);
         if (!handled) {
-            SceneRegistry.Companion.getInstance().open(activity, state.getAction());
+            SceneRegistry.Companion.getInstance().open(activity, state.getType());
         }
         return handled;
     }
@@ -381,7 +381,7 @@ public final class WifiViewModel extends BaseViewModel {
             }
             ScopeUtils.launchInScope(this, new EnableWifiTask(null));
         } else {
-            handleAction$default(this, activity, new ParcelState(28, 0L, false, false, 14, null), null, 4, null);
+            handleItemClick(this, activity, new ParcelState(28, 0L, false, false, 14, null), null, 4, null);
         }
     }
 

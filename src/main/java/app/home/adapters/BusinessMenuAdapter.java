@@ -52,7 +52,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
         public void bind(ExtendedParcelState extendedParcelState) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedParcelState, f.c.d.a.a.a.a(new byte[]{}, 124));
             ((BusinessMenuBinding) getBinding()).setItem(extendedParcelState);
-            Scene scene = SceneRegistry.Companion.getScenes().getScene(extendedParcelState.getSceneKey());
+            Scene scene = SceneRegistry.Companion.getScenes().getScene(extendedParcelState.getType());
             if (scene == null) {
                 TextView textView = ((BusinessMenuBinding) getBinding()).titleText;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.a.a(new byte[]{}, 249));
@@ -61,7 +61,7 @@ public final class BusinessMenuAdapter extends BaseBindingAdapter<ExtendedParcel
             }
             ImageView imageView = ((BusinessMenuBinding) getBinding()).iconImage;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, f.c.d.a.a.a.a(new byte[]{}, 120));
-            org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, extendedParcelState.getIcon());
+            org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, extendedParcelState.getPosition());
             TextView textView2 = ((BusinessMenuBinding) getBinding()).titleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, f.c.d.a.a.a.a(new byte[]{}, 111));
             textView2.setText(scene.getGuide().getTitle());

@@ -52,7 +52,7 @@ public final class HomeMenuAdapter extends BaseBindingAdapter<ParcelState> {
 
         @Override
         public void bind(ParcelState data) {
-            Scene scene = SceneRegistry.getScenes().getScene(data.getType());
+            Scene scene = SceneRegistry.Companion.getScenes().getScene(data.getType());
             if (scene == null) {
                 TextView tv = getBinding().menuNameTv;
                 tv.setText(f.c.d.a.a.b.a(new byte[]{}, 0));
@@ -61,9 +61,9 @@ public final class HomeMenuAdapter extends BaseBindingAdapter<ParcelState> {
             ImageView img = getBinding().menuIv;
             IconLoader.load(img, data.getPosition());
             TextView textView = getBinding().menuNameTv;
-            String guideInfo = scene.getGuide().getGuideInfo();
+            CharSequence guideInfo = scene.getGuide().getGuideInfo();
             textView.setText(guideInfo);
-            CharSequence extraConfig = scene.getGuide().getExtraConfig();
+            CharSequence extraConfig = scene.getGuide().getHint();
             if (data.isSelected() && extraConfig.length() > 0) {
                 TextView view = getBinding().menuTipTv;
                 view.setVisibility(View.VISIBLE);

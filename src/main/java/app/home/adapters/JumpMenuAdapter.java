@@ -56,7 +56,7 @@ public final class JumpMenuAdapter extends BaseBindingAdapter<ItemModel> {
         @Override
         public void bind(ItemModel item) {
             getBinding().setItem(item);
-            Scene scene = SceneRegistry.getScenes().getScene(item.getType());
+            Scene scene = SceneRegistry.Companion.getScenes().getScene(item.getType());
             if (scene == null) {
                 TextView tv = getBinding().itemBusinessNameTv;
                 tv.setText(f.c.d.a.a.a.a(new byte[]{}, 83));
@@ -65,10 +65,10 @@ public final class JumpMenuAdapter extends BaseBindingAdapter<ItemModel> {
             ImageView img = getBinding().itemJumpIv;
             IconLoader.load(img, item.getPosition());
             TextView textView = getBinding().itemBusinessNameTv;
-            String guideInfo = scene.getGuide().getGuideInfo();
+            CharSequence guideInfo = scene.getGuide().getGuideInfo();
             textView.setText(guideInfo);
             TextView textView2 = getBinding().itemTv;
-            String description = scene.getGuide().getDescription();
+            CharSequence description = scene.getGuide().getDescription();
             textView2.setText(description);
             ViewGroup viewGroup = getBinding().rootLayout;
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
@@ -78,7 +78,7 @@ public final class JumpMenuAdapter extends BaseBindingAdapter<ItemModel> {
             RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) layoutParams;
             // only the first jump item of the list gets a top margin
             boolean isShow = false;
-            Iterable<?> items = JumpMenuAdapter.this.getItemList();
+            Iterable<?> items = JumpMenuAdapter.this.getAdapterItems();
             if (items != null) {
                 Iterator<?> iterator = items.iterator();
                 while (iterator.hasNext()) {

@@ -19,7 +19,7 @@ import app.data.model.ParcelState;
 import app.network.manager.NetworkData;
 import app.network.manager.NetworkStateReceiver;
 import app.wifi.data.HomeRepository;
-import app.module.wifi.home.data.local.HomeDataSource;
+import app.wifi.data.HomeDataSource;
 import app.module.wifi.home.data.local.gold.GoldRepository;
 import app.wifi.model.WifiPageData;
 import app.notify.AppLogger;
@@ -107,7 +107,7 @@ public class HomeViewModel extends BaseViewModel {
                     HomeRepository homeRepository = HomeViewModel.this.getRepository();
                     this.liveData = target;
                     label = 1;
-                    Object data = homeRepository.loadPageData(this);
+                    Object data = homeRepository.getHomeMenuData(this);
                     if (data == suspended) {
                         return suspended;
                     }
@@ -177,34 +177,34 @@ public class HomeViewModel extends BaseViewModel {
                     if (current instanceof ExtendedParcelState) {
                         WifiPageData pageData = HomeViewModel.this.getDataLiveData().getValue();
                         List<ExtendedParcelState> list;
-                        if (pageData == null || (list = pageData.getExtendedStates()) == null) {
+                        if (pageData == null || (list = pageData.getItems()) == null) {
                             return Unit.INSTANCE;
                         }
                         HomeDataSource dataSource = HomeViewModel.this.getRepository().getDataSource();
                         label = 1;
-                        if (dataSource.updateExtendedStates(list, this) == suspended) {
+                        if (dataSource.saveHomeCards(list, this) == suspended) {
                             return suspended;
                         }
                     } else if (current instanceof ItemModel) {
                         WifiPageData pageData = HomeViewModel.this.getDataLiveData().getValue();
                         List<ItemModel> list;
-                        if (pageData == null || (list = pageData.getItemModels()) == null) {
+                        if (pageData == null || (list = pageData.getFooters()) == null) {
                             return Unit.INSTANCE;
                         }
                         HomeDataSource dataSource = HomeViewModel.this.getRepository().getDataSource();
                         label = 2;
-                        if (dataSource.updateItemModels(list, this) == suspended) {
+                        if (dataSource.saveShortcuts(list, this) == suspended) {
                             return suspended;
                         }
                     } else {
                         WifiPageData pageData = HomeViewModel.this.getDataLiveData().getValue();
                         List<ParcelState> list;
-                        if (pageData == null || (list = pageData.getParcelStates()) == null) {
+                        if (pageData == null || (list = pageData.getHeaders()) == null) {
                             return Unit.INSTANCE;
                         }
                         HomeDataSource dataSource = HomeViewModel.this.getRepository().getDataSource();
                         label = 3;
-                        if (dataSource.updateParcelStates(list, this) == suspended) {
+                        if (dataSource.saveSceneCards(list, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -277,6 +277,10 @@ public final class NetworkData {
       return getInstance();
     }
 
+    public final NetworkData getSharedInstance() {
+      return getInstance();
+    }
+
     public Companion(DefaultConstructorMarker marker) {
       this();
     }

@@ -5,5 +5,9 @@ public enum RetryPolicy {
     NO_LOCATION_PERMISSION,
     LOCATION_DISABLED,
     WIFI_DISABLED,
-    EMPTY
+    EMPTY,
+    /** The list's other states, which its state row shows without an action. */
+    SCANNING,
+    CONNECTING,
+    CONNECTED
 }

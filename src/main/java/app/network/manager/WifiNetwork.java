@@ -143,6 +143,27 @@ public final class WifiNetwork implements Parcelable {
     return ssid;
   }
 
+  public String getSsid() {
+    return ssid;
+  }
+
+  public String getSecurity() {
+    return describeSecurity();
+  }
+
+  /** The frequency of this network's access point in the last scan results, or empty when it isn't among them. */
+  public String getFrequency() {
+    java.util.List<android.net.wifi.ScanResult> results = app.util.WifiHelper.INSTANCE.getScanResults();
+    if (results != null) {
+      for (android.net.wifi.ScanResult result : results) {
+        if (bssid.equals(result.BSSID)) {
+          return result.frequency + " MHz";
+        }
+      }
+    }
+    return "";
+  }
+
   /**
    * Gets the security type of the network as an integer code from 1 to 4,
    * derived from the capabilities string; 1 means no match was found.

@@ -156,6 +156,15 @@ public final class WifiDataImpl implements CheckMarker {
         return removeConnect(network, completion);
     }
 
+    /** Connects to a saved or open network (no password), under the names WifiViewModel calls. */
+    public Object connectWifi(WifiNetwork network, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return connect(network, null, completion);
+    }
+
+    public Object pairWifi(WifiNetwork network, kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return connect(network, null, completion);
+    }
+
     /** startScan under the name WifiViewModel calls. */
     public Object scan(kotlin.coroutines.Continuation<? super Boolean> completion) {
         return startScan(completion);

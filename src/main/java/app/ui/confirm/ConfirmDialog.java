@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog extends BaseDialog {
     public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = COMPANION;
+    public static final Companion companion = COMPANION;
     public DialogConfirmBinding binding;
     public View.OnClickListener negativeListener;
     public String negativeText = "";
@@ -178,6 +180,10 @@ public final class ConfirmDialog extends BaseDialog {
 
         public final ConfirmDialog newInstance() {
             return new ConfirmDialog();
+        }
+
+        public final ConfirmDialog create() {
+            return newInstance();
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ShareDialogFragment extends BaseDialogFragment {
          public final MultiTypeAdapter invoke() {
             MultiTypeAdapter adapter = new MultiTypeAdapter();
             BaseAdapter binder = new DialogMenuAdapter();
-            binder.setOnItemClickListener(new BaseAdapter.OnItemClickListener<WifiPlaceholder>() {
+            binder.setListener(new BaseAdapter.OnItemClickListener<WifiPlaceholder>() {
                @Override
                public void onItemClick(View view, int position, WifiPlaceholder item) {
                   Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(new byte[]{}, 16));
@@ -89,7 +89,7 @@ public final class ShareDialogFragment extends BaseDialogFragment {
                   WifiViewModel viewModel = ShareDialogFragment.access$getViewModel$p(ShareDialogFragment.this);
                   androidx.fragment.app.FragmentActivity activity = ShareDialogFragment.this.requireActivity();
                   Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(new byte[]{}, 185));
-                  if (viewModel.onMenuItemClick(activity, item, network)) {
+                  if (viewModel.handleAction(activity, item, network)) {
                      ShareDialogFragment.this.dismiss();
                   }
                }

@@ -355,5 +355,9 @@ public final class WifiPasswordDialog extends BindingDialog {
             MemoryStore.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 166), wifiNetwork);
             return new WifiPasswordDialog();
         }
+
+        public final WifiPasswordDialog create(WifiNetwork wifiNetwork) {
+            return newInstance(wifiNetwork);
+        }
     }
 }

@@ -65,6 +65,10 @@ public final class LottieHelper {
         return lottieHelper.attachTo(viewGroup, view, (i4 & 4) != 0 ? 0 : i2, (i4 & 8) != 0 ? 0 : i3, (i4 & 16) != 0 ? 60.0f : f2);
     }
 
+    public static View attachTo$default(LottieHelper lottieHelper, ViewGroup viewGroup, View view, int i2, int i3, float f2, int i4, Object obj) {
+        return attachToDefault(lottieHelper, viewGroup, view, i2, i3, f2, i4, obj);
+    }
+
     public View attachTo(ViewGroup group, View anchor, int xOffset, int yOffset, float sizeDp) {
         Intrinsics.checkNotNullParameter(group, StringDecoderB.decode(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(anchor, StringDecoderB.decode(new byte[]{}, 154));

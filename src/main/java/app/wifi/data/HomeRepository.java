@@ -6,7 +6,6 @@ import app.navigation.FeatureChecker;
 import app.data.model.ParcelState;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
-import app.wifi.data.source.HomeDataSource;
 import app.wifi.model.WifiPageData;
 
 import io.reactivex.rxjava3.core.Single;
@@ -127,7 +126,7 @@ public final class HomeRepository {
                                 menuContinuation.list1 = this;
                                 menuContinuation.list2 = this;
                                 menuContinuation.label = 1;
-                                result = source.getMainMenuList(menuContinuation);
+                                result = source.loadSceneCards(menuContinuation);
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -140,7 +139,7 @@ public final class HomeRepository {
                             menuContinuation.list2 = list1;
                             menuContinuation.list3 = repository;
                             menuContinuation.label = 2;
-                            result = source.getSecondaryMenuList(menuContinuation);
+                            result = source.loadHomeCards(menuContinuation);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -153,7 +152,7 @@ public final class HomeRepository {
                         menuContinuation.list3 = list2;
                         menuContinuation.repository = repository;
                         menuContinuation.label = 3;
-                        result = source.getExtraMenuList(menuContinuation);
+                        result = source.loadShortcuts(menuContinuation);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -205,7 +204,7 @@ public final class HomeRepository {
             return;
         } else {
             for (T t : list) {
-                t.setPosition(this.dataSource.getPositionForType(t.getType()));
+                t.setPosition(this.dataSource.getIconRes(t.getType()));
             }
         }
     }

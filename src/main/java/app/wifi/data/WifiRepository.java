@@ -46,6 +46,18 @@ public final class WifiRepository {
         return this.sharedHelper;
     }
 
+    public final WifiDataImpl getWifiData() {
+        return getSharedHelper();
+    }
+
+    public final Object setWifiEnabled(boolean enable, Continuation<? super Boolean> continuation) {
+        return setWifiAble(enable, continuation);
+    }
+
+    public final List<WifiNetwork> mergeConnection(ConnectionInfo connectionInfo, List<WifiNetwork> wifiNetworks) {
+        return markAndSortWifis(connectionInfo, wifiNetworks);
+    }
+
     public final boolean canWriteSettings() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(AppContext.get());

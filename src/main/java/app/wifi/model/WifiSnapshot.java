@@ -21,6 +21,7 @@ public final class WifiSnapshot {
     @NotNull
     public List<WifiTrace> saved;
     public static final WifiSnapshot.Companion companion = new WifiSnapshot.Companion((DefaultConstructorMarker)null);
+    public static final WifiSnapshot.Companion Companion = companion;
 
     static {
         StringDecoderB.decode(new byte[]{}, 122);
@@ -80,7 +81,7 @@ public final class WifiSnapshot {
     public static final class Companion {
         @NotNull
         public final WifiSnapshot load() {
-            String json = KvStore.Companion.getLazyInstance().getToken();
+            String json = KvStore.Companion.getInstance().getToken();
             Log.i(StringDecoderB.decode(new byte[]{}, 141), StringDecoderB.decode(new byte[]{}, 254) + json);
             return JsonUtils.instance.fromJson(json, WifiSnapshot.class);
         }
@@ -93,7 +94,7 @@ public final class WifiSnapshot {
             }
 
             Log.i(StringDecoderB.decode(new byte[]{}, 226), StringDecoderA.decode(new byte[]{}, 182) + json);
-            KvStore.Companion.getLazyInstance().setToken(json);
+            KvStore.Companion.getInstance().setToken(json);
         }
 
         public Companion() {

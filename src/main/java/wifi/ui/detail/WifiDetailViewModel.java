@@ -98,7 +98,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
       AppLogger.log(StringDecoderB.a(new byte[] {}, 103),
           StringDecoderA.a(new byte[] {}, 22) + state);
       if (state == ConnectionState.CONNECTED.ordinal()) {
-        WifiDetailViewModel.this.getFinishEvent().setValue(Boolean.TRUE);
+        WifiDetailViewModel.this.getLoading().setValue(Boolean.TRUE);
       }
     }
 
@@ -219,7 +219,7 @@ public final class WifiDetailViewModel extends BaseViewModel {
         }
       }
       if ((Boolean) result) {
-        WifiDetailViewModel.this.getFinishEvent().setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
+        WifiDetailViewModel.this.getLoading().setValue(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
       }
       return Unit.INSTANCE;
     }

@@ -205,7 +205,7 @@ public final class ConnectingViewModel extends BaseViewModel {
             AppLogger.logError(StringDecoderA.decode(new byte[]{}, 56),
                     StringDecoderA.decode(new byte[]{}, 241) + connectionInfo.getSsid()
                     + StringDecoderA.decode(new byte[]{}, 79) + this.wifi.getName());
-            if (connectionInfo.getState() == ConnectionInfo.State.CONNECTED && Intrinsics.areEqual(connectionInfo.getSsid(), this.wifi.getName())) {
+            if (connectionInfo.getState() == ConnectionInfo.ConnectionState.WIFI_CONNECTED && Intrinsics.areEqual(connectionInfo.getSsid(), this.wifi.getName())) {
                 AppContext.log(StringDecoderB.decode(new byte[]{}, 231));
                 this.dialog.setResult(kotlin.coroutines.jvm.internal.Boxing.boxInt(ConnectionState.SUCCESS.ordinal()));
                 ConnectingViewModel.this.connectFinish(this.dialog, true);

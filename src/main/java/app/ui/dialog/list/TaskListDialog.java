@@ -97,7 +97,7 @@ public final class TaskListDialog extends BaseBindingDialog {
         progressBar.setProgress((int) progress.floatValue());
       }
     });
-    NetworkData.Companion.getInstance().getConnectStatusLiveData().o(true, this, new Observer<NetworkEvent>() {
+    NetworkData.Companion.getInstance().getConnectStatusLiveData().observeOnce(true, this, new Observer<NetworkEvent>() {
       @Override
       public final void onChanged(NetworkEvent event) {
         if (event.getFlag()) {
@@ -211,7 +211,7 @@ public final class TaskListDialog extends BaseBindingDialog {
     }
     @Override
     public final ConnectingViewModel invoke() {
-      return new ViewModelProvider(TaskListDialog.this, new ConnectingViewModelFactory()).get(ConnectingViewModel.class);
+      return new ViewModelProvider(TaskListDialog.this, new ViewModelFactory()).get(ConnectingViewModel.class);
     }
   }
 }

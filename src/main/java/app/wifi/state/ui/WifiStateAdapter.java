@@ -46,7 +46,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
                 OnItemClickListener<RetryPolicy> listener = adapter.getListener();
                 if (listener != null) {
                     int layoutPosition = holder.getLayoutPosition();
-                    RetryPolicy retryPolicyAt = adapter.getViewModel().getItems().get(layoutPosition);
+                    RetryPolicy retryPolicyAt = (RetryPolicy) adapter.getViewModel().getItems().get(layoutPosition);
                     if (retryPolicyAt == null) {
                         throw new NullPointerException(f.c.d.a.a.b.a(new byte[]{}, 231));
                     }
@@ -70,7 +70,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
             Button button;
             String buttonExpression;
             switch (retryPolicy) {
-                case IDLE:
+                case EMPTY:
                     TextView textView = getBinding().text;
                     Intrinsics.checkNotNullExpressionValue(textView, f.c.d.a.a.a.a(new byte[]{}, 144));
                     textView.setText(f.c.d.a.a.b.a(new byte[]{}, 191));
@@ -91,7 +91,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
                     button = getBinding().button;
                     buttonExpression = f.c.d.a.a.b.a(new byte[]{}, 245);
                     break;
-                case DISCONNECTED:
+                case NO_LOCATION_PERMISSION:
                     TextView textView4 = getBinding().text;
                     Intrinsics.checkNotNullExpressionValue(textView4, f.c.d.a.a.a.a(new byte[]{}, 231));
                     textView4.setText(f.c.d.a.a.b.a(new byte[]{}, 69));
@@ -109,7 +109,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
                     button = getBinding().button;
                     buttonExpression = f.c.d.a.a.b.a(new byte[]{}, 84);
                     break;
-                case FAILED:
+                case LOCATION_DISABLED:
                     TextView textView6 = getBinding().text;
                     Intrinsics.checkNotNullExpressionValue(textView6, f.c.d.a.a.b.a(new byte[]{}, 126));
                     textView6.setText(f.c.d.a.a.b.a(new byte[]{}, 33));
@@ -120,7 +120,7 @@ public final class WifiStateAdapter extends BaseBindingAdapter<RetryPolicy> {
                     Intrinsics.checkNotNullExpressionValue(button10, f.c.d.a.a.b.a(new byte[]{}, 164));
                     button10.setVisibility(0);
                     return;
-                case DISABLED:
+                case WIFI_DISABLED:
                     TextView textView7 = getBinding().text;
                     Intrinsics.checkNotNullExpressionValue(textView7, f.c.d.a.a.b.a(new byte[]{}, 181));
                     textView7.setText(f.c.d.a.a.a.a(new byte[]{}, 176));

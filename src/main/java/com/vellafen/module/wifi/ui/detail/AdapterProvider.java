@@ -19,7 +19,7 @@ public final class AdapterProvider extends Lambda<MultiTypeAdapter> implements F
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(WifiDetail.class), new DetailAdapter());
+        itemAdapter.register(WifiDetail.class, new DetailAdapter());
         return itemAdapter;
     }
 }

@@ -84,14 +84,14 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
                     Intrinsics.checkNotNullParameter(wifiInfo, TextCipher.decode(new byte[]{}, 170));
                     if (view.getId() == R.id.item_wifi_info_more_iv) {
                         AppLogger.logError(TextDecoder.decode(new byte[]{}, 209), TextDecoder.decode(new byte[]{}, 44) + position + TextCipher.decode(new byte[]{}, 190) + wifiInfo);
-                        BaseDialogFragment dialogFragment = ShareDialogFragment.companion.createInstance(wifiInfo);
+                        BaseDialogFragment dialogFragment = ShareDialogFragment.Companion.newInstance(wifiInfo);
                         FragmentManager childFragmentManager = WifiListFragment.this.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, TextDecoder.decode(new byte[]{}, 34));
                         dialogFragment.show(childFragmentManager, TextCipher.decode(new byte[]{}, 140));
                         return;
                     }
                     AppLogger.logError(TextDecoder.decode(new byte[]{}, 209), TextDecoder.decode(new byte[]{}, 27) + position + TextDecoder.decode(new byte[]{}, 82) + wifiInfo);
-                    RouteLauncher launcher = RouteLauncher.INSTANCE;
+                    RouteLauncher launcher = RouteLauncher.instance;
                     FragmentActivity requireActivity = WifiListFragment.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, TextDecoder.decode(new byte[]{}, 16));
                     launcher.openByState(requireActivity, wifiInfo);
@@ -107,13 +107,13 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
                     Intrinsics.checkNotNullParameter(actionState, TextDecoder.decode(new byte[]{}, 114));
                     AppLogger.logError(TextDecoder.decode(new byte[]{}, 154), TextDecoder.decode(new byte[]{}, 226) + actionState);
                     switch (actionState) {
-                        case LOCATION_PERMISSION:
+                        case NO_LOCATION_PERMISSION:
                             WifiViewModel vm = WifiListFragment.this.getViewModel();
                             FragmentActivity act = WifiListFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(act, TextCipher.decode(new byte[]{}, 115));
                             vm.requestLocationPermission(act);
                             break;
-                        case OPEN_WIFI:
+                        case WIFI_DISABLED:
                             WifiHelper.INSTANCE.setWifiEnabled(true);
                             break;
                         default:
@@ -137,11 +137,11 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
             MultiTypeAdapter adapter = new MultiTypeAdapter();
             WifiInfoAdapter wifiInfoAdapter = new WifiInfoAdapter();
             wifiInfoAdapter.setListener(WifiListFragment.this.itemListener);
-            adapter.register(Reflection.getOrCreateKotlinClass(WifiNetwork.class),
+            adapter.register(WifiNetwork.class,
                     wifiInfoAdapter);
             WifiStateAdapter stateAdapter = new WifiStateAdapter();
             stateAdapter.setListener(WifiListFragment.this.actionListener);
-            adapter.register(Reflection.getOrCreateKotlinClass(RetryPolicy.class),
+            adapter.register(RetryPolicy.class,
                     stateAdapter);
             return adapter;
         }
@@ -172,7 +172,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
             currentJob.cancel(null);
         }
 
-        loadJob = BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdapterDataLoader(list, null));
+        loadJob = BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdapterDataLoader(list, null));
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
         FrameLayout container = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 80));
 
-        viewModel.startScanFor(activity, place, container);
+        viewModel.showNativeAd(activity, place, container);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class WifiListFragment extends BaseBindingFragment<WifiListBinding,
                 String placeKey = PlaceKeys.wifiListPlace();
                 FrameLayout container = getBinding().container;
                 Intrinsics.checkNotNullExpressionValue(container, TextDecoder.decode(new byte[]{}, 110));
-                viewModel.startScanFor(activity, placeKey, container);
+                viewModel.showNativeAd(activity, placeKey, container);
             }
         });
     }
