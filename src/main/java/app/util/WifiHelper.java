@@ -176,6 +176,16 @@ public final class WifiHelper {
         }
     }
 
+    /** The DHCP details (gateway, DNS) of the current Wi-Fi connection, or null. */
+    public final android.net.DhcpInfo getDhcpInfo() {
+        try {
+            return getWifiManager().getDhcpInfo();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
     public final boolean isWifiEnabled2() {
         return isWifiEnabled();
     }

@@ -55,13 +55,13 @@ public final class ConnectionInfo {
 
     /** The gateway of the current Wi-Fi connection, from the system's DHCP information. */
     public final String getGateway() {
-        android.net.DhcpInfo dhcp = app.util.WifiHelper.INSTANCE.getWifiManager().getDhcpInfo();
+        android.net.DhcpInfo dhcp = app.util.WifiHelper.INSTANCE.getDhcpInfo();
         return dhcp == null ? "" : android.text.format.Formatter.formatIpAddress(dhcp.gateway);
     }
 
     /** The first DNS server of the current Wi-Fi connection, from the system's DHCP information. */
     public final String getDns() {
-        android.net.DhcpInfo dhcp = app.util.WifiHelper.INSTANCE.getWifiManager().getDhcpInfo();
+        android.net.DhcpInfo dhcp = app.util.WifiHelper.INSTANCE.getDhcpInfo();
         return dhcp == null ? "" : android.text.format.Formatter.formatIpAddress(dhcp.dns1);
     }
 
