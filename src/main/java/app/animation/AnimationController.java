@@ -99,4 +99,13 @@ public abstract class AnimationController {
     public abstract void startAnimation(@NotNull View target,
                                         long duration, @NotNull float... values);
 
+    /** Runs the animation on the view (the form the pages call). */
+    public final void start(@NotNull View target, long duration, @NotNull float... values) {
+        startAnimation(target, duration, values);
+    }
+
+    /** Prepares a delayed run (the form the pages call). */
+    public final void start(long startDelay, long duration, @NotNull TimeInterpolator interpolator, @NotNull float... values) {
+        prepare(startDelay, duration, interpolator, values);
+    }
 }

@@ -20,4 +20,9 @@ public final class ViewAnimator {
         animate(view, lifecycleOwner, (mask & 2) != 0 ? 1.0F : startScale, (mask & 4) != 0 ? 1.1F : endScale,
                 (mask & 8) != 0 ? 1000L : duration);
     }
+
+    public static void animate$default(View view, LifecycleOwner lifecycleOwner, float startScale, float endScale, long duration,
+                                       int mask, Object unused) {
+        animateWithDefaults(view, lifecycleOwner, startScale, endScale, duration, mask, unused);
+    }
 }

@@ -41,4 +41,8 @@ public final class UpdateScheduler {
     public final void setEnabled(boolean enabled) {
         UpdateScheduler.enabled = enabled;
     }
+
+    public final boolean getEnabled() {
+        return isEnabled();
+    }
 }

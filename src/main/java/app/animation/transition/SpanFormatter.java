@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 public final class SpanFormatter {
 
     public static final SpanFormatter INSTANCE = new SpanFormatter();
+    public static final SpanFormatter get_instance = INSTANCE;
 
     /**
      * 改变背景颜色

@@ -84,7 +84,7 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
 
     public final void initViews() {
         Bundle arguments = getArguments();
-        this.awardCount = arguments != null ? arguments.getInt(StringDecoderB.decode(new byte[0], 6), 5) : 5;
+        this.awardCount = arguments != null ? arguments.getInt(StringDecoderA.decode(new byte[0], 235), 5) : 5;
         startCountdown(4);
         ((LotteryAwardBinding) getBinding()).adButton.setOnClickListener(new View.OnClickListener() {
             @Override

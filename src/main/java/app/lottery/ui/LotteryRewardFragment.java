@@ -82,7 +82,7 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
     public final void initViews() {
         EventLogger.instance.logDialogShow();
         Bundle arguments = getArguments();
-        this.goldNum = arguments != null ? arguments.getFloat(StringDecoderB.decode(new byte[0], 14), 0.0f) : 0.0f;
+        this.goldNum = arguments != null ? arguments.getFloat(StringDecoderB.decode(new byte[0], 88), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + this.goldNum + "");
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), StringsKt.indexOf(spannableString, StringDecoderB.decode(new byte[0], 169), 0, false), spannableString.length(), 33);
         TextView textView = ((LotteryRewardBinding) getBinding()).titleText;

@@ -78,7 +78,7 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
 
     public final void setupViews() {
         Bundle bundle = this.getArguments();
-        this.rewardAmount = bundle != null ? bundle.getFloat(StringDecryptor.decode(new byte[]{}, 157), 0.0f) : 0.0f;
+        this.rewardAmount = bundle != null ? bundle.getFloat(StringDecoder.decode(new byte[]{}, 152), 0.0f) : 0.0f;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("+");
         stringBuilder.append(this.rewardAmount);

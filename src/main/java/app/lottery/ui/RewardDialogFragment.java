@@ -154,7 +154,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
         super.onActivityCreated(bundle);
         ViewTreeLifecycleOwner.set(getBinding().goldView, this);
         Bundle arguments = getArguments();
-        this.rewardAmount = arguments != null ? arguments.getFloat(f.c.d.a.a.a.a(new byte[]{}, 177), 0.0f) : 0.0f;
+        this.rewardAmount = arguments != null ? arguments.getFloat(f.c.d.a.a.b.a(new byte[]{}, 237), 0.0f) : 0.0f;
         startCountdown(4);
         handleAdState(ModeManager.get_instance.getLevel());
         View view = getBinding().closeButton;
