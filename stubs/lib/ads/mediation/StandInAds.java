@@ -1,6 +1,7 @@
 // Replaces the outside ad network's provider (the implementation of ads.manager.AdProvider that the ad SDK
 // registered with ARouter): the SDK is not served by any registry and is not rebuilt. A plain stand-in that
-// lets the project's code run: it loads nothing and reports through the callbacks that no ad came (FAILED).
+// lets the project's code run: it loads nothing and reports through the callbacks that no ad came (FAILED; a
+// load started for showing then reports SKIPPED, as app.ads.AdManager.showAd does for an ad it doesn't show).
 // A test's own call to setFill(true) makes an ad load, show, reward and close through the same callbacks.
 // Routed under the placeholder that ads.manager.AdLoader.createService() asks for
 // (StringDecoderB.decode(new byte[]{}, 17), family B).
@@ -84,6 +85,7 @@ public final class StandInAds implements AdProvider, IProvider {
     public Filter startLoad(Request request, Target2 target, Callback<Result<Request>> callback) {
         if (!fill) {
             report(callback, request, AdErrors.FAILED);
+            report(callback, request, AdErrors.SKIPPED);
             return null;
         }
         loaded.remove(request.url);

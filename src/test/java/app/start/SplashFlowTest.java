@@ -7,31 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IProvider;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.client.sdk.util.Callback;
 import com.tencent.mmkv.MMKV;
 import com.vellafen.wifispeed.RouteTables;
 
 import java.time.Duration;
 
-import ads.manager.AdProvider;
-import f.m.b.d.a.filter.Filter;
-import f.m.b.d.a.filter.Target2;
-import f.m.b.d.a.result.Result;
-import f.m.b.d.a.result.model.AdErrors;
-import f.m.b.d.a.result.model.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J2: the launcher runs its steps; the consent step ends in the privacy dialog (GuideFragment); disagreeing
  * shows the agreement dialog (AgreementFragment); agreeing there lets the flow go on (permission request, SDK
- * prepare wait, wallpaper offer, full-screen ad, which this test's ad network fills and the user closes) to
- * MainActivity.
+ * prepare wait, wallpaper offer, full-screen ad, for which the app's ad network stand-in has no ad: FAILED,
+ * SKIPPED) to MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
@@ -93,10 +80,8 @@ public class SplashFlowTest {
             MMKV.initialize(app);
             RouteTables.register(app);
         }
-        // The full-screen ad step goes on only once the ad is closed or skipped: this test's ad network fills the
-        // ad, which is shown and closed (with no ad the step waits, as the code is written).
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(AD_PROVIDER_PATH,
-                RouteMeta.build(RouteType.PROVIDER, ClosingAds.class, AD_PROVIDER_PATH, "B", null, -1, Integer.MIN_VALUE)));
+        // The full-screen ad step goes on once the ad is closed or skipped: the app's ad network stand-in has no
+        // ad, so it reports FAILED then SKIPPED, and the flow goes on.
         String launcher = StartHost.launcherActivity(app);
         Class<? extends Activity> launcherClass = StartHost.loadActivity(launcher);
         assertNotNull(launcher + " is not in the build", launcherClass);
@@ -114,47 +99,6 @@ public class SplashFlowTest {
         }
         assertNotNull("the flow opens the main page", started);
         assertEquals("com.vellafen.wifispeed.ui.MainActivity", started.getComponent().getClassName());
-    }
-
-    /** The path the ad facade looks its provider up under (the placeholder of its hidden path). */
-    static final String AD_PROVIDER_PATH = "/B/17";
-
-    /** An ad network for this test: every full-screen ad loads, is shown and is closed by the user. */
-    public static final class ClosingAds implements AdProvider, IProvider {
-        public ClosingAds() {
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-
-        @Override
-        public boolean requestAd(String placement, Callback<Result<Request>> callback) {
-            report(callback, new Request(placement, null, null, System.currentTimeMillis(), 0), AdErrors.LOADED);
-            return true;
-        }
-
-        @Override
-        public boolean isAvailable(String placement) {
-            return true;
-        }
-
-        @Override
-        public Filter startLoad(Request request, Target2 target, Callback<Result<Request>> callback) {
-            for (AdErrors event : new AdErrors[]{AdErrors.LOADED, AdErrors.SHOWN, AdErrors.CLOSED}) {
-                report(callback, request, event);
-            }
-            return (shownTarget, data) -> true;
-        }
-
-        @Override
-        public boolean setEnabled(boolean enabled) {
-            return true;
-        }
-
-        private static void report(Callback<Result<Request>> callback, Request request, AdErrors event) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(new Result<>(request, event, request.url)));
-        }
     }
 
     static void idle(Duration duration) {
