@@ -99,7 +99,7 @@ StringDecoderA.decode(new byte[]{}, 110);
         return this.state;
     }
 
-    public final LiveData<Float> getProgressLive() {
+    public final LiveData<Float> getScaleData() {
         return this.progressLive.getValue();
     }
 

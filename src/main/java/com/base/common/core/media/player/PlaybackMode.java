@@ -3,5 +3,5 @@ package com.base.common.core.media.player;
 /**
  * The base activity (core.app.BaseActivity) under the name the video tab loader takes its host as.
  */
-public abstract class PlaybackMode extends core.app.BaseActivity {
+public abstract class PlaybackMode extends com.base.app.core.ui.page.PlaybackMode {
 }
