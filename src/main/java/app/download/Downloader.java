@@ -114,7 +114,7 @@ public final class Downloader {
 
     public void openIfComplete(final long id, final IDownloader.Result result) {
         if (result.getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
-            FileOpener.INSTANCE.get().openFile(getContext(), result.getMessage());
+            FileOpener.factory.create().openFile(getContext(), result.getMessage());
         }
     }
 
