@@ -63,12 +63,12 @@ public final class H5DrawActivity extends PlaybackMode {
             }
             String placement = this.slotId;
             this.container = frameLayout;
-            AdEntity adForPlacement = AdManager.getManager().getAdForPlacement(placement);
+            AdEntity adForPlacement = AdManager.getInstance().getAdForPlacement(placement);
             String second = adForPlacement == null ? null : adForPlacement.getSecond();
             if (second == null) {
                 second = "";
             }
-            AdLoader.Companion.getLoader().loadAdInView(placement, frameLayout, this.activity, new AdResultCallback<>(second, placement, this, frameLayout));
+            AdLoader.Companion.getInstance().loadAdInView(placement, frameLayout, this.activity, new AdResultCallback<>(second, placement, this, frameLayout));
         }
 
         public final void layoutWebView(final WebView webView, final int x, final int y, final int width, final int height) {
@@ -148,7 +148,7 @@ public final class H5DrawActivity extends PlaybackMode {
         @Override
         public boolean a(String placement) {
             getLogger().log(StringDecoderB.decode(new byte[]{}, 209) + placement + ']');
-            Registry registry = AdManager.getManager().getRegistry();
+            Registry registry = AdManager.getInstance().getLatestAdResult();
             AdEntity entity = registry == null ? null : registry.find(placement == null ? "" : placement, 0);
             if (entity != null) {
                 return true;
@@ -165,7 +165,7 @@ public final class H5DrawActivity extends PlaybackMode {
                 placement = "";
             }
             String label = "";
-            if ((registry = AdManager.getManager().getRegistry()) != null && (entity = registry.find(placement, 0)) != null) {
+            if ((registry = AdManager.getInstance().getLatestAdResult()) != null && (entity = registry.find(placement, 0)) != null) {
                 String second = entity.getSecond();
                 if (second == null) {
                     second = "";
@@ -174,7 +174,7 @@ public final class H5DrawActivity extends PlaybackMode {
             }
             final String requestedPlacement = placement;
             final String resultLabel = label;
-            AdLoader.Companion.getLoader().loadAdInActivity(placement, this.activity, this.activity, new Callback<Result<Request>>() {
+            AdLoader.Companion.getInstance().loadAdForActivity(placement, this.activity, this.activity, new Callback<Result<Request>>() {
                 @Override
                 public final void onResult(Result<Request> result) {
                     H5DrawActivity.H5DrawCallback.loggerOf(H5DrawActivity.H5DrawCallback.this).log(StringDecoder.showResultTag() + StringDecoderB.decode(new byte[]{}, 41) + result);

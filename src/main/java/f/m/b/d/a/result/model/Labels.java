@@ -4,7 +4,7 @@ import f.c.d.a.a.StringDecoderA;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Labels {
+public final class Labels implements lib.ads.mediation.core.api.result.model.AdEntity {
 
     public String first;
 
