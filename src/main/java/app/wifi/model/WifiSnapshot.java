@@ -21,6 +21,7 @@ public final class WifiSnapshot {
     @NotNull
     public List<WifiTrace> saved;
     public static final WifiSnapshot.Companion companion = new WifiSnapshot.Companion((DefaultConstructorMarker)null);
+    /** The companion under the name the tracker uses. */
     public static final WifiSnapshot.Companion Companion = companion;
 
     static {
@@ -81,7 +82,7 @@ public final class WifiSnapshot {
     public static final class Companion {
         @NotNull
         public final WifiSnapshot load() {
-            String json = KvStore.Companion.getInstance().getToken();
+            String json = KvStore.Companion.getLazyInstance().getToken();
             Log.i(StringDecoderB.decode(new byte[]{}, 141), StringDecoderB.decode(new byte[]{}, 254) + json);
             return JsonUtils.instance.fromJson(json, WifiSnapshot.class);
         }
@@ -94,7 +95,7 @@ public final class WifiSnapshot {
             }
 
             Log.i(StringDecoderB.decode(new byte[]{}, 226), StringDecoderA.decode(new byte[]{}, 182) + json);
-            KvStore.Companion.getInstance().setToken(json);
+            KvStore.Companion.getLazyInstance().setToken(json);
         }
 
         public Companion() {
