@@ -70,6 +70,10 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         public final AdLoader getDefault() {
             return getInstance();
         }
+
+        public final AdLoader getLazyLoader() {
+            return getInstance();
+        }
     }
 
     public /* synthetic */ AdLoader(DefaultConstructorMarker defaultConstructorMarker) {

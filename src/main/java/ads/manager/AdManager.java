@@ -160,5 +160,9 @@ public final class AdManager {
         public final AdManager getSharedInstance() {
             return getInstance();
         }
+
+        public final AdManager getLazyInstance() {
+            return getInstance();
+        }
     }
 }

@@ -6,7 +6,7 @@ public final class FeatureChecker {
 
     public static final FeatureChecker INSTANCE = new FeatureChecker();
 
-    public final boolean isEnabled() {
+    public static boolean isEnabled() {
         return AppProxy.Companion.shouldBlock();
     }
 }

@@ -233,4 +233,55 @@ public final class ConfigSnapshot implements Parcelable {
     }
 
     public static final Parcelable.Creator<ConfigSnapshot> CREATOR = new ConfigSnapshotCreator();
+
+    // The members its pages read under their own names: the skip/close switch, the event parameters, the items of the
+    // cleaning page (primary, secondary), the clean-after page (tertiary) and the after page (fallback), the
+    // animation frames, the share info and the delay of the clean-after page.
+    public final boolean canSkip() {
+        return this.enabled;
+    }
+
+    public final boolean isCloseable() {
+        return this.enabled;
+    }
+
+    public final Map<String, String> getSource() {
+        return this.settings;
+    }
+
+    public final Map<String, String> getEventParams() {
+        return this.settings;
+    }
+
+    public final Map<String, String> getExtras() {
+        return this.settings;
+    }
+
+    public final ItemInfo getCleaningItem() {
+        return this.primary;
+    }
+
+    public final ItemInfo getResultItem() {
+        return this.secondary;
+    }
+
+    public final ItemInfo getModel() {
+        return this.tertiary;
+    }
+
+    public final ItemInfo getValue() {
+        return this.fallback;
+    }
+
+    public final ArrayBundle getBundle() {
+        return this.meta;
+    }
+
+    public final ShareInfo getShareInfo() {
+        return this.extra;
+    }
+
+    public final int getDelaySeconds() {
+        return this.version;
+    }
 }

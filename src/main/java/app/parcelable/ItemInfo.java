@@ -87,4 +87,8 @@ public class ItemInfo implements Parcelable {
     }
 
     public static final Parcelable.Creator<ItemInfo> CREATOR = new ItemInfoCreator();
+
+    public final String getContent() {
+        return this.body;
+    }
 }

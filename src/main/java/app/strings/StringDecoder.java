@@ -712,4 +712,8 @@ public class StringDecoder extends StringDecoderA {
     public static String warmUp() {
         return placeholder("warmUp");
     }
+
+    public static String getShowKey() {
+        return placeholder("getShowKey");
+    }
 }

@@ -229,6 +229,10 @@ public abstract class WifiStateFlow extends DialogFragment {
         return showForResult(manager, tag);
     }
 
+    public Observable<Integer> showWithResult(FragmentManager manager, String tag) {
+        return showForResult(manager, tag);
+    }
+
     /** A job, not yet started, that shows the dialog on the main thread once started. */
     public Job showDialog(final FragmentManager manager, final String tag) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =

@@ -3,35 +3,45 @@ package app.scenes.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.airbnb.lottie.LottieAnimationView;
-
-import app.ui.binding4.CheckHeaderBinding;
-import app.ui.binding4.ScenesViewBinding;
+import app.modules.common.databinding.OpenIncludeHeaderBinding;
+import app.ui.binding4.NetworkCheckBindingBase;
 import app.wifi.R;
 
-/** Binding of the LAN device scan page (layout scenes_fragment_network_check). */
-public class ScenesFragmentNetworkCheckBinding extends ScenesViewBinding {
-    public final CheckHeaderBinding includeHeader;
-    public final TextView wifiNameTv;
-    public final LottieAnimationView networkCheckLottie;
-    public final TextView networkCheckCountTv;
-    public final RecyclerView networkCheckRecycler;
+/**
+ * Binding of the LAN device scan page (layout scenes_fragment_network_check), on the first commit's base
+ * NetworkCheckBindingBase. Its views are found by id: the generated NetworkCheckBinding maps the included header
+ * through an include table whose names and indexes were emptied, so it would leave the header unbound.
+ */
+public class ScenesFragmentNetworkCheckBinding extends NetworkCheckBindingBase {
 
     public ScenesFragmentNetworkCheckBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root);
-        this.includeHeader = new CheckHeaderBinding(bindingComponent, root.findViewById(R.id.includeHeader));
-        this.wifiNameTv = root.findViewById(R.id.wifi_name_tv);
-        this.networkCheckLottie = root.findViewById(R.id.network_check_lottie);
-        this.networkCheckCountTv = root.findViewById(R.id.network_check_count_tv);
-        this.networkCheckRecycler = root.findViewById(R.id.network_check_recycler);
+        super(bindingComponent, root, 0, new OpenIncludeHeaderBinding(bindingComponent, root.findViewById(R.id.includeHeader)),
+                root.findViewById(R.id.network_check_count_tv), root.findViewById(R.id.network_check_lottie),
+                root.findViewById(R.id.network_check_recycler), root.findViewById(R.id.wifi_name_tv));
+        setRootTag(root);
     }
 
     public static ScenesFragmentNetworkCheckBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new ScenesFragmentNetworkCheckBinding(null,
                 inflater.inflate(R.layout.scenes_fragment_network_check, parent, attachToParent));
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,6 +29,11 @@ public final class ItemDao implements ItemQuery {
         return Collections.emptyList();
     }
 
+    /** {@link #requiredConverters()} under the name the generated database asks for it by. */
+    public static List<Class<?>> emptyClassList() {
+        return requiredConverters();
+    }
+
     @Override
     public List<Chapter> findByIds(List<String> ids) {
         StringBuilder builder = StringUtil.newStringBuilder();

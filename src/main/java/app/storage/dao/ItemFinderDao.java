@@ -26,6 +26,11 @@ public final class ItemFinderDao implements ItemFinder {
         return Collections.emptyList();
     }
 
+    /** {@link #requiredConverters()} under the name the generated database asks for it by. */
+    public static List<Class<?>> emptyClassList() {
+        return requiredConverters();
+    }
+
     @Override
     public Bookmark findById(String id) {
         // The decoded value is not used.

@@ -173,7 +173,7 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
         }
 
         @Override
-        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        public final Continuation create(Object value, Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecrypter.xorDecode(new byte[]{}, 70));
             StartDelayContinuation continuation = new StartDelayContinuation(completion);
             return (Continuation)continuation;
@@ -221,10 +221,10 @@ public final class CleanAfterFragment extends BaseBindingFragment<CleanAfterBind
             Intrinsics.checkNotNullParameter(result, StringDecrypter.xorDecode(new byte[]{}, 41));
             Logger.instance.error(Companion.getTag(), StringDecoder.INSTANCE.getAdResultLogPrefix() + ':' + result);
             switch(result.getKey()) {
-                case LOAD_ERROR:
+                case LOAD_FAILED:
                     EventDispatcher.logEvent(StringDecoder.INSTANCE.getAdLoadErrorEvent(), CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getView().getEventParams());
                     break;
-                case SHOW_ERROR:
+                case SHOW_FAILED:
                     EventDispatcher.logEvent(StringDecoder.INSTANCE.getAdShowErrorEvent(), CleanAfterFragment.viewModelOf(CleanAfterFragment.this).getView().getEventParams());
                     break;
                 default:

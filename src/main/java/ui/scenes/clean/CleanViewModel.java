@@ -148,7 +148,7 @@ public final class CleanViewModel extends ViewModel {
                 }
                 EventDispatcher.logEvent(event, CleanViewModel.this.getView().getSettings());
             }
-        }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt).commit();
+        }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt);
     }
 
     public final void showDialogFragment(FragmentManager manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
@@ -199,7 +199,7 @@ public final class CleanViewModel extends ViewModel {
                 }
                 EventDispatcher.logEvent(event, CleanViewModel.this.getView().getSettings());
             }
-        }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt).commit();
+        }, 2, null).show(manager, StringDecoder.instance.dialogTagPrefix() + '#' + valueAt);
     }
 
     public final void showSheetFragment(FragmentManager manager, int containerId, Function2<? super Fragment, ? super Boolean, Unit> onFinished) {
@@ -214,5 +214,10 @@ public final class CleanViewModel extends ViewModel {
     public static final class Marker {
         public Marker() {
         }
+    }
+
+    /** The cleaning run under the name the cleaning page awaits it by. */
+    public final Object awaitResult(Continuation<? super Boolean> continuation) {
+        return runCleaning(continuation);
     }
 }

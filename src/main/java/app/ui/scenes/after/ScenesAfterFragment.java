@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.ads.callback.Callback;
 import ads.manager.AdLoader;
 import f.m.b.d.a.result.Result;
-import com.app.ads.core.ad.result.model.AdEventType;
+import f.m.b.d.a.result.model.AdErrors;
 import f.m.b.d.a.result.model.Request;
 import com.app.openlib.databinding.ScenesAfterBinding;
 import app.navigation.ViewClicksKt;
@@ -178,7 +178,7 @@ public final class ScenesAfterFragment extends BaseBindingFragment<ScenesAfterBi
                 String tag = ScenesAfterFragment.Companion.getSceneTag();
                 StringDecoder strings = StringDecoder.INSTANCE;
                 logger.log(tag, strings.adLogPrefix() + TextCodec.decode(new byte[]{}, 145) + result);
-                AdEventType type = result.getType();
+                AdErrors type = result.getType();
                 String eventName;
                 switch (type) {
                     case SHOW:

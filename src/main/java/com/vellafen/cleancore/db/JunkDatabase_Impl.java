@@ -176,4 +176,10 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         _typeConvertersMap.put(ItemFinder.class, ItemFinderDao.emptyClassList());
         return _typeConvertersMap;
     }
+
+    /** Not generated here: its DELETE statements would name the tables, whose names are hidden; nothing calls it. */
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -58,4 +58,9 @@ public final class Result<T> {
     public String toString() {
         return StringDecoderA.decode(new byte[]{}, 177) + value + StringDecoderB.decode(new byte[]{}, 232) + key + StringDecoderB.decode(new byte[]{}, 209) + tag + StringDecoderB.decode(new byte[]{}, 28);
     }
+
+    /** The event this result reports (its key), under the name the scene after page reads it by. */
+    public final AdErrors getType() {
+        return key;
+    }
 }

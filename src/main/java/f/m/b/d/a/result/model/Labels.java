@@ -16,6 +16,11 @@ public final class Labels {
         return first;
     }
 
+    /** The ad's label (its second id), under the name the share view model reads it by. */
+    public final String getName() {
+        return second;
+    }
+
     public final String getThird() {
         return third;
     }
