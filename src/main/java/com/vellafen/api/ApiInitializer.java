@@ -26,7 +26,7 @@ public final class ApiInitializer implements Initializer<Boolean> {
     public Boolean create(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 27));
 
-        AdaptInitializer.init();
+        AdaptInitializer.INSTANCE.init();
         return Boolean.TRUE;
     }
 }
