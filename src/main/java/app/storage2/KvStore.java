@@ -17,7 +17,12 @@ public final class KvStore {
         }
 
         public final KvStore getInstance() {
-            return (KvStore) getLazyInstance().getValue();
+            return (KvStore) KvStore.getLazyInstance().getValue();
+        }
+
+        /** The shared store, under the name the Wi-Fi snapshot calls. */
+        public final KvStore getLazyInstance() {
+            return getInstance();
         }
     }
 

@@ -21,6 +21,8 @@ public final class WifiSnapshot {
     @NotNull
     public List<WifiTrace> saved;
     public static final WifiSnapshot.Companion companion = new WifiSnapshot.Companion((DefaultConstructorMarker)null);
+    /** The companion under the name the tracker uses. */
+    public static final WifiSnapshot.Companion Companion = companion;
 
     static {
         StringDecoderB.decode(new byte[]{}, 122);
