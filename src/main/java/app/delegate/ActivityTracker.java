@@ -26,6 +26,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final TimeSyncTask resumeTask = new TimeSyncTask();
     public final BackgroundCheckTask stopTask = new BackgroundCheckTask();
 
+    /** A part that takes part in tracking the activities (the router's tool interceptor provider extends it). */
+    public interface Interceptor {
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
     }

@@ -2,7 +2,7 @@ package com.mc.cpyr.lib_common.router.provider;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.tools.android.base.util.tracker.ActivityTracker;
+import app.delegate.ActivityTracker;
 
 public interface ToolInterceptor extends ActivityTracker.Interceptor, IProvider {
 }
