@@ -69,7 +69,8 @@ public class AppStartTest {
             callbacks.add(callback.getClass().getName());
         }
         assertTrue(callbacks.toString(), callbacks.containsAll(java.util.Arrays.asList("com.vellafen.wifispeed.DeepLinkCallback",
-                "com.vellafen.openlib.OpenAppCallback", "com.mc.cpyr.lib_common.deeplink.GameDeepLinkCallback")));
+                "com.vellafen.openlib.OpenAppCallback", "com.mc.cpyr.lib_common.deeplink.GameDeepLinkCallback",
+                "com.tz.gg.appproxy.ab.ABMatchCallback")));
 
         assertNotNull(MMKV.getRootDir());
         assertTrue(MMKV.defaultMMKV() != null);

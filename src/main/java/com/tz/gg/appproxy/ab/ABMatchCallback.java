@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.dn.vi.app.base.app.callback.IAppCallback;
 
-import ads.manager.PlacementManager;
+import ads.manager.AdManager;
 import shared.base.app.core.util.ab.AbConfig;
 
 public final class ABMatchCallback implements IAppCallback {
@@ -21,7 +21,7 @@ public final class ABMatchCallback implements IAppCallback {
 
     @Override public void onStart(Application application) {
         if(!AbConfig.INSTANCE.isEnabled(AbConfig.INSTANCE.getKey())) {
-            PlacementManager.getInstance().addFilter(ABMatchCallback$LabelFilter.INSTANCE);
+            AdManager.getInstance().addFilter(ABMatchCallback$LabelFilter.INSTANCE);
         }
     }
 
