@@ -1,5 +1,6 @@
 package com.tz.gg.pipe.web;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -40,6 +41,15 @@ public class WebActivity extends AppCompatActivity {
         this.fragment = new WebFragment();
         params.applyToFragment(this.fragment);
         getSupportFragmentManager().beginTransaction().replace(container.getId(), this.fragment).commitNow();
+    }
+
+    /** The file chooser is started from this activity: its result goes to the page's view model. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (this.fragment != null && this.fragment.viewModel != null) {
+            this.fragment.viewModel.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

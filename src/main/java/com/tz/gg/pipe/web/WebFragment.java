@@ -1,7 +1,6 @@
 package com.tz.gg.pipe.web;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,12 +57,6 @@ public class WebFragment extends com.base.app.core.ui.page.WebFragment implement
     @Override
     public void onPageLoaded(WebView webView, String url) {
         this.viewModel.updateUrl(url);
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        this.viewModel.onActivityResult(requestCode, resultCode, data);
     }
 
     /** Goes back in the page's history; false when there is none. */
