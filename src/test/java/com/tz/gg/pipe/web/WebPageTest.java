@@ -13,11 +13,19 @@ import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import static org.junit.Assert.fail;
+
+import com.vellafen.openlib.ui.container.ContainerActivity;
+
+import app.strings.StringDecoderA;
+import app.strings.StringDecoderB;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -70,5 +78,26 @@ public class WebPageTest {
         assertNotNull(picked.get());
         assertEquals(file, picked.get()[0]);
         assertNull(fragment.viewModel.filePathCallback);
+    }
+
+    // The embedded page (its plain route, in the container page) takes its arguments through its own injector,
+    // then asks for the web fragment under a hidden path: none comes, and the page fails as its code does.
+    @Test
+    public void embeddedPageStopsAtTheHiddenWebFragmentRoute() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class);
+        intent.putExtra(StringDecoderB.decode(new byte[]{}, 229), "/pipe/sense/web/embed");
+        intent.putExtra(StringDecoderA.decode(new byte[]{}, 132), "Help");
+        intent.putExtra(StringDecoderB.decode(new byte[]{}, 130), "https://localhost/help/index.html");
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class, intent);
+        try {
+            controller.setup();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals(StringDecoderB.decode(new byte[]{}, 165), e.getMessage());
+        }
+        EmbedWebFragment page = (EmbedWebFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("Help", page.title);
+        assertEquals("https://localhost/help/index.html", page.webUrl);
+        assertEquals("Help", String.valueOf(page.getBinding().toolbar.getTitle()));
     }
 }
