@@ -1,8 +1,8 @@
 // Replaces com.libVigame.draw.WbWebDraw, the H5 draw page of the Vigame SDK (a web page that asks the host to
 // place ads and report events): the SDK is not served by any registry and is not rebuilt. A plain stand-in that
 // lets the project's code run: it shows the host's page layout (layout_h5_draw_ep) with an empty WebView in its
-// container and loads nothing, so it never asks the host anything by itself; it keeps the host it was opened with
-// and the last ad result the host sent back.
+// container, bridged to this object under the name "WbWebDraw", and loads nothing, so it never asks the host
+// anything by itself; it keeps the host it was opened with and the last ad result the host sent back.
 package com.libVigame.draw;
 
 import android.app.Activity;
@@ -32,7 +32,9 @@ public final class WbWebDraw {
         activity.setContentView(layout);
         ViewGroup container = activity.findViewById(activity.getResources().getIdentifier("webViewContainer", "id", pkg));
         if (container != null) {
-            container.addView(new WebView(activity), new FrameLayout.LayoutParams(-1, -1));
+            WebView webView = new WebView(activity);
+            webView.addJavascriptInterface(this, "WbWebDraw");
+            container.addView(webView, new FrameLayout.LayoutParams(-1, -1));
         }
     }
 
