@@ -73,5 +73,5 @@ PROPS
 rm -rf $T/generated-sources/listed
 grep -v '^\s*\(#\|$\)' build/sources.txt | while read -r f; do
   link=$T/generated-sources/listed/${f#src/main/java/}
-  mkdir -p "$(dirname "$link")"; ln -s "$PWD/$f" "$link"
+  mkdir -p "$(dirname "$link")"; ln -sf "$PWD/$f" "$link"
 done

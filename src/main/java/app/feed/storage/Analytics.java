@@ -39,6 +39,10 @@ public final class Analytics {
         EventDispatcher.INSTANCE.logEvent(f.c.d.a.a.a.a(new byte[]{}, 22));
     }
 
+    public final void onLoginFailure() {
+        EventDispatcher.INSTANCE.logEvent("login_failure");
+    }
+
     public final void onLogout() {
         EventDispatcher.INSTANCE.logEvent(f.c.d.a.a.b.a(new byte[]{}, 125));
     }

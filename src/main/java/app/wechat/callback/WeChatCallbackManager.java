@@ -26,6 +26,10 @@ public final class WeChatCallbackManager {
         return instanceLazy;
     }
 
+    public static WeChatCallbackManager getInstance() {
+        return companion.getInstance();
+    }
+
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 
     public WeChatCallbackManager() {

@@ -5,7 +5,7 @@ import com.mc.cpyr.wxsdk.WXManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import app.tools.common.nav.RouteNavigator;
+import app.navigation.RouteNavigator;
 import app.image.EventLogger;
 import app.feed.storage.Analytics;
 import app.wechat.model.auth.WeChatUserInfo;
@@ -57,7 +57,7 @@ final public class SessionHolder {
                 .loadUserInfo(new WXManager.ResultListener() {
 
                     @Override
-                    public void onResult(final int code, WeChatUserInfo weChatUserInfo) {
+                    public void onResult2(final int code, WeChatUserInfo weChatUserInfo) {
                         EventLogger logger = EventLogger.instance;
                         logger.log(f.c.d.a.a.a.a(new byte[]{}, 87),
                                 f.c.d.a.a.a.a(new byte[]{}, 242) + code);
