@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class AnimationController {
+public abstract class AnimationController extends com.mc.cpyr.base.utils.anim.PropertyAnimator {
 
     public final kotlin.Lazy stateLiveData = kotlin.LazyKt.lazy(LiveDataFactory.INSTANCE);
     public LifecycleOwner lifecycleOwner;

@@ -173,4 +173,18 @@ public abstract class AnimationState {
         }
     }
 
+
+    /** A state that carries the animated value ({@link TaggedState}). */
+    public boolean isUpdated() {
+        return this instanceof TaggedState;
+    }
+
+    public boolean isEnded() {
+        return this instanceof EndedState;
+    }
+
+    /** The animated value, as text. */
+    public final String getValue() {
+        return tag;
+    }
 }

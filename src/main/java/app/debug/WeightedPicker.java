@@ -53,7 +53,7 @@ public final class WeightedPicker<T> {
     }
 
     /** An item and its weight. */
-    public static class WeightedItem<T> {
+    public static class WeightedItem<T> extends f.p.b.a.j_2.b<T> {
         public final T value;
         int weight;
 
@@ -66,6 +66,11 @@ public final class WeightedPicker<T> {
         }
 
         public final int getWeight() {
+            return weight;
+        }
+
+        @Override
+        public final int b() {
             return weight;
         }
 

@@ -8,6 +8,7 @@ import app.strings.StringDecoderB;
 public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
     public static final EventLogger get_instance = instance;
+    public static final EventLogger INSTANCE = instance;
 
     public final void logEventUpperA() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 237)); }
     public final void logEventUpperB() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 11)); }
@@ -81,4 +82,5 @@ public final class EventLogger {
     public final void logClaimClickedSecondary() { EventDispatcher.INSTANCE.dispatch("reward_claim_clicked_secondary"); }
     public final void logDialogAdShownPrimary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_primary"); }
     public final void logDialogAdShownSecondary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_secondary"); }
+    public final void logDraw() { EventDispatcher.INSTANCE.dispatch("lottery_draw"); }
 }

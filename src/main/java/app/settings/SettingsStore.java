@@ -27,6 +27,10 @@ public final class SettingsStore {
         public final SettingsStore getInstance() {
             return lazyStore.getValue();
         }
+
+        public final SettingsStore getLazyStore() {
+            return getInstance();
+        }
     }
 
     public final String readFirstString() {
@@ -58,6 +62,7 @@ public final class SettingsStore {
     }
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
 }
 
 final class SettingsStoreFactory extends Lambda<SettingsStore> implements Function0<SettingsStore> {

@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class CacheViewModel extends BaseViewModel {
+public class CacheViewModel extends BaseViewModel {
     public final MutableLiveData<CacheState> state;
 
     public final MutableLiveData<Integer> remaining;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.cache.model.Milestone;
+import app.cache.model.CacheState.Milestone;
 import app.res.ColorRes;
 import app.res.DrawableRes;
 import app.res.IdRes;
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 抽奖列表 */
-public final class LotteryAwardAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Milestone, BaseViewHolder> {
+public class LotteryAwardAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Milestone, BaseViewHolder> {
 
     public LotteryAwardAdapter(List<Milestone> list) {
         super(LayoutRes.lottery_layout_lottery_award, list);

@@ -150,6 +150,10 @@ public final class CountdownDialogFragment extends BaseDialogFragment<CountdownD
     }
 
     public static final class Companion {
+        public final CountdownDialogFragment create() {
+            return newInstance();
+        }
+
         public Companion() {
         }
 

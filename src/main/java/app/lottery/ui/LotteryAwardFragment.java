@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardBinding> {
     public static final Factory factory = new Factory(null);
+    public static final Factory Companion = factory;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public HashMap viewCache;
     public int awardCount = 5;
@@ -43,6 +44,10 @@ public final class LotteryAwardFragment extends BaseDialogFragment<LotteryAwardB
     }
 
     public static final class Factory {
+        public final LotteryAwardFragment create(int value) {
+            return newInstance(value);
+        }
+
         public Factory() {
         }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewardBinding> {
     public static final Factory factory = new Factory(null);
+    public static final Factory Companion = factory;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public float goldNum;
     public HashMap viewCache;
@@ -40,6 +41,10 @@ public final class LotteryRewardFragment extends BaseDialogFragment<LotteryRewar
     }
 
     public static final class Factory {
+        public final LotteryRewardFragment create(float value) {
+            return newInstance(value);
+        }
+
         public Factory() {
         }
 

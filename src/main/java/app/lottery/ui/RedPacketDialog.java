@@ -241,6 +241,10 @@ extends BaseDialogFragment<RedPacketDialogBinding> {
     }
 
     public static final class Companion {
+        public final RedPacketDialog create(float amount) {
+            return newInstance(amount);
+        }
+
         public Companion() {
         }
 

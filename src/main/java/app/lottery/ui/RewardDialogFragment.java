@@ -238,6 +238,10 @@ public final class RewardDialogFragment extends BaseDialogFragment<FragmentRewar
     }
 
     public static final class Companion {
+        public final RewardDialogFragment create(float rewardCents) {
+            return newInstance(rewardCents);
+        }
+
         public Companion() {
         }
 

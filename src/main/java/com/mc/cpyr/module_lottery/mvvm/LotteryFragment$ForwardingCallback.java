@@ -1,6 +1,6 @@
 package com.mc.cpyr.module_lottery.mvvm;
 
-import f.m.b.d.a.result.model.e_2;
+import f.m.b.d.a.result.model.AdErrors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ public final class LotteryFragment$ForwardingCallback extends Lambda implements 
         this.callback = callback;
     }
 
-    public final void onEvent(e_2 error) {
+    public final void onEvent(AdErrors error) {
         this.callback.invoke(error);
     }
 
     @Override
     public Object invoke(Object o) {
-        onEvent((e_2) o);
+        onEvent((AdErrors) o);
         return Unit.INSTANCE;
     }
 }

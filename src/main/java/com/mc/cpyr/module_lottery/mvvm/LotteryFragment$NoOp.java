@@ -1,6 +1,6 @@
 package com.mc.cpyr.module_lottery.mvvm;
 
-import f.m.b.d.a.result.model.e_2;
+import f.m.b.d.a.result.model.AdErrors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +13,13 @@ public final class LotteryFragment$NoOp extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onEvent(e_2 errorInfo) {
+    public final void onEvent(AdErrors errorInfo) {
         // The banner ad result is ignored.
     }
 
     @Override
     public Object invoke(Object o) {
-        onEvent((e_2) o);
+        onEvent((AdErrors) o);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import com.mc.cpyr.base.widget.cornucopia.CornucopiaCard;
 import com.mc.cpyr.base.widget.cornucopia.CornucopiaCardHelper;
 import com.mc.cpyr.module_lottery.R;
 import com.mc.cpyr.module_lottery.databinding.LotteryFragmentBinding;
-import com.mc.cpyr.module_lottery.mvvm.model.LotteryState;
+import app.cache.model.CacheState;
 import com.mc.cpyr.module_lottery.mvvm.view.activity.LotteryActivity;
 import com.mc.cpyr.module_lottery.mvvm.view.adapter.AwardAdapter;
 import com.mc.cpyr.module_lottery.mvvm.view.widgets.ResidueDegreeView;
@@ -80,7 +80,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     public float balance;
     public final Lazy dialogManager$delegate;
     public final Lazy lotteryViewModel$delegate;
-    public List<LotteryState.Milestone> awardList = new ArrayList<>();
+    public List<CacheState.Milestone> awardList = new ArrayList<>();
     public PropertyAnimator shakeAnimator;
     public PropertyAnimator rollAnimator;
     public f.p.b.a.j_2.b<IntRange> prizeList;
@@ -111,7 +111,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         AdManager.loadAd$default(adManager, adId, adContainer, this, null, LotteryFragment$NoOp.INSTANCE, 8, null);
     }
 
-    public final void setupAwardGrid(final List<LotteryState.Milestone> awardList) {
+    public final void setupAwardGrid(final List<CacheState.Milestone> awardList) {
         this.adapter = new AwardAdapter(awardList);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.requireContext(), 3, 0, false);
         RecyclerView awardRecyclerView = this.getBinding().content.awardGrid;
@@ -140,9 +140,9 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                         quickAdapter.notifyItemChanged(position);
                         LotteryFragment.this.drawPrize(LotteryFragment.this.awardList.get(position).getStart(),
                                 WalletRepository.getRewardAmount$default(WalletRepository.Companion.getInstance(), false, 1, null));
-                        LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().getValue();
+                        CacheState state = (CacheState) LotteryFragment.this.getViewModel().getState().getValue();
                         if (state != null) {
-                            List<LotteryState.Milestone> milestones = state.getMilestones();
+                            List<CacheState.Milestone> milestones = state.getMilestones();
                             if (milestones != null) {
                                 milestones.get(position).setCompleted(false);
                             }
@@ -311,7 +311,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
     }
 
     public final boolean isAutoLottery() {
-        LotteryState state = (LotteryState) this.getViewModel().getState().getValue();
+        CacheState state = (CacheState) this.getViewModel().getState().getValue();
         Boolean enabled;
         if (state != null) {
             enabled = state.isEnabled();
@@ -371,14 +371,14 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                             // Every fifth spin shows a full-screen ad before the prize is handled.
                             if (LotteryFragment.this.drawCount == 5) {
                                 LotteryFragment.this.drawCount = 0;
-                                LotteryFragment.this.fetchAward(new Function1<f.m.b.d.a.f.c.e_2, Unit>() {
+                                LotteryFragment.this.fetchAward(new Function1<f.m.b.d.a.result.model.AdErrors, Unit>() {
                                     @Override
-                                    public Unit invoke(f.m.b.d.a.f.c.e_2 error) {
+                                    public Unit invoke(f.m.b.d.a.result.model.AdErrors error) {
                                         switch (error) {
-                                            case e:
+                                            case SHOWN:
                                                 SceneManager.INSTANCE.refresh();
                                                 break;
-                                            case h: {
+                                            case CLOSED: {
                                                 f.p.b.a.j_2.b<IntRange> prize = LotteryFragment.this.prizeList;
                                                 if (prize != null) {
                                                     LotteryFragment.handlePrize$default(LotteryFragment.this, prize.b(),
@@ -387,7 +387,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                                                 }
                                                 break;
                                             }
-                                            case i: {
+                                            case FAILED: {
                                                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                                                 String message = LotteryFragment.this.getString(R.string.get_award_err);
                                                 ToastHelper.show$default(toastHelper, message, null, false, 6, null);
@@ -490,9 +490,9 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
             }
         }
 
-        this.getViewModel().getState().observe(this, new Observer<LotteryState>() {
+        this.getViewModel().getState().observe(this, new Observer<CacheState>() {
             @Override
-            public final void onChanged(LotteryState it) {
+            public final void onChanged(CacheState it) {
                 LotteryFragment.this.getBinding().content.residueDegree.setAutoNum(it.getRemaining());
                 LotteryFragment.this.getBinding().content.residueDegree.setAutoLottery(it.isEnabled());
                 LotteryFragment.this.awardList = it.getMilestones();
@@ -506,9 +506,9 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
                 residueDegree.setAutoNum(remaining);
             }
         });
-        this.getViewModel().getMilestones().observe(this, new Observer<List<LotteryState.Milestone>>() {
+        this.getViewModel().getMilestones().observe(this, new Observer<List<CacheState.Milestone>>() {
             @Override
-            public final void onChanged(List<LotteryState.Milestone> milestones) {
+            public final void onChanged(List<CacheState.Milestone> milestones) {
                 LotteryFragment.this.awardList = milestones;
                 RecyclerView.Adapter gridAdapter = LotteryFragment.this.adapter;
                 if (gridAdapter != null) {
@@ -530,7 +530,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         this.getBinding().content.residueDegree.setSwitchListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                LotteryState state = (LotteryState) LotteryFragment.this.getViewModel().getState().getValue();
+                CacheState state = (CacheState) LotteryFragment.this.getViewModel().getState().getValue();
                 if (state != null) {
                     state.setEnabled(isChecked);
                 }
@@ -568,7 +568,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
         });
     }
 
-    public final void fetchAward(Function1<? super f.m.b.d.a.f.c.e_2, Unit> callback) {
+    public final void fetchAward(Function1<? super f.m.b.d.a.result.model.AdErrors, Unit> callback) {
         AdManager adManager = AdManager.INSTANCE;
         String adId = f.c.d.a.a.a.a(new byte[]{}, 223);
         FragmentManager fragmentManager = this.getChildFragmentManager();
