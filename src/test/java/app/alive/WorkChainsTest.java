@@ -1,0 +1,104 @@
+package app.alive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.tz.gg.appproxy.wk.AliveStWork;
+import com.tz.gg.appproxy.wk.AppAliveWork;
+import com.tz.gg.appproxy.wk.OlCfgUpdateWork;
+import com.tz.gg.appproxy.wk.SdkConfigDogWork;
+import com.tz.gg.appproxy.wk.SdkConfigUpdateWork;
+import com.tz.gg.appproxy.wk.SdkMMCWork;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import app.debug.AppProxy;
+import app.debug.AtomicStateIndex;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J29: once the splash's SDK step completes the deferred start (AppProxy.onInitSdk), the background chains are
+ * enqueued as unique work; WorkManager's default worker factory creates each worker, which runs to its result and
+ * enqueues the next links (the watchdog: SDK config update, SDK token, itself again; the config update: the SDK
+ * configured).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkChainsTest {
+
+    @Test
+    public void startEnqueuesTheChainsAndEachWorkerRunsToItsResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse("the start waits for the agreement", AppProxy.isInitialized());
+        AppProxy.onInitSdk();
+        assertTrue(AppProxy.isInitialized());
+        assertEquals(WorkInfo.State.ENQUEUED, state(SdkConfigDogWork.Companion.getWorkName()));
+        assertEquals(WorkInfo.State.ENQUEUED, state(AppAliveWork.Companion.getWorkName()));
+        for (int i = 0; i < 50 && state(AliveStWork.Companion.getWorkName()) == null; i++) {
+            idle();
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, state(AliveStWork.Companion.getWorkName()));
+
+        // the watchdog: no SDK configured yet -> the SDK config update is enqueued, and the watchdog again
+        assertEquals(null, state(SdkConfigUpdateWork.Companion.getWorkName()));
+        assertEquals(ListenableWorker.Result.success(), run(app, SdkConfigDogWork.class));
+        assertEquals(WorkInfo.State.ENQUEUED, state(SdkConfigUpdateWork.Companion.getWorkName()));
+        assertEquals(WorkInfo.State.ENQUEUED, state(SdkConfigDogWork.Companion.getWorkName()));
+
+        // the SDK config update starts the SDK's configuration
+        assertTrue(run(app, SdkConfigUpdateWork.class) instanceof ListenableWorker.Result.Success);
+        assertTrue(AppProxy.getProxy().get() == AtomicStateIndex.FINISHED || AppProxy.getProxy().get() == AtomicStateIndex.VALID);
+        assertTrue(AppProxy.getAdsApi() != null);
+
+        // the token fetch, the online config update (which enqueues its next run) and the daily-active count
+        assertEquals(ListenableWorker.Result.success(), run(app, SdkMMCWork.class));
+        assertEquals(ListenableWorker.Result.success(), run(app, OlCfgUpdateWork.class));
+        assertEquals(WorkInfo.State.ENQUEUED, state(OlCfgUpdateWork.Companion.getWorkName()));
+        assertEquals(ListenableWorker.Result.success(), run(app, AppAliveWork.class));
+    }
+
+    static WorkInfo.State state(String uniqueName) throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get();
+        return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+    }
+
+    /** Creates the worker through WorkManager's default factory, as WorkManager does, and runs it to its result. */
+    static ListenableWorker.Result run(Application app, Class<? extends ListenableWorker> type) throws Exception {
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, direct, new WorkManagerTaskExecutor(direct),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, type.getName(), params);
+        ListenableFuture<ListenableWorker.Result> result = worker.startWork();
+        for (int i = 0; i < 100 && !result.isDone(); i++) {
+            idle();
+        }
+        return result.get();
+    }
+
+    static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Thread.sleep(50);
+    }
+}
