@@ -22,5 +22,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.vellafen.wifispeed");
         addMapper("com.vellafen.sceneslib");
         addMapper("com.tz.gg.kits");
+        addMapper("app.main.feature.mine");
     }
 }

@@ -58,6 +58,11 @@ public final class ConfigModel {
         return featureConfig;
     }
 
+    /** The feature switches (section "a") under the name the mine menu's view model reads. */
+    public final FeatureConfig getFeatures() {
+        return getA();
+    }
+
     /** Section "a" under the name the derived flags read it by. */
     public final FeatureConfig getFeatureConfig() {
         return featureConfig;

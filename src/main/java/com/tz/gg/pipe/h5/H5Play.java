@@ -6,4 +6,6 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface H5Play extends IProvider {
     boolean isSupported(Context context);
+
+    void open(Context context);
 }

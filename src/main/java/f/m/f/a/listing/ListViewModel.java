@@ -160,7 +160,7 @@ public final class ListViewModel extends BaseViewModel {
         BaseDialog dialog = AdDialogFragment.Companion.create$default(AdDialogFragment.companion, tag, false,
                 new RewardCallback(successCallback), 2, null);
         FragmentManager fm = activity.getSupportFragmentManager();
-        dialog.attach(fm, DialogTags.prefix() + "#" + tag).show();
+        dialog.show(fm, DialogTags.prefix() + "#" + tag);
     }
 
     public void openDownload(@NotNull View view, int position, @NotNull ChapterInfo chapterInfo) {
