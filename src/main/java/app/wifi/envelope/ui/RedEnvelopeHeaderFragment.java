@@ -105,7 +105,7 @@ public final class RedEnvelopeHeaderFragment extends WifiHeaderFragment implemen
 				FeatureConfig featureConfig;
 				View view;
 				int visibility;
-				if (config != null && (featureConfig = config.getFeatureConfig()) != null && featureConfig.isLotteryEnabled()) {
+				if (config != null && (featureConfig = config.getFeatureConfig()) != null && featureConfig.isLottery()) {
 					view = binding2.lotteryView;
 					Intrinsics.checkNotNullExpressionValue(view, f.c.d.a.a.a.a(new byte[]{}, 136));
 					visibility = View.VISIBLE;
@@ -128,7 +128,7 @@ public final class RedEnvelopeHeaderFragment extends WifiHeaderFragment implemen
 			num = null;
 		}
 		if (num != null && num.intValue() == R.id.gold_1_view) {
-			if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownRunning()) {
+			if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownIdle()) {
 				EventDispatcher.INSTANCE.onEvent(f.c.d.a.a.a.a(new byte[]{}, 240));
 				getHeaderViewModel().showFloatGold(requireActivity(), (FloatGoldView) view, getEnvelopeViewModel());
 				return;
@@ -142,14 +142,14 @@ public final class RedEnvelopeHeaderFragment extends WifiHeaderFragment implemen
 				EventDispatcher.INSTANCE.onEvent(f.c.d.a.a.b.a(new byte[]{}, 166));
 				LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(new Intent(f.c.d.a.a.a.a(new byte[]{}, 32)));
 				return;
-			} else if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownRunning()) {
+			} else if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownIdle()) {
 				EventDispatcher.INSTANCE.onEvent(f.c.d.a.a.a.a(new byte[]{}, 240));
 				getHeaderViewModel().showFloatGold(requireActivity(), (FloatGoldView) view, getEnvelopeViewModel());
 				return;
 			} else {
 				return;
 			}
-		} else if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownRunning()) {
+		} else if ((view instanceof FloatGoldView) && ((FloatGoldView) view).isCountdownIdle()) {
 			EventDispatcher.INSTANCE.onEvent(f.c.d.a.a.a.a(new byte[]{}, 240));
 			getHeaderViewModel().showFloatGold(requireActivity(), (FloatGoldView) view, getEnvelopeViewModel());
 			return;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation.ViewClicksKt;
@@ -17,7 +18,9 @@ public final class WifiInfoAdapter extends BaseBindingAdapter<WifiNetwork> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return new WifiInfoViewHolder(inflater.inflate(R.layout.wifi_item_wifi_info, parent, false));
+        // Inflated through the mappers (by layout id), so the holder finds the row's binding on its root.
+        WifiInfoBinding binding = DataBindingUtil.inflate(inflater, R.layout.wifi_item_wifi_info, parent, false);
+        return new WifiInfoViewHolder(binding.getRoot());
     }
 
     public final class WifiInfoViewHolder extends BindingViewHolder<WifiNetwork, WifiInfoBinding> implements View.OnClickListener {

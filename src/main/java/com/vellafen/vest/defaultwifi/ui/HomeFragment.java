@@ -237,7 +237,7 @@ public class HomeFragment extends BaseBindingFragment<HomeFragmentBinding, WifiV
                     HomeFragment.this.getViewModel2().onItemClick(itemAdapter, position, extendedParcelState);
                 }
             });
-            itemAdapter.register(headerClass, businessAdapter);
+            itemAdapter.register(ExtendedParcelState.class, businessAdapter);
             KClass itemModelClass = Reflection.getOrCreateKotlinClass(ItemModel.class);
             BaseAdapter jumpAdapter = new JumpMenuAdapter();
             jumpAdapter.setListener(new BaseAdapter.OnItemClickListener<ItemModel>() {
@@ -249,8 +249,8 @@ public class HomeFragment extends BaseBindingFragment<HomeFragmentBinding, WifiV
                     HomeFragment.this.getViewModel2().onItemClick(itemAdapter, position, itemModel);
                 }
             });
-            itemAdapter.register(itemModelClass, jumpAdapter);
-            itemAdapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new HomeFooterAdapter());
+            itemAdapter.register(ItemModel.class, jumpAdapter);
+            itemAdapter.register(Integer.class, new HomeFooterAdapter());
             return itemAdapter;
         }
     }

@@ -41,7 +41,7 @@ public final class WifiRedEnvelopeFragment extends HomeFragment {
 
     // Places the red envelope header into the given container and reports its height.
     @Override
-    public void attachHeader(int i, Function1<? super Integer, Unit> onHeight) {
+    public void loadAd(int i, Function1<? super Integer, Unit> onHeight) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHeight, PrimaryStringDecoder.decode(new byte[]{}, 220));
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
         FragmentManager fragmentManager = getChildFragmentManager();
