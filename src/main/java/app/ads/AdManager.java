@@ -91,4 +91,9 @@ public final class AdManager {
 	public final void showRewardAd(String placement, FragmentManager fragmentManager, Function1<? super AdErrors, Unit> callback) {
 		showAd(placement, fragmentManager, callback);
 	}
+
+	/** Shows the placement's rewarded video over the activity. */
+	public final void showRewardVideo(String placement, androidx.fragment.app.FragmentActivity activity, Function1<? super AdErrors, Unit> callback) {
+		showAd(placement, activity.getSupportFragmentManager(), callback);
+	}
 }

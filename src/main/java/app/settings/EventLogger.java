@@ -83,4 +83,12 @@ public final class EventLogger {
     public final void logDialogAdShownPrimary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_primary"); }
     public final void logDialogAdShownSecondary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_secondary"); }
     public final void logDraw() { EventDispatcher.INSTANCE.dispatch("lottery_draw"); }
+
+    // Money task dialog events.
+    public final void logAlternateModeEvent() { EventDispatcher.INSTANCE.dispatch("alternate_mode_event"); }
+    public final void logStandardModeEvent() { EventDispatcher.INSTANCE.dispatch("standard_mode_event"); }
+    public final void logMoneyTaskShow() { EventDispatcher.INSTANCE.dispatch("money_task_show"); }
+    public final void logMoneyTaskClose() { EventDispatcher.INSTANCE.dispatch("money_task_close"); }
+    public final void logRewardVideoComplete() { EventDispatcher.INSTANCE.dispatch("reward_video_complete"); }
+    public final void logMoreRewardClick() { EventDispatcher.INSTANCE.dispatch("more_reward_click"); }
 }

@@ -31,4 +31,54 @@ public final class EventReporter {
     public static void show$default(EventReporter reporter, String message, View anchor, boolean longDuration, int mask, Object marker) {
         report$default(reporter, message, anchor, longDuration, mask, marker);
     }
+
+    // The award dialog's analytics events.
+    public final void reportAwardShow() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_award_show");
+    }
+
+    public final void reportAwardClose() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_award_close");
+    }
+
+    public final void reportDoubleClaim() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_double_claim");
+    }
+
+    public final void reportShowSecondVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_show_second_variant");
+    }
+
+    public final void reportShowThirdVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_show_third_variant");
+    }
+
+    public final void reportShowFourthVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_show_fourth_variant");
+    }
+
+    public final void reportCloseSecondVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_close_second_variant");
+    }
+
+    public final void reportCloseThirdVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_close_third_variant");
+    }
+
+    public final void reportCloseFourthVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_close_fourth_variant");
+    }
+
+    public final void reportClaimSecondVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_claim_second_variant");
+    }
+
+    public final void reportClaimThirdVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_claim_third_variant");
+    }
+
+    public final void reportClaimFourthVariant() {
+        app.debug.EventDispatcher.INSTANCE.dispatch("award_dialog_claim_fourth_variant");
+    }
+
 }
