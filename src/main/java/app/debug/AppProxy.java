@@ -150,6 +150,8 @@ public final class AppProxy {
             scheduler.scheduleSdkConfigDog(0L);
             scheduler.scheduleAppAlive(0L);
             scheduler.enqueueAliveStIfNeeded(RETENTION_FIRST_DELAY_SEC);
+            // the connectivity check (NetworkUpdate), which then reschedules itself
+            app.update.UpdateScheduler.scheduleUpdate(0L);
         } catch (IllegalStateException e) {
             // WorkManager is not set up in this process: the chains start with the next initialized process.
             logger.error(e, "background work not scheduled");

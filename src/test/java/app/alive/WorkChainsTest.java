@@ -30,8 +30,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import app.config.OnlineConfig;
 import app.debug.AppProxy;
 import app.debug.AtomicStateIndex;
+import app.update.UpdateScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,9 @@ public class WorkChainsTest {
     @Test
     public void startEnqueuesTheChainsAndEachWorkerRunsToItsResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the online config's base URL is a hidden string (a refresh with it ends the process through the crash
+        // handler): the setting points it at a closed port on this machine, so a refresh fails as a request does
+        OnlineConfig.baseUrl = "http://127.0.0.1:9/";
         assertFalse("the start waits for the agreement", AppProxy.isInitialized());
         AppProxy.onInitSdk();
         assertTrue(AppProxy.isInitialized());
@@ -76,7 +81,17 @@ public class WorkChainsTest {
         assertEquals(ListenableWorker.Result.success(), run(app, OlCfgUpdateWork.class));
         assertEquals(WorkInfo.State.ENQUEUED, state(OlCfgUpdateWork.Companion.getWorkName()));
         assertEquals(ListenableWorker.Result.success(), run(app, AppAliveWork.class));
+
+        // the connectivity check: its host is a hidden string, so the socket fails, the flag goes off and the
+        // check is scheduled again
+        assertEquals(WorkInfo.State.ENQUEUED, state(NETWORK_UPDATE));
+        assertEquals(ListenableWorker.Result.success(), run(app, com.mc.cpyr.lib_common.http.NetworkUpdate.class));
+        assertFalse(UpdateScheduler.INSTANCE.isEnabled());
+        assertEquals(WorkInfo.State.ENQUEUED, state(NETWORK_UPDATE));
     }
+
+    /** The unique name UpdateScheduler enqueues the connectivity check under (a hidden string's placeholder). */
+    static final String NETWORK_UPDATE = app.strings.StringDecoderA.decode(new byte[]{}, 251);
 
     static WorkInfo.State state(String uniqueName) throws Exception {
         List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get();
