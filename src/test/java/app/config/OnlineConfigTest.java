@@ -1,0 +1,63 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import kits.api.ApiClient;
+import util.json.JsonUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J28: the start's read of the cached online config (OnlineConfig.initialize): a cached config with sections is
+ * applied (its parameters, its feature section, the update time); a cached entry without any section is refused.
+ * The cache is written through the app's own store (ApiClient) under the path the read asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineConfigTest {
+
+    /** The path the start reads the cached config from (the placeholder of its hidden path). */
+    static final String CACHE_PATH = app.strings.StringDecoderB.decode(new byte[]{}, 17);
+
+    @Test
+    public void cachedConfigIsAppliedAndAnEmptyOneRefused() throws Exception {
+        OnlineConfig config = OnlineConfig.INSTANCE;
+
+        store("{}");
+        config.initialize();
+        idle();
+        assertNull("a cached entry without sections is not applied", config.getConfigMap());
+        assertEquals("", config.getConfigValue("k1"));
+
+        store("{\"params\":{\"k1\":\"v1\",\"k2\":\"v2\"},\"featureConfig\":{\"phone\":\"1\",\"ccy\":\"usd\"}}");
+        config.initialize();
+        for (int i = 0; i < 40 && config.getConfigMap() == null; i++) {
+            idle();
+        }
+        assertEquals("v1", config.getConfigValue("k1"));
+        assertEquals("v2", config.getConfigValue("k2"));
+        assertEquals("", config.getConfigValue("k3"));
+        assertNotNull(config.getConfig().getFeatureConfig());
+        assertEquals(config.getConfig(), config.getConfigLiveData().getValue());
+        assertNotNull(config.getUpdateTimeLiveData().getValue());
+    }
+
+    static void store(String json) {
+        ApiClient.instance.newRequest().post(CACHE_PATH, JsonUtil.fromJson(json, ConfigModel.class)).blockingGet();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+}
