@@ -178,4 +178,10 @@ public final class AdLoader extends ServiceHolder<AdProvider> implements AdProvi
         request.setHeight(height);
         return startLoad(request, target, callback);
     }
+
+    /** {@link #loadAdWithConfig} with its defaults (mask bits 16 and 32: width and height left out, 0). */
+    public static Filter load(AdLoader loader, String placement, Target2 target, LifecycleOwner owner, Source source, int width, int height,
+            Callback<Result<Request>> callback, int mask, Object marker) {
+        return loader.loadAdWithConfig(placement, target, owner, source, (mask & 16) != 0 ? 0 : width, (mask & 32) != 0 ? 0 : height, callback);
+    }
 }

@@ -2,14 +2,13 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import app.config.TagConfig;
+import app.strings.StringDecoder;
 import app.debug.AppProxy;
 import app.debug.EventDispatcher;
 import app.log.Logger;
 import app.strings.StringDecoderA;
 import app.strings.StringDecoderB;
 import ads.manager.AdLoader;
-import ads.manager.AdRegistry;
 import app.ui.dialog.AdDialogFragment;
 import e.b.q.b0;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +28,7 @@ import kotlin.ranges.RangesKt;
 public final class AdManager {
 	public static int loadCount;
 	public static final AdManager INSTANCE = new AdManager();
+	public static final AdManager instance = INSTANCE;
 
 	public static final Logger.LogRecord getBuilder(AdManager manager) {
 		return manager.createAdBuilder();
@@ -45,7 +45,7 @@ public final class AdManager {
 		if (shouldBlock) {
 			EventDispatcher.INSTANCE.report(StringDecoderA.decode(new byte[]{}, 240));
 		}
-		Labels ad = AdRegistry.Companion.getInstance().getAdForPlacement(placement);
+		Labels ad = ads.manager.AdManager.Companion.getInstance().getAdForPlacement(placement);
 		if (ad != null) {
 			ad.cancel();
 		}
@@ -66,7 +66,7 @@ public final class AdManager {
 	}
 
 	public final void loadAd(String placement, ViewGroup container, LifecycleOwner lifecycleOwner, Source source, Function1<? super AdErrors, Unit> callback) {
-		AdLoader.load(AdLoader.Companion.getInstance(), placement, TargetFactory.fromView(container), lifecycleOwner, source, 0, 0, new ForwardingAdCallback(callback), 48, null);
+		AdLoader.load(AdLoader.Companion.getInstance(), placement, TargetFactory.create(container), lifecycleOwner, source, 0, 0, new ForwardingAdCallback(callback), 48, null);
 	}
 
 	public final void showAd(String placement, FragmentManager fragmentManager, Function1<? super AdErrors, Unit> callback) {
@@ -80,6 +80,20 @@ public final class AdManager {
 		AdDialogFragment dialog = AdDialogFragment.Companion.newInstance(args, observer);
 		IntRange range = new IntRange(1, 100);
 		// The dialog tag gets a random suffix between 1 and 100.
-		dialog.show(fragmentManager, TagConfig.dialogTagPrefix() + RangesKt.random(range, Random.Default));
+		dialog.show(fragmentManager, StringDecoder.dialogTagPrefix() + RangesKt.random(range, Random.Default));
+	}
+
+	public static void loadAd$default(AdManager manager, String placement, ViewGroup container, LifecycleOwner lifecycleOwner, Source source, Function1 callback, int mask, Object marker) {
+		loadAdWithDefaults(manager, placement, container, lifecycleOwner, source, callback, mask, marker);
+	}
+
+	/** Shows the placement's rewarded video (an ad dialog, as {@link #showAd}). */
+	public final void showRewardAd(String placement, FragmentManager fragmentManager, Function1<? super AdErrors, Unit> callback) {
+		showAd(placement, fragmentManager, callback);
+	}
+
+	/** Shows the placement's rewarded video over the activity. */
+	public final void showRewardVideo(String placement, androidx.fragment.app.FragmentActivity activity, Function1<? super AdErrors, Unit> callback) {
+		showAd(placement, activity.getSupportFragmentManager(), callback);
 	}
 }

@@ -7,6 +7,8 @@ import app.strings.StringDecoderB;
 
 public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
+    public static final EventLogger get_instance = instance;
+    public static final EventLogger INSTANCE = instance;
 
     public final void logEventUpperA() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 237)); }
     public final void logEventUpperB() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 11)); }
@@ -65,4 +67,28 @@ public final class EventLogger {
     public final void logEventLowerX() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 16)); }
     public final void logEventLowerY() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 112)); }
     public final void logEventLowerZ() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 11)); }
+
+    // Reward dialog events (lottery and quiz dialogs).
+    public final void logDialogShow() { EventDispatcher.INSTANCE.dispatch("reward_dialog_show"); }
+    public final void logDialogShown() { EventDispatcher.INSTANCE.dispatch("reward_dialog_shown"); }
+    public final void logAdClick() { EventDispatcher.INSTANCE.dispatch("reward_ad_click"); }
+    public final void logAdClicked() { EventDispatcher.INSTANCE.dispatch("reward_ad_clicked"); }
+    public final void logAdShown() { EventDispatcher.INSTANCE.dispatch("reward_ad_shown"); }
+    public final void logAdImpression() { EventDispatcher.INSTANCE.dispatch("reward_ad_impression"); }
+    public final void logAwardDialogShownPrimary() { EventDispatcher.INSTANCE.dispatch("reward_award_dialog_shown_primary"); }
+    public final void logAwardDialogShownSecondary() { EventDispatcher.INSTANCE.dispatch("reward_award_dialog_shown_secondary"); }
+    public final void logRewardAdShownPrimary() { EventDispatcher.INSTANCE.dispatch("reward_reward_ad_shown_primary"); }
+    public final void logClaimClickedPrimary() { EventDispatcher.INSTANCE.dispatch("reward_claim_clicked_primary"); }
+    public final void logClaimClickedSecondary() { EventDispatcher.INSTANCE.dispatch("reward_claim_clicked_secondary"); }
+    public final void logDialogAdShownPrimary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_primary"); }
+    public final void logDialogAdShownSecondary() { EventDispatcher.INSTANCE.dispatch("reward_dialog_ad_shown_secondary"); }
+    public final void logDraw() { EventDispatcher.INSTANCE.dispatch("lottery_draw"); }
+
+    // Money task dialog events.
+    public final void logAlternateModeEvent() { EventDispatcher.INSTANCE.dispatch("alternate_mode_event"); }
+    public final void logStandardModeEvent() { EventDispatcher.INSTANCE.dispatch("standard_mode_event"); }
+    public final void logMoneyTaskShow() { EventDispatcher.INSTANCE.dispatch("money_task_show"); }
+    public final void logMoneyTaskClose() { EventDispatcher.INSTANCE.dispatch("money_task_close"); }
+    public final void logRewardVideoComplete() { EventDispatcher.INSTANCE.dispatch("reward_video_complete"); }
+    public final void logMoreRewardClick() { EventDispatcher.INSTANCE.dispatch("more_reward_click"); }
 }

@@ -28,4 +28,10 @@ public final class ModeManager {
     public final RewardAdState getAppliedLevel() {
         return this.appliedLevel;
     }
+
+    /** Hands the handler the mode the next reward counts in: alternate under a deep-link or quiz state, else standard. */
+    public final void runWithMode(kotlin.jvm.functions.Function1<? super lib.common.app.core.utils.PlaybackMode, kotlin.Unit> handler) {
+        handler.invoke(this.level == RewardAdState.NONE ? lib.common.app.core.utils.PlaybackMode.STANDARD
+                : lib.common.app.core.utils.PlaybackMode.ALTERNATE);
+    }
 }

@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 public final class SpanFormatter {
 
     public static final SpanFormatter INSTANCE = new SpanFormatter();
+    public static final SpanFormatter get_instance = INSTANCE;
+    public static final SpanFormatter instance = INSTANCE;
 
     /**
      * 改变背景颜色
@@ -115,4 +117,17 @@ public final class SpanFormatter {
                 start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
+
+    // The names the cornucopia dialogs call.
+    public final SpannableString styleFirstString(@NotNull String s, String target, int textSize, int fgColor, boolean setBold) {
+        return styleFirst(s, target, textSize, fgColor, setBold);
+    }
+
+    public final SpannableString styleFirstSymbol(@NotNull String s, String target, int textSize, int bgColor) {
+        return highlightFirst(s, target, textSize, bgColor);
+    }
+
+    public final SpannableString highlightStrings(@NotNull String s, @NotNull String[] tArgs, int fgColor) {
+        return highlightAll(s, tArgs, fgColor);
+    }
 }

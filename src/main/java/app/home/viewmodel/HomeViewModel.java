@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.range.table.SliderController;
 import app.frame.core.android.base.ui.UiExecutor;
 import app.frame.core.android.base.ui.context.AppContext;
-import app.frame.core.android.dialog.WifiStateFlow;
+import dialogs.base.WifiStateFlow;
 import app.guard.text.codec.impl.StringDecoder;
 import app.guard.text.codec.impl.TextDecoder;
 import app.ui.binding2.BaseViewModel;

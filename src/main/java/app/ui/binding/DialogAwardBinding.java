@@ -1,36 +1,12 @@
 package app.ui.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.databinding.DataBindingComponent;
-import com.mc.cpyr.lib_common.widgets.CountDownCloseView;
 
-import app.ui.binding4.ViewOnlyBinding;
-import app.wifi.R;
-
-/** Binding of layout libcommon_dialog_award (lib_common mapper): the views it names. */
-public class DialogAwardBinding extends ViewOnlyBinding {
-    public final CountDownCloseView closeButton;
-    public final ConstraintLayout contentLayout;
-    public final TextView amountText;
-    public final TextView originalAmountText;
-    public final TextView balanceText;
-    public final TextView claimText;
-    public final AppCompatImageView claimButton;
-    public final FrameLayout adContainer;
-
+/** Binding of layout libcommon_dialog_award (lib_common mapper). */
+public class DialogAwardBinding extends app.main.core.common.databinding.DialogAwardBinding {
     public DialogAwardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.closeButton = root.findViewById(R.id.closeButton);
-        this.contentLayout = root.findViewById(R.id.contentLayout);
-        this.amountText = root.findViewById(R.id.amountText);
-        this.originalAmountText = root.findViewById(R.id.originalAmountText);
-        this.balanceText = root.findViewById(R.id.balanceText);
-        this.claimText = root.findViewById(R.id.claimText);
-        this.claimButton = root.findViewById(R.id.claimButton);
-        this.adContainer = root.findViewById(R.id.adContainer);
     }
 }

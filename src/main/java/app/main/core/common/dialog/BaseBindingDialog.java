@@ -1,13 +1,17 @@
 package app.main.core.common.dialog;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import androidx.databinding.ViewDataBinding;
 
-/**
- * The dialog with a result (dialogs.base.WifiStateFlow) under the name the award dialog extends,
- * with its binding typed; it sits under app.frame.core.android.dialog.WifiStateFlow, the type that
- * dialog is handed out as.
- */
-public abstract class BaseBindingDialog<T extends ViewDataBinding> extends app.frame.core.android.dialog.WifiStateFlow {
+import dialogs.base.WifiStateFlow;
+
+/** The dialog with a result ({@link WifiStateFlow}) typed by its binding, under the name the cornucopia dialogs use. */
+public abstract class BaseBindingDialog<T extends ViewDataBinding> extends WifiStateFlow {
+
+    @Override
+    public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
     @SuppressWarnings("unchecked")

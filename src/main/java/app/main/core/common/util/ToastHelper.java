@@ -1,6 +1,6 @@
 package app.main.core.common.util;
 
-/** Another name of {@link app.ui.ToastUtil}, reached through its own singleton. */
+/** The toast helper ({@link app.ui.ToastUtil}) under the name the award dialog uses. */
 public class ToastHelper extends app.ui.ToastUtil {
     public static final ToastHelper INSTANCE = new ToastHelper();
 }

@@ -283,4 +283,9 @@ public final class CashProgressLayout extends RelativeLayout {
 
     public static final class Companion {
     }
+
+    /** Stops the progress animation ({@link #cancelAnimator()}). */
+    public final void stopAnimation() {
+        cancelAnimator();
+    }
 }

@@ -60,7 +60,7 @@ public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
 
     @Override
     public void onDestroyView() {
-        getBinding().closeButton.G();
+        getBinding().closeButton.cancelTimer();
         super.onDestroyView();
         clearFindViewByIdCache();
     }

@@ -24,6 +24,13 @@ public final class Labels {
         return second;
     }
 
+    // Cancels this ad: its ids are cleared, so the registry no longer finds it for its placement.
+    public final void cancel() {
+        first = null;
+        second = null;
+        third = null;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this != object) {
