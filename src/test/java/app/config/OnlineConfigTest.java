@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J28: the start's read of the cached online config (OnlineConfig.initialize): a cached config with sections is
  * applied (its parameters, its feature section, the update time); a cached entry without any section is refused.
- * The cache is written through the app's own store (ApiClient) under the path the read asks for.
+ * The cache is written through the app's own store (ApiClient) under the path the read asks for. Also the
+ * config repository's channel list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineConfigTest {
@@ -48,6 +49,24 @@ public class OnlineConfigTest {
         assertNotNull(config.getConfig().getFeatureConfig());
         assertEquals(config.getConfig(), config.getConfigLiveData().getValue());
         assertNotNull(config.getUpdateTimeLiveData().getValue());
+    }
+
+    /** ConfigRepository (news channels): the defaults until a list is saved; a saved list is kept for the day. */
+    @Test
+    public void channelListDefaultsUntilSavedThenKept() {
+        app.res.repo.ConfigRepository repository = new app.res.repo.ConfigRepository();
+        assertEquals(4, repository.loadOrDefault().size());
+
+        java.util.List<app.feed.model.Comment> channels = java.util.Arrays.asList(
+                new app.feed.model.Comment(7, "a", "", "", 1), new app.feed.model.Comment(8, "b", "", "", 0));
+        assertEquals(true, repository.save(channels));
+        java.util.List<app.feed.model.Comment> loaded = new app.res.repo.ConfigRepository().loadOrDefault();
+        assertEquals(2, loaded.size());
+        assertEquals(8, loaded.get(1).getId());
+
+        // an empty saved list falls back to the defaults
+        repository.save(new java.util.ArrayList<>());
+        assertEquals(4, repository.loadOrDefault().size());
     }
 
     static void store(String json) {
