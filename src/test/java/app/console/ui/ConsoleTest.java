@@ -2,8 +2,10 @@ package app.console.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -47,5 +49,23 @@ public class ConsoleTest {
         assertTrue(console.getDialog().isShowing());
         // the version folder and the settings file are named by hidden strings: nothing is found, the list is empty
         assertEquals(0, console.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    // The launch prompt acts from its 8th run: it asks for the console key; the native check (a stand-in that
+    // always refuses) turns the key down, so no console opens.
+    @Test
+    public void launchPromptAsksForTheKeyFromItsEighthRun() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RocketLaunchPrompt prompt = new RocketLaunchPrompt(activity);
+        for (int i = 0; i < 7; i++) {
+            prompt.run();
+        }
+        assertNull(prompt.dialog);
+        prompt.run();
+        assertTrue(prompt.dialog.isShowing());
+
+        prompt.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }
