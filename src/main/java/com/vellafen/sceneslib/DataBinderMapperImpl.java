@@ -47,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDING_CLASSES.put("scenes_item_wifi_device", "app.ui.binding4.WifiDeviceBinding");
         BINDING_CLASSES.put("scenes_item_wifi_device_detail", "app.ui.binding4.WifiDeviceDetailBinding");
         BINDING_CLASSES.put("scenes_item_landing_guide_card", "app.ui.binding4.LandingGuideBinding");
+        // The home page's rows (Wi-Fi home: business cards, menu icons, jump rows, file menu, footer)
+        BINDING_CLASSES.put("scenes_item_menu_business", "app.ui.binding4.ItemBusinessBinding");
+        BINDING_CLASSES.put("scenes_item_menu_home", "app.ui.binding4.MenuItemBinding");
+        BINDING_CLASSES.put("scenes_item_menu_jump", "app.ui.binding4.JumpItemBinding");
+        BINDING_CLASSES.put("scenes_item_file_menu", "app.ui.binding4.FileMenuBinding");
+        BINDING_CLASSES.put("scenes_item_home_footer", "app.ui.binding4.FooterBinding");
     }
 
     public DataBinderMapperImpl() {

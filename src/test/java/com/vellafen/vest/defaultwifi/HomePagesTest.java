@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,6 +32,7 @@ import java.util.List;
 import app.crypt.strings.codec.impl.StringDecoderB;
 import app.data.model.ParcelState;
 import app.home.viewmodel.HomeViewModel;
+import app.ui.binding4.ItemBusinessBinding;
 import app.wifi.envelope.ui.RedEnvelopeHeaderFragment;
 import app.wifi.header.EmptyViewModelFactory;
 import app.wifi.header.EnvelopeHeaderViewModel;
@@ -59,6 +62,11 @@ public class HomePagesTest {
                 .create().start().resume().get();
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         return activity;
     }
@@ -79,6 +87,11 @@ public class HomePagesTest {
         }
         assertEquals(java.util.Arrays.asList(4, 8, 11, 13, 28, 30, 32, Integer.class), types);
         assertEquals(WifiHeaderFragment.class, header(home).getClass());
+
+        // A business card's row binds through the scene module's mapper (ItemBusinessBinding).
+        RecyclerView recycler = home.getBinding().recyclerView;
+        RecyclerView.ViewHolder card = home.getAdapter().onCreateViewHolder(recycler, home.getAdapter().getItemViewType(0));
+        assertTrue(DataBindingUtil.getBinding(card.itemView) instanceof ItemBusinessBinding);
     }
 
     @Test

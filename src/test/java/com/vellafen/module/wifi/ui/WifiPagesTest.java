@@ -63,6 +63,11 @@ public class WifiPagesTest {
         ContainerActivity activity = controller.get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         return activity;
     }
@@ -74,11 +79,16 @@ public class WifiPagesTest {
     }
 
     @Test
-    public void listPageShowsWhyNoNetworksAreListed() {
+    public void listPageShowsWhyNoNetworksAreListed() throws Exception {
         ContainerActivity activity = open("/wi/fragment/wifi_list", null, false);
         Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(page instanceof WifiListFragment);
         WifiListFragment list = (WifiListFragment) page;
+        // The rows arrive after NetworkData's load (on a worker thread) and the page's 500 ms update delay.
+        for (int i = 0; i < 100 && list.getAdapter().getItems().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         List<?> rows = list.getAdapter().getItems();
         assertEquals(Collections.singletonList(RetryPolicy.NO_LOCATION_PERMISSION), rows);
 
