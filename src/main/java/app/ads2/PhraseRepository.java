@@ -10,7 +10,6 @@ import app.phrase.state.FilterOption;
 import app.phrase.state.PhraseAnswer;
 import app.phrase.state.PhraseDay;
 import app.phrase.state.PhraseState;
-import app.repository.PhraseStore;
 import app.repository.RecordStore;
 import app.repository.impl.PhraseRepositoryImpl;
 import app.repository.impl.RecordStoreImpl;
@@ -40,8 +39,8 @@ public final class PhraseRepository {
     public final Lazy<PhraseRepositoryImpl> primaryCache = LazyKt.lazy(PrimaryCacheFactory.INSTANCE);
     public final Lazy<RecordStoreImpl> secondaryCache = LazyKt.lazy(SecondaryCacheFactory.INSTANCE);
 
-    public final PhraseStore getPrimaryCache() {
-        return (PhraseStore) this.primaryCache.getValue();
+    public final app.repository.PhraseRepository getPrimaryCache() {
+        return (app.repository.PhraseRepository) this.primaryCache.getValue();
     }
 
     public final RecordStore getSecondaryCache() {

@@ -9,9 +9,8 @@ import com.lib.app.base.core.util.context.AppContext;
 import com.quiz.app.common.base.BaseViewModel;
 import app.settings.EventLogger;
 import app.lottery.ui.Level;
-import com.quiz.app.module_phrase.api.PhraseApi;
 import app.ads2.AdLoader;
-import com.quiz.app.module_phrase.core.PhraseRepository;
+import app.ads2.PhraseRepository;
 import app.phrase.state.AnswerRecord;
 import app.phrase.state.FilterOption;
 import app.phrase.state.PhraseAnswer;
@@ -160,12 +159,12 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    PhraseViewModel.this.getRepository().getSecondaryCache().refresh();
+                    PhraseViewModel.this.getRepository().getSecondaryCache().clearRecord();
                     liveData = PhraseViewModel.this.getProgress();
                     PhraseRepository repository = PhraseViewModel.this.getRepository();
                     this.target = liveData;
                     label = 1;
-                    Object value = repository.loadProgress(this);
+                    Object value = repository.fetchPhraseData(this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -215,7 +214,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     PhraseRepository repository = PhraseViewModel.this.getRepository();
                     this.target = liveData;
                     label = 1;
-                    Object value = repository.loadSession(this);
+                    Object value = repository.fetchPhraseResult(this);
                     if (value == suspended) {
                         return suspended;
                     }
@@ -260,7 +259,7 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                         throw new IllegalStateException(StringDecoderB.decode(new byte[]{}, 249));
                     }
                     ResultKt.throwOnFailure(result);
-                    PhraseViewModel.this.getRepository().getSecondaryCache().saveProgress(phraseState.getProgress());
+                    PhraseViewModel.this.getRepository().getSecondaryCache().saveRecord(phraseState.getProgress());
                     PhraseViewModel.this.getProgress().setValue(phraseState);
                     return Unit.INSTANCE;
                 }
@@ -292,14 +291,14 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
             if (z) {
                 reward.setTotal(reward.getTotal() + 1);
             }
-            getRepository().getSecondaryCache().saveProgress(phraseState.getProgress());
-            getRepository().getSecondaryCache().saveRecord(phraseState.getReward());
+            getRepository().getSecondaryCache().saveRecord(phraseState.getProgress());
+            getRepository().getSecondaryCache().saveAnswerRecord(phraseState.getReward());
             this.currentProgress.setValue(phraseState);
         }
     }
 
     @Override
-    public void finish(float f) {
+    public void onProgress(float f) {
         float f2 = f;
         Log.i(StringDecoderA.decode(new byte[]{}, 7), StringDecoderB.decode(new byte[]{}, 25) + this.isSubmitting + StringDecoderB.decode(new byte[]{}, 167) + f2);
         @DebugMetadata(c = "com.quiz.app.module_phrase.ui.PhraseViewModel$finish$1", f = "PhraseViewModel.kt", l = 210, m = "invokeSuspend")
@@ -401,22 +400,22 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        PhraseApi api = PhraseViewModel.this.getRepository().getApi();
-                        String answerText = answer.getAnswer();
+                        app.repository.PhraseRepository api = PhraseViewModel.this.getRepository().getPrimaryCache();
+                        String answerText = answer.getText();
                         String selected = filterOption.getLabel();
                         this.label = 1;
-                        result = api.verify(answerText, selected, this);
+                        result = api.checkAnswer(answerText, selected, this);
                         if (result == suspended) {
                             return suspended;
                         }
                     }
                     if ((Boolean) result) {
-                        boolean correct = Intrinsics.areEqual(answer.getAnswer(), filterOption.getLabel());
+                        boolean correct = Intrinsics.areEqual(answer.getText(), filterOption.getLabel());
                         PhraseViewModel.this.updateStatistics(correct);
                         if (!correct) {
                             EventLogger.Companion.onWrongAnswer();
                         }
-                        PhraseViewModel.this.getLocalStore().onAnswered(activity, correct, PhraseViewModel.this.getRemainingCount());
+                        PhraseViewModel.this.getLocalStore().loadWithDelay(activity, correct, PhraseViewModel.this.getRemainingCount());
                     } else {
                         PhraseViewModel.this.showToast(StringDecoderB.decode(new byte[]{}, 59));
                     }

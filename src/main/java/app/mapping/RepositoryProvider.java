@@ -1,6 +1,6 @@
 package app.mapping;
 
-import com.quiz.app.module_phrase.core.PhraseRepository;
+import app.ads2.PhraseRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -9,6 +9,7 @@ public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
     public static final EventLogger get_instance = instance;
     public static final EventLogger INSTANCE = instance;
+    public static final EventLogger Companion = instance;
 
     public final void logEventUpperA() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 237)); }
     public final void logEventUpperB() { EventDispatcher.INSTANCE.dispatch(StringDecoderA.decode(new byte[]{}, 11)); }
@@ -91,4 +92,5 @@ public final class EventLogger {
     public final void logMoneyTaskClose() { EventDispatcher.INSTANCE.dispatch("money_task_close"); }
     public final void logRewardVideoComplete() { EventDispatcher.INSTANCE.dispatch("reward_video_complete"); }
     public final void logMoreRewardClick() { EventDispatcher.INSTANCE.dispatch("more_reward_click"); }
+    public final void onWrongAnswer() { EventDispatcher.INSTANCE.dispatch("phrase_wrong_answer"); }
 }

@@ -54,11 +54,11 @@ public final class SettingsStore {
     }
 
     public final void setName(String value) {
-        mmkv.encode(StringDecoderB.decode(new byte[]{}, 79), value);
+        mmkv.encode(StringDecoderA.decode(new byte[]{}, 25), value);
     }
 
     public final void setLabel(String value) {
-        mmkv.encode(StringDecoderB.decode(new byte[]{}, 216), value);
+        mmkv.encode(StringDecoderA.decode(new byte[]{}, 22), value);
     }
 
     public static final Companion companion = new Companion();

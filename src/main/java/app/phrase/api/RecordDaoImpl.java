@@ -17,7 +17,7 @@ import java.util.List;
  * Database access for phrase records: single-row lookups mapped to {@link Phrase}
  * and single-column string lists limited by a count.
  */
-public final class RecordDaoImpl implements RecordApi {
+public final class RecordDaoImpl implements PhraseApi {
   public final RoomDatabase __db;
 
   public RecordDaoImpl(RoomDatabase database) {

@@ -3,7 +3,7 @@ package app.repository.impl;
 import android.util.Log;
 
 import app.animation.transition.DateUtils;
-import app.animation.transition.JsonUtils;
+import app.util.JsonUtils;
 import app.phrase.state.AnswerRecord;
 import app.phrase.state.PhraseProgress;
 import app.repository.RecordStore;

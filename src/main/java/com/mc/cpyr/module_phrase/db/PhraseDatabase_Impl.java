@@ -149,8 +149,15 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
-        _typeConvertersMap.put(PhraseApi.class, RecordDaoImpl.emptyClassList());
+        _typeConvertersMap.put(PhraseApi.class, RecordDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
+    }
+
+    // Room 2.3 requires it; no job calls it. Room would delete every row of the table, whose name is hidden
+    // (see onValidateSchema), so none can be written here.
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
     }
 
     @Override
