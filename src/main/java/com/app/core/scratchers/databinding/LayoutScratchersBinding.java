@@ -1,0 +1,31 @@
+package com.app.core.scratchers.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.binding4.ViewOnlyBinding;
+import app.wifi.R;
+
+/** The scratch card's content binding (layout scratch_layout_scratchers): the views the scratch page looks up. */
+public abstract class LayoutScratchersBinding extends ViewOnlyBinding {
+    public final AppCompatImageButton scratchButton;
+    public final LottieAnimationView scratchLottie;
+    public final ConstraintLayout scratchLayout;
+    public final AppCompatImageView coinImage;
+    public final CheckBox autoScratchCheck;
+
+    protected LayoutScratchersBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.scratchButton = root.findViewById(R.id.scratchButton);
+        this.scratchLottie = root.findViewById(R.id.scratchLottie);
+        this.scratchLayout = root.findViewById(R.id.scratchLayout);
+        this.coinImage = root.findViewById(R.id.coinImage);
+        this.autoScratchCheck = root.findViewById(R.id.autoScratchCheck);
+    }
+}
