@@ -96,4 +96,9 @@ public final class AdManager {
 	public final void showRewardVideo(String placement, androidx.fragment.app.FragmentActivity activity, Function1<? super AdErrors, Unit> callback) {
 		showAd(placement, activity.getSupportFragmentManager(), callback);
 	}
+
+	/** Shows the placement's rewarded video (an ad dialog, as {@link #showAd}), reporting in the video SDK's result names. */
+	public final void showRewardVideo(String placement, FragmentManager fragmentManager, final Function1<? super com.ads.sdk.open.api.video.result.AdResult, Unit> callback) {
+		showAd(placement, fragmentManager, error -> callback.invoke(com.ads.sdk.open.api.video.result.AdResult.valueOf(error.name())));
+	}
 }

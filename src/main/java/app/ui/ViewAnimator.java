@@ -25,4 +25,10 @@ public final class ViewAnimator {
                                        int mask, Object unused) {
         animateWithDefaults(view, lifecycleOwner, startScale, endScale, duration, mask, unused);
     }
+
+    /** The scale pulse ({@link #animate$default}) under the name the scratch card page uses. */
+    public static void pulse$default(View view, LifecycleOwner lifecycleOwner, float startScale, float endScale, long duration,
+                                     int mask, Object unused) {
+        animate$default(view, lifecycleOwner, startScale, endScale, duration, mask, unused);
+    }
 }

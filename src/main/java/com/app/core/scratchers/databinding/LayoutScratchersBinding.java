@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.core.game.viewmodel.ScratchersViewModel;
+import com.mc.cpyr.lib_common.widgets.marqueeview.MarqueeView;
 
 import app.ui.binding4.ViewOnlyBinding;
 import app.wifi.R;
@@ -19,6 +21,8 @@ public abstract class LayoutScratchersBinding extends ViewOnlyBinding {
     public final ConstraintLayout scratchLayout;
     public final AppCompatImageView coinImage;
     public final CheckBox autoScratchCheck;
+    public final MarqueeView marqueeView;
+    public ScratchersViewModel viewModel;
 
     protected LayoutScratchersBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);
@@ -27,5 +31,14 @@ public abstract class LayoutScratchersBinding extends ViewOnlyBinding {
         this.scratchLayout = root.findViewById(R.id.scratchLayout);
         this.coinImage = root.findViewById(R.id.coinImage);
         this.autoScratchCheck = root.findViewById(R.id.autoScratchCheck);
+        this.marqueeView = root.findViewById(R.id.marqueeView);
+    }
+
+    public final void setViewModel(ScratchersViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final ScratchersViewModel getViewModel() {
+        return viewModel;
     }
 }

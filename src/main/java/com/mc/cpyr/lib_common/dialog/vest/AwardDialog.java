@@ -43,7 +43,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.ui.unit.Dimensions;
 
 @Route(path = "/libcommon/cornucopia/fm/award")
-public final class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
+public class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
     public static final AwardDialog.Companion Companion = new AwardDialog.Companion(null);
     public float amount;
     public HashMap _$_findViewCache;
