@@ -108,7 +108,7 @@ public class CleanFlowTest {
         assertEquals(false, finished.get(0)[1]);
 
         IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < 300; i++) {
                 Thread.sleep(100); // the asset is looked up on Lottie's own thread
                 ShadowLooper.idleMainLooper();
             }

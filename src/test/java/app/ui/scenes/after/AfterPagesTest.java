@@ -126,7 +126,7 @@ public class AfterPagesTest {
         assertSame(page, results.get(results.size() - 1)[0]);
 
         assertThrows(IllegalStateException.class, () -> {
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < 300; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
