@@ -1,7 +1,7 @@
 package base.storage;
 
 /** The answer of a store write: the key and whether the value was written. */
-public final class ApiResponse {
+public class ApiResponse {
     public final String key;
     public final boolean success;
 
