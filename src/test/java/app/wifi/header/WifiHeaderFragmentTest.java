@@ -88,7 +88,10 @@ public class WifiHeaderFragmentTest {
         // so Lottie fails to load it and throws.
         IllegalStateException failed = assertThrows(IllegalStateException.class, () -> {
             controller.visible();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 300; i++) {
+                Thread.sleep(100); // the asset is looked up on Lottie's own thread
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         });
         assertEquals("Unable to parse composition", failed.getMessage());
     }
