@@ -93,4 +93,11 @@ public final class EventLogger {
     public final void logRewardVideoComplete() { EventDispatcher.INSTANCE.dispatch("reward_video_complete"); }
     public final void logMoreRewardClick() { EventDispatcher.INSTANCE.dispatch("more_reward_click"); }
     public final void onWrongAnswer() { EventDispatcher.INSTANCE.dispatch("phrase_wrong_answer"); }
+
+    // Idiom quiz page events.
+    public final void logPhrasePageShow() { EventDispatcher.INSTANCE.dispatch("phrase_page_show"); }
+    public final void logAnswerClick() { EventDispatcher.INSTANCE.dispatch("phrase_answer_click"); }
+    public final void logCornucopiaClick() { EventDispatcher.INSTANCE.dispatch("phrase_cornucopia_click"); }
+    public final void logBannerAdShow() { EventDispatcher.INSTANCE.dispatch("phrase_banner_ad_show"); }
+    public final void logBannerAdClick() { EventDispatcher.INSTANCE.dispatch("phrase_banner_ad_click"); }
 }

@@ -33,7 +33,7 @@ import app.ui.ViewAnimator;
 import app.broadcast.BroadcastSender;
 import app.update.UpdateScheduler;
 import app.settings.EventLogger;
-import app.animation.transition.CoinFlyAnimator;
+import app.animation.transition.TransitionAnimator;
 import app.animation.transition.EventReporter;
 import app.animation.transition.LottieOverlay;
 import app.animation.transition.ModeManager;
@@ -251,8 +251,8 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 View targetView = null;
                 if (resultCode == null || resultCode.intValue() != 1) {
                     if (resultCode != null && resultCode.intValue() == 2) {
-                        CoinFlyAnimator animator = CoinFlyAnimator.instance;
-                        RelativeLayout statusBar = PhraseFragment.this.getBinding().statusBar;
+                        TransitionAnimator animator = TransitionAnimator.INSTANCE;
+                        RelativeLayout statusBar = PhraseFragment.this.getBinding().rootLayout;
                         ImageView dayRewardIv = PhraseFragment.this.getBinding().dayRewardIv;
                         CornucopiaHeader header = PhraseFragment.this.headerView;
                         if (header != null) {
@@ -261,12 +261,12 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                                 targetView = cornucopiaView.getTargetView();
                             }
                         }
-                        animator.flyCoins(statusBar, dayRewardIv, targetView, 5, null);
+                        animator.animateStaggered(statusBar, dayRewardIv, targetView, 5, null);
                     }
                 } else {
                     View currentView = PhraseFragment.this.findCurrentView();
-                    CoinFlyAnimator animator = CoinFlyAnimator.instance;
-                    RelativeLayout statusBar = PhraseFragment.this.getBinding().statusBar;
+                    TransitionAnimator animator = TransitionAnimator.INSTANCE;
+                    RelativeLayout statusBar = PhraseFragment.this.getBinding().rootLayout;
                     CornucopiaHeader header = PhraseFragment.this.headerView;
                     if (header != null) {
                         CornucopiaView cornucopiaView = header.getView();
@@ -274,11 +274,11 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                             targetView = cornucopiaView.getTargetView();
                         }
                     }
-                    animator.flyCoins(statusBar, currentView, targetView, 5, null);
+                    animator.animateStaggered(statusBar, currentView, targetView, 5, null);
                 }
             }
         });
-        getViewModel().getRemaining().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getCompletedCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer remaining) {
                 // An ad is shown whenever the count is a non-zero multiple of four.
@@ -436,7 +436,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                 return Unit.INSTANCE;
             }
         }
-        AdManager.showBanner$default(adManager, adPlacement, adLayout, this, null, new BannerResultCallback(), 8, null);
+        AdManager.loadAd$default(adManager, adPlacement, adLayout, this, null, new BannerResultCallback(), 8, null);
     }
 
     @Override
