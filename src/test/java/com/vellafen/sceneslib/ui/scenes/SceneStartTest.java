@@ -2,6 +2,7 @@ package com.vellafen.sceneslib.ui.scenes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.FileNotFoundException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.guide.core.SceneRegistry;
+import com.strings.runtime.core.decode.StringDecoderA;
+import com.strings.runtime.core.decode.StringDecoderB;
 
 /**
  * J13: a scene started as the app starts one (the registry builds its payload and opens the scene container), for a
  * cleaning scene (2, cool down) and a network scene (28, speed test). The container reads the payload under another
- * hidden key than the one it is written under, finds none and closes.
+ * hidden key than the one it is written under, finds none and closes. Given the payload under the key it reads, the
+ * cool-down scene's first step shows its page, whose animation asset is named by a hidden string: Lottie fails to
+ * load it. (Run after the first case, the speed-test scene's page did not always report its animation's failure
+ * within the 30 s wait; it is left out of that case.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneStartTest {
@@ -43,5 +50,21 @@ public class SceneStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void withThePayloadUnderTheReadKeyTheScenePageLoadsItsHiddenAnimation() {
+        Intent intent = started(2);
+        intent.putExtra(StringDecoderB.decode(new byte[]{}, 18),
+                (android.os.Parcelable) intent.getParcelableExtra(StringDecoderA.decode(new byte[]{}, 197)));
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
+            Robolectric.buildActivity(ScenesContainerActivity.class, intent).setup();
+            for (int i = 0; i < 300; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        });
+        assertTrue(failure.getCause() instanceof FileNotFoundException);
+        assertTrue(failure.getCause().getMessage(), failure.getCause().getMessage().matches("/[AB]/\\d+"));
     }
 }
