@@ -27,8 +27,8 @@ import com.strings.runtime.core.decode.StringDecoderB;
  * cleaning scene (2, cool down) and a network scene (28, speed test). The container reads the payload under another
  * hidden key than the one it is written under, finds none and closes. Given the payload under the key it reads, the
  * cool-down scene's first step shows its page, whose animation asset is named by a hidden string: Lottie fails to
- * load it. (Run after the first case, the speed-test scene's page did not always report its animation's failure
- * within the 30 s wait; it is left out of that case.)
+ * load it. (Started after the other scenes in one run, the speed-test scene's page did not always report its
+ * animation's failure within the 30 s wait, though alone it does at once; it is left out of that case.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneStartTest {
