@@ -1,104 +1,154 @@
 package app.animation;
 
 import android.animation.Animator;
-import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
 import android.view.View;
-import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.core.codec.text.decoder.StringDecoderA;
+import app.range.table.SliderController;
+import app.strings.StringDecoderA;
+import app.strings.StringDecoderB;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 
-import org.jetbrains.annotations.NotNull;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueAnimatorIndicator extends AnimationController {
+	public ValueAnimator animator4;
 
-    public ObjectAnimator animator2;
+	public ValueAnimatorIndicator(LifecycleOwner owner,
+								  Function1<? super MutableLiveData<AnimationState>, Unit> listener) {
+		super(owner, listener);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoderA.decode(new byte[]{}, 123));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, StringDecoderA.decode(new byte[]{}, 84));
+	}
 
-    public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
-        @Override
-        public void onAnimationRepeat(Animator animation) {
-            /*重复*/
-            getTag().setValue(animator2 != null ? new AnimationState.IdleState() : null);
-        }
+	@Override
+	public void getAnimator() {
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.cancel();
+		}
+		this.animator4 = null;
+	}
 
-        @Override
-        public void onAnimationEnd(Animator animation) {
-            if (animator2 != null) {
-                animator2.removeListener(this);
-            }
-            /*结束*/
-            getTag().setValue(animator2 != null ? new AnimationState.EndedState(animation) : null);
-        }
+	@Override
+	public void isPaused() {
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.pause();
+		}
+	}
 
-        @Override
-        public void onAnimationCancel(Animator animation) {
-            /*取消*/
-            getTag().setValue(animator2 != null ? new AnimationState.CancelledState() : null);
-        }
+	@Override
+	public void isStarted() {
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.resume();
+		}
+	}
 
-        @Override
-        public void onAnimationStart(Animator animation) {
-            /*开始*/
-            getTag().setValue(animator2 != null ? new AnimationState.StartedState(animation) : null);
-        }
-    };
+	@Override
+	public void prepare(long startDelay,
+			long duration, TimeInterpolator interpolator,
+			float... values) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoderB.decode(new byte[]{}, 219));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderB.decode(new byte[]{}, 119));
+		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.setDuration(duration);
+		}
+		ValueAnimator animator41 = this.animator4;
+		if (animator41 != null) {
+			animator41.setInterpolator(interpolator);
+		}
+		ValueAnimator animator42 = this.animator4;
+		if (animator42 != null) {
+			animator42.setStartDelay(startDelay);
+		}
+		this.addListeners();
+		ValueAnimator animator43 = this.animator4;
+		if (animator43 != null) {
+			animator43.start();
+		}
+	}
 
-    public ValueAnimatorIndicator(@NotNull LifecycleOwner owner,
-                                  @NotNull Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
-        super(owner, callback);
-    }
+	@Override
+	public void startAnimation(View target,
+			long duration, float... values) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringDecoderA.decode(new byte[]{}, 15));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderA.decode(new byte[]{}, 1));
+		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.setDuration(duration);
+		}
+		this.addListeners();
+		ValueAnimator animator41 = this.animator4;
+		if (animator41 != null) {
+			animator41.start();
+		}
+	}
 
-    @Override
-    public void getAnimator() {
-        if (animator2 != null) {
-            animator2.cancel();
-        }
-        listener = null;
-        animator2 = null;
-    }
+	public final void addListeners() {
+		ValueAnimator animator = this.animator4;
+		if (animator != null) {
+			animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+				@Override
+				public final void onAnimationUpdate(ValueAnimator animator) {
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animator, StringDecoderA.decode(new byte[]{}, 255));
+					Object animatedValue = animator.getAnimatedValue();
+					if (animatedValue == null) {
+						throw new NullPointerException(StringDecoderB.decode(new byte[]{}, 199));
+					} else {
+						float value = (Float) animatedValue;
+						AnimationState.TaggedState state = null;
+						MutableLiveData<AnimationState> tag = ValueAnimatorIndicator.this.getTag();
+						if (ValueAnimatorIndicator.this.animator4 != null) {
+							state = new AnimationState.TaggedState(SliderController.Companion.getInstance().formatValue(value));
+						}
 
-    @Override
-    public void isStarted() {
-        if (animator2 != null) {
-            animator2.resume();
-        }
-    }
+						tag.setValue(state);
+					}
+				}
+			});
+		}
 
-    @Override
-    public void isPaused() {
-        if (animator2 != null) {
-            animator2.pause();
-        }
-    }
+		Animator target = this.animator4;
+		if (target != null) {
+			target.addListener(new Animator.AnimatorListener() {
+				@Override
+				public void onAnimationEnd(Animator animation) {
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderB.decode(new byte[]{}, 111));
+					ValueAnimatorIndicator.this.getTag().setValue(new AnimationState.EndedState(animation));
+				}
 
-    @Override
-    public void startAnimation(@NotNull View view, long duration, @NotNull float... param) {
-        animator2 = ObjectAnimator.ofFloat(view, StringDecoderA.decode(new byte[]{}, 35),
-                Arrays.copyOf(param, param.length));
-        if (animator2 != null) {
-            animator2.addListener(listener);
-        }
-        if (animator2 != null) {
-            animator2.setInterpolator(new AccelerateDecelerateInterpolator());
-        }
-        if (animator2 != null) {
-            animator2.setDuration(duration);
-        }
-        if (animator2 != null) {
-            animator2.start();
-        }
-    }
+				@Override
+				public void onAnimationRepeat(Animator animation) {
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderA.decode(new byte[]{}, 55));
+				}
 
-    @Override
-    public void prepare(long duration, long startDelay, @NotNull TimeInterpolator interpolator, @NotNull float... param) {
+				@Override
+				public void onAnimationStart(Animator animation) {
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderA.decode(new byte[]{}, 196));
+					ValueAnimatorIndicator.this.getTag().setValue(new AnimationState.StartedState(animation));
+				}
 
-    }
+				@Override
+				public void onAnimationCancel(Animator animation) {
+					kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animation, StringDecoderB.decode(new byte[]{}, 200));
+				}
+			});
+		}
+
+	}
+
+	public static final ValueAnimator getAnimator(ValueAnimatorIndicator indicator) {
+		return indicator.animator4;
+	}
 }

@@ -82,7 +82,7 @@ public final class OnlineConfig {
 
     public final void initialize() {
         getLogger().info(StringDecoderB.decode(new byte[]{}, 31));
-        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderB.decode(new byte[]{}, 17)).build();
+        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderB.decode(new byte[]{}, 53)).build();
         Intrinsics.checkNotNullExpressionValue(request, StringDecoderA.decode(new byte[]{}, 210));
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, FetchErrorLogger.INSTANCE, FetchFailureHandler.INSTANCE, ConfigResultHandler.INSTANCE);
     }
@@ -140,7 +140,7 @@ public final class OnlineConfig {
             fetchInBackground();
             return;
         }
-        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderA.decode(new byte[]{}, 238)).build();
+        io.reactivex.rxjava3.core.Maybe request = ApiClient.instance.newRequest().path(StringDecoderB.decode(new byte[]{}, 53)).build();
         Intrinsics.checkNotNullExpressionValue(request, StringDecoderA.decode(new byte[]{}, 14));
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request, ThrowableIgnorer.INSTANCE, ResetConfigAction.INSTANCE, ClockCheckHandler.INSTANCE);
     }

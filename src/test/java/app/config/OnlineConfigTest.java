@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import kits.api.ApiClient;
 import util.json.JsonUtil;
 
 import org.junit.Test;
@@ -19,26 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J28: the start's read of the cached online config (OnlineConfig.initialize): a cached config with sections is
  * applied (its parameters, its feature section, the update time); a cached entry without any section is refused.
- * The cache is written through the app's own store (ApiClient) under the path the read asks for. Also the
- * config repository's channel list.
+ * The config is saved as a refresh saves it (ConfigSaveConsumer) and read at the next start. Also the config
+ * repository's channel list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineConfigTest {
-
-    /** The path the start reads the cached config from (the placeholder of its hidden path). */
-    static final String CACHE_PATH = app.strings.StringDecoderB.decode(new byte[]{}, 17);
 
     @Test
     public void cachedConfigIsAppliedAndAnEmptyOneRefused() throws Exception {
         OnlineConfig config = OnlineConfig.INSTANCE;
 
-        store("{}");
+        save("{}");
         config.initialize();
         idle();
         assertNull("a cached entry without sections is not applied", config.getConfigMap());
         assertEquals("", config.getConfigValue("k1"));
 
-        store("{\"params\":{\"k1\":\"v1\",\"k2\":\"v2\"},\"featureConfig\":{\"phone\":\"1\",\"ccy\":\"usd\"}}");
+        save("{\"params\":{\"k1\":\"v1\",\"k2\":\"v2\"},\"featureConfig\":{\"phone\":\"1\",\"ccy\":\"usd\"}}");
         config.initialize();
         for (int i = 0; i < 40 && config.getConfigMap() == null; i++) {
             idle();
@@ -69,8 +65,10 @@ public class OnlineConfigTest {
         assertEquals(4, repository.loadOrDefault().size());
     }
 
-    static void store(String json) {
-        ApiClient.instance.newRequest().post(CACHE_PATH, JsonUtil.fromJson(json, ConfigModel.class)).blockingGet();
+    /** Saves the config as a refresh does (its store write runs on the io thread). */
+    static void save(String json) throws InterruptedException {
+        ConfigSaveConsumer.INSTANCE.accept(JsonUtil.fromJson(json, ConfigModel.class));
+        idle();
     }
 
     static void idle() throws InterruptedException {

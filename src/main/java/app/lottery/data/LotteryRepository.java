@@ -33,7 +33,7 @@ public final class LotteryRepository {
 
     /** 获取规则文本 */
     public Single<String> getRules() {
-        return ApiClient.INSTANCE.getApi().request(StringCodec.decode(new byte[]{}, 167));
+        return ApiClient.INSTANCE.getApi().request(StringDecoder.decode(new byte[]{}, 105));
     }
 
     /** 抽奖请求 */

@@ -214,7 +214,7 @@ public final class ShareDialogFragment extends BaseDialogFragment {
       ShareDialogEvents.reportShow();
       DataHolder.Companion holder = DataHolder.Companion;
       holder.getInstance();
-      String key = StringDecoder.decode(new byte[]{}, 201);
+      String key = StringDecryptor.decrypt(new byte[]{}, 224);
       Object stored = holder.getInstance().get(key);
       WifiNetwork network = (WifiNetwork) (!(stored instanceof WifiNetwork) ? null : stored);
       this.record = network;

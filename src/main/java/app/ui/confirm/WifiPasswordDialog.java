@@ -329,7 +329,7 @@ public final class WifiPasswordDialog extends BindingDialog {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         MemoryStore.Companion.getInstance();
-        Object stored = MemoryStore.Companion.getInstance().get(StringDecoder.decode(new byte[]{}, 114));
+        Object stored = MemoryStore.Companion.getInstance().get(StringDecoder.decode(new byte[]{}, 166));
         ObservableField<WifiNetwork> wifiDataHolder = this.wifiData;
         if (!(stored instanceof WifiNetwork)) {
             stored = null;

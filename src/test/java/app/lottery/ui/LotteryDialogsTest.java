@@ -2,11 +2,13 @@ package app.lottery.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -14,6 +16,9 @@ import com.mc.cpyr.lib_common.widgets.MySelfGoldView;
 
 import f.m.b.d.a.result.model.AdErrors;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,7 +40,9 @@ import app.res.AppStringIds;
 /**
  * J33: the lottery's award dialog, shown and waited for through RewardLoader, plays a reward video and answers -1
  * once the video is watched (a failed video says so and answers nothing); the wallet view credits an award to the
- * wallet; credits stop at the wallet's maximum, and then no reward dialog shows.
+ * wallet; credits stop at the wallet's maximum, and then no reward dialog shows. The wallet card counts up to the
+ * new balance; the red packet's counter counts too, but its colour is hidden and its first value stops there; the
+ * withdraw dialog stops at its target amount's hidden colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryDialogsTest {
@@ -100,5 +107,36 @@ public class LotteryDialogsTest {
         refused.show(activity.getSupportFragmentManager(), "countdown");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(refused.isAdded());
+    }
+
+    @Test
+    public void walletCardAndRedPacketCounterCountUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SliderController wallet = SliderController.Companion.getInstance();
+        float before = wallet.getCurrentValue();
+        MySelfGoldView goldView = new MySelfGoldView(activity, null);
+        ViewTreeLifecycleOwner.set(goldView, activity);
+        goldView.setGoldNum(1.5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(wallet.formatValue(before + 1.5f), goldView.getMyselfGold().getText().toString());
+
+        DialogFragment redPacket = (DialogFragment) ARouter.getInstance()
+                .build("/libcommon/cornucopia/fm/red_packet_award/dialog").navigation();
+        redPacket.show(activity.getSupportFragmentManager(), "red_packet");
+        IllegalArgumentException hiddenColour = assertThrows(IllegalArgumentException.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)));
+        assertEquals("Unknown color", hiddenColour.getMessage());
+    }
+
+    @Test
+    public void withdrawDialogStopsAtItsTargetAmountsHiddenColour() {
+        // the game pages navigate to it under hidden routes (nothing opens there); found by its own route it reads
+        // its arguments and stops at the hidden colour of its target amount
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogFragment withdraw = (DialogFragment) ARouter.getInstance().build("/cornucopia/fmt/withdraw").navigation();
+        withdraw.show(activity.getSupportFragmentManager(), "withdraw");
+        IllegalArgumentException hiddenColour = assertThrows(IllegalArgumentException.class,
+                () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals("Unknown color", hiddenColour.getMessage());
     }
 }

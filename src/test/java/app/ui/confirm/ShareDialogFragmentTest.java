@@ -22,27 +22,21 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.common.store.ValueStore;
 import app.data.model.ParcelState;
 import app.network.manager.WifiNetwork;
 import app.viewmodel.WifiViewModel;
 import app.wifi.data.WifiRepository;
-import stringcodec.StringDecoder;
 
 /**
  * J12: the share/menu dialog that a connected network's tap opens (WifiViewModel -> RouteLauncher.openByState ->
  * ShareDialogFragment): a 4-column grid of the connected menu (scenes 28, 24, 25, 6, then details and disconnect),
- * or of the short menu for a network that isn't connected; its button closes it. The dialog reads the network under
- * another hidden key than its factory writes it under, so the test puts it under the key the dialog reads; without
- * it the dialog closes at once.
+ * or of the short menu for a network that isn't connected; its button closes it. The dialog reads the network its
+ * factory hands over.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareDialogFragmentTest {
-    private static final String KEY = StringDecoder.decode(new byte[]{}, 201);
-
     private static ShareDialogFragment open(FragmentActivity activity, WifiNetwork network) {
-        ValueStore.Companion.getInstance().put(KEY, network);
         WifiViewModel viewModel = new WifiViewModel(new WifiRepository());
         assertTrue(viewModel.handleAction(activity, new ParcelState(1008, 0L, false, false, 14, null), network));
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,20 +76,8 @@ public class ShareDialogFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WifiNetwork cafe = new WifiNetwork("Cafe", "11:22:33:44:55:66", -70, false, true, "[ESS]");
         ShareDialogFragment dialog = ShareDialogFragment.Companion.newInstance(cafe);
-        ValueStore.Companion.getInstance().put(KEY, cafe);
         dialog.show(activity.getSupportFragmentManager(), "menu");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList(1008, 24, 1005), menu(dialog));
-    }
-
-    @Test
-    public void withoutTheNetworkTheDialogCloses() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ValueStore.Companion.getInstance().remove(KEY);
-        ShareDialogFragment dialog = ShareDialogFragment.Companion.newInstance(
-                new WifiNetwork("Cafe", "11:22:33:44:55:66", -70, false, true, "[ESS]"));
-        dialog.show(activity.getSupportFragmentManager(), "menu");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isAdded());
     }
 }

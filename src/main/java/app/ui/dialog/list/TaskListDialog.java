@@ -156,11 +156,11 @@ public final class TaskListDialog extends BaseBindingDialog {
   public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
     ValueStore.Companion store = ValueStore.Companion;
     store.getInstance();
-    String networkKey = f.c.d.a.a.a.a(new byte[]{}, 81);
+    String networkKey = f.c.d.a.a.b.a(new byte[]{}, 196);
     Object networkValue = store.getInstance().get(networkKey);
     WifiNetwork wifiNetwork = networkValue instanceof WifiNetwork ? (WifiNetwork) networkValue : null;
     selection.getStateFlow().set(wifiNetwork);
-    String sessionKey = f.c.d.a.a.b.a(new byte[]{}, 5);
+    String sessionKey = f.c.d.a.a.a.a(new byte[]{}, 158);
     Object sessionValue = store.getInstance().get(sessionKey);
     String str = sessionValue instanceof String ? (String) sessionValue : null;
     sessionId = str == null ? "" : str;

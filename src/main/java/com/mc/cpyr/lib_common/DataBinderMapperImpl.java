@@ -295,32 +295,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutTagLookup {
     public static final HashMap<String, Integer> tagIds = new HashMap<String, Integer>(26);
     static {
-      tagIds.put(TextDecoder.decode(new byte[]{}, 113), ResourceIds.libcommon_ad_render_banner_native);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 254), ResourceIds.libcommon_dialog_award);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 159), ResourceIds.libcommon_dialog_award_double_red_packet);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 61), ResourceIds.libcommon_dialog_award_red_packet);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 169), ResourceIds.libcommon_dialog_card_reissue);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 106), ResourceIds.libcommon_dialog_money_task);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 89), ResourceIds.libcommon_dialog_more_gold);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 91), ResourceIds.libcommon_dialog_red_packet);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 124), ResourceIds.libcommon_dialog_un_red_packet);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 225), ResourceIds.libcommon_dialog_withdraw_cash);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 176), ResourceIds.libcommon_fragment_cornucopia_rule_dialog);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 169), ResourceIds.libcommon_fragment_dial_suc_dialog);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 182), ResourceIds.libcommon_fragment_game_guide_dialog);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 10), ResourceIds.libcommon_fragment_gift_big_dialog);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 121), ResourceIds.libcommon_fragment_header);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 243), ResourceIds.libcommon_fragment_loading_dialog);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 8), ResourceIds.libcommon_fragment_lottery_red_packet);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 141), ResourceIds.libcommon_fragment_lottery_red_packet_suc);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 109), ResourceIds.libcommon_fragment_open_red_packet);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 138), ResourceIds.libcommon_fragment_phrase_wrong_tips_dialog);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 96), ResourceIds.libcommon_fragment_stage_dialolg);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 147), ResourceIds.libcommon_intro_guide_dialog);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 74), ResourceIds.libcommon_layout_cash_progress);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 25), ResourceIds.libcommon_render_inner_native);
-      tagIds.put(StringDecoder.decode(new byte[]{}, 175), ResourceIds.libcommon_view_dialog_page_template);
-      tagIds.put(TextDecoder.decode(new byte[]{}, 193), ResourceIds.libcommon_view_land_page_template);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 79), ResourceIds.libcommon_ad_render_banner_native);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 34), ResourceIds.libcommon_dialog_award);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 186), ResourceIds.libcommon_dialog_award_double_red_packet);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 57), ResourceIds.libcommon_dialog_award_red_packet);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 206), ResourceIds.libcommon_dialog_card_reissue);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 78), ResourceIds.libcommon_dialog_money_task);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 70), ResourceIds.libcommon_dialog_more_gold);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 245), ResourceIds.libcommon_dialog_red_packet);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 62), ResourceIds.libcommon_dialog_un_red_packet);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 189), ResourceIds.libcommon_dialog_withdraw_cash);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 230), ResourceIds.libcommon_fragment_cornucopia_rule_dialog);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 40), ResourceIds.libcommon_fragment_dial_suc_dialog);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 124), ResourceIds.libcommon_fragment_game_guide_dialog);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 130), ResourceIds.libcommon_fragment_gift_big_dialog);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 174), ResourceIds.libcommon_fragment_header);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 134), ResourceIds.libcommon_fragment_loading_dialog);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 154), ResourceIds.libcommon_fragment_lottery_red_packet);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 174), ResourceIds.libcommon_fragment_lottery_red_packet_suc);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 96), ResourceIds.libcommon_fragment_open_red_packet);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 5), ResourceIds.libcommon_fragment_phrase_wrong_tips_dialog);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 10), ResourceIds.libcommon_fragment_stage_dialolg);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 47), ResourceIds.libcommon_intro_guide_dialog);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 153), ResourceIds.libcommon_layout_cash_progress);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 185), ResourceIds.libcommon_render_inner_native);
+      tagIds.put(StringDecoder.decode(new byte[]{}, 82), ResourceIds.libcommon_view_dialog_page_template);
+      tagIds.put(TextDecoder.decode(new byte[]{}, 123), ResourceIds.libcommon_view_land_page_template);
     }
   }
 }

@@ -111,9 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> nameToId = new HashMap(3);
 
         static {
-            nameToId.put(StringDecoderA.decode(new byte[]{}, 94), LayoutRes.lottery_fragment_dial);
-            nameToId.put(StringDecoderB.decode(new byte[]{}, 82), LayoutRes.lottery_layout_lottery);
-            nameToId.put(StringDecoderB.decode(new byte[]{}, 80), LayoutRes.lottery_layout_lottery_foot);
+            nameToId.put(StringDecoderB.decode(new byte[]{}, 162), LayoutRes.lottery_fragment_dial);
+            nameToId.put(StringDecoderA.decode(new byte[]{}, 154), LayoutRes.lottery_layout_lottery);
+            nameToId.put(StringDecoderA.decode(new byte[]{}, 246), LayoutRes.lottery_layout_lottery_foot);
         }
     }
 }

@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> nameToLayoutId = new HashMap<String, Integer>(1);
 
     static {
-      nameToLayoutId.put(StringDecoderB.decode(new byte[]{}, 169), PhraseLayouts.phrase_fragment_phrase);
+      nameToLayoutId.put(StringDecoderB.decode(new byte[]{}, 9), PhraseLayouts.phrase_fragment_phrase);
     }
   }
 }

@@ -105,8 +105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class ViewTagIds {
     public static final HashMap<String, Integer> nameToLayoutId = new HashMap<String, Integer>(2);
     static {
-      nameToLayoutId.put(StringDecoderA.decode(new byte[]{}, 8), LayoutIds.scratch_fragment_scratchers);
-      nameToLayoutId.put(StringDecoderA.decode(new byte[]{}, 125), LayoutIds.scratch_layout_scratchers);
+      nameToLayoutId.put(StringDecoderB.decode(new byte[]{}, 14), LayoutIds.scratch_fragment_scratchers);
+      nameToLayoutId.put(StringDecoderA.decode(new byte[]{}, 4), LayoutIds.scratch_layout_scratchers);
     }
   }
 }

@@ -71,7 +71,7 @@ public final class WXManager implements LifecycleObserver {
     }
 
     public final boolean isLoggedIn() {
-        return this.kvStore.decodeBool(StringDecoderB.decode(new byte[]{}, 250), false);
+        return this.kvStore.decodeBool(StringDecoderA.decode(new byte[]{}, 138), false);
     }
 
     public final ApiClient getApi() {
@@ -82,13 +82,13 @@ public final class WXManager implements LifecycleObserver {
         setLoggedIn(false);
         loginStatus.setValue(Boolean.FALSE);
         KeyValueStore keyValueStore = KeyValueStore.instance;
-        keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 40)).compose(getApi().transformer()).subscribe();
+        keyValueStore.client().remove(StringDecoderA.decode(new byte[]{}, 103)).compose(getApi().transformer()).subscribe();
         keyValueStore.client().remove(StringDecoderB.decode(new byte[]{}, 37)).compose(getApi().transformer()).subscribe();
     }
 
     public final void loadUserInfo(ResultListener resultListener, boolean loginAfterLoad) {
         this.callback = resultListener;
-        KeyValueStore.instance.client().get(((StringDecoderB) null).decode(new byte[]{}, 40)).compose(getApi().transformer()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<String>() {
+        KeyValueStore.instance.client().get(StringDecoderA.decode(new byte[]{}, 103)).compose(getApi().transformer()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.rxjava3.functions.Consumer<String>() {
             @Override // j.a.a.e.d_2
             public final void accept(String str) {
                 Intrinsics.checkNotNullExpressionValue(str, ((StringDecoderB) null).decode(new byte[]{}, 82));

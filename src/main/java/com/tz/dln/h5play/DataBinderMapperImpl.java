@@ -97,7 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByName;
         static {
             layoutIdsByName = new HashMap<>(1);
-            layoutIdsByName.put(StringDecoderA.decode(new byte[]{}, 246), LayoutIds.layout_h5_draw_ep);
+            layoutIdsByName.put(StringDecoderA.decode(new byte[]{}, 91), LayoutIds.layout_h5_draw_ep);
         }
     }
 }

@@ -95,9 +95,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> keyToId = new HashMap<String, Integer>(3);
 
         static {
-            keyToId.put(StringDecoderB.decode(new byte[] {}, 181), R.layout.ppp_item_console);
-            keyToId.put(StringDecoderA.decode(new byte[] {}, 3), R.layout.ppp_layout_console);
-            keyToId.put(StringDecoderA.decode(new byte[] {}, 252), R.layout.ppp_layout_console_list);
+            keyToId.put(StringDecoderB.decode(new byte[] {}, 91), R.layout.ppp_item_console);
+            keyToId.put(StringDecoderB.decode(new byte[] {}, 4), R.layout.ppp_layout_console);
+            keyToId.put(StringDecoderB.decode(new byte[] {}, 237), R.layout.ppp_layout_console_list);
         }
     }
 }

@@ -98,8 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
-            sKeys.put(StringDecoderA.decode(new byte[]{}, 37), R.layout.kits__layout_tab_home);
-            sKeys.put(StringDecoderA.decode(new byte[]{}, 92), R.layout.kits_item_tab);
+            sKeys.put(StringDecoderA.decode(new byte[]{}, 39), R.layout.kits__layout_tab_home);
+            sKeys.put(StringDecoderB.decode(new byte[]{}, 184), R.layout.kits_item_tab);
         }
     }
   }

@@ -113,10 +113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
         static {
-            sKeys.put(StringDecoderB.decode(new byte[]{}, 144), R.layout.pi__activity_toolbar_web);
-            sKeys.put(StringDecoderB.decode(new byte[]{}, 59), R.layout.pi__layout_web);
-            sKeys.put(StringDecoderB.decode(new byte[]{}, 165), R.layout.pi__layout_web_embed);
-            sKeys.put(StringDecoderB.decode(new byte[]{}, 247), R.layout.pi__layout_web_toolbar);
+            sKeys.put(StringDecoderA.decode(new byte[]{}, 165), R.layout.pi__activity_toolbar_web);
+            sKeys.put(StringDecoderA.decode(new byte[]{}, 120), R.layout.pi__layout_web);
+            sKeys.put(StringDecoderB.decode(new byte[]{}, 174), R.layout.pi__layout_web_embed);
+            sKeys.put(StringDecoderB.decode(new byte[]{}, 51), R.layout.pi__layout_web_toolbar);
         }
     }
 }

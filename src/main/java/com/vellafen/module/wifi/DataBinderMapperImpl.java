@@ -106,22 +106,22 @@ import java.util.List;
         public static class TagToLayoutIdHolder {
           public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(16);
           static {
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 249), LayoutIds.wifi_dialog_common);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 84), LayoutIds.wifi_dialog_connecting);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 198), LayoutIds.wifi_dialog_input_password);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 175), LayoutIds.wifi_dialog_menu);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 215), LayoutIds.wifi_fragment_detail);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 113), LayoutIds.wifi_fragment_wifi_list);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 160), LayoutIds.wifi_include_btn);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 230), LayoutIds.wifi_item_connecting);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 228), LayoutIds.wifi_item_detail);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 124), LayoutIds.wifi_item_dialog_menu);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 89), LayoutIds.wifi_item_wifi_info);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 200), LayoutIds.wifi_item_wifi_info_more);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 137), LayoutIds.wifi_item_wifi_state);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 49), LayoutIds.wifi_view_float_gold);
-            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 19), LayoutIds.wifi_view_float_lottery);
-            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 156), LayoutIds.wifi_view_float_lottery_wheel);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 182), LayoutIds.wifi_dialog_common);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 62), LayoutIds.wifi_dialog_connecting);
+            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 90), LayoutIds.wifi_dialog_input_password);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 105), LayoutIds.wifi_dialog_menu);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 55), LayoutIds.wifi_fragment_detail);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 197), LayoutIds.wifi_fragment_wifi_list);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 159), LayoutIds.wifi_include_btn);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 70), LayoutIds.wifi_item_connecting);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 48), LayoutIds.wifi_item_detail);
+            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 189), LayoutIds.wifi_item_dialog_menu);
+            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 109), LayoutIds.wifi_item_wifi_info);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 56), LayoutIds.wifi_item_wifi_info_more);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 236), LayoutIds.wifi_item_wifi_state);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 172), LayoutIds.wifi_view_float_gold);
+            tagToLayoutId.put(StringDecoderA.decode(new byte[]{}, 41), LayoutIds.wifi_view_float_lottery);
+            tagToLayoutId.put(StringDecoderB.decode(new byte[]{}, 60), LayoutIds.wifi_view_float_lottery_wheel);
           }
         }
       

@@ -117,9 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagIds = new HashMap<>(3);
 
     static {
-      tagIds.put(StringDecoderA.decode(new byte[]{}, 166), R.layout.wifi_fragment_home);
-      tagIds.put(StringDecoderA.decode(new byte[]{}, 41), R.layout.wifi_fragment_wifi_header);
-      tagIds.put(StringDecoderB.decode(new byte[]{}, 116), R.layout.wifi_include_red_envelope_header);
+      tagIds.put(StringDecoderB.decode(new byte[]{}, 186), R.layout.wifi_fragment_home);
+      tagIds.put(StringDecoderA.decode(new byte[]{}, 88), R.layout.wifi_fragment_wifi_header);
+      tagIds.put(StringDecoderA.decode(new byte[]{}, 147), R.layout.wifi_include_red_envelope_header);
     }
   }
 }

@@ -27,9 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.RouteLauncher;
-import app.base.common.store.ValueStore;
 import app.network.manager.WifiNetwork;
-import app.protect.strings.runtime.codec.StringDecoder;
 import app.ui.confirm.WifiPasswordDialog;
 import app.strings.StringDecoderB;
 import app.wifi.model.WifiEntry;
@@ -39,8 +37,7 @@ import app.wifi.model.WifiEntry;
  * connect button needs 8 characters, the eye icon shows and hides the password; connecting opens the step dialog
  * (TaskListDialog + ConnectingViewModel), which marks the first step running and asks WifiDataImpl to connect.
  * The Wi-Fi service is looked up under a hidden name, so the connection request throws and the step dialog waits
- * for its 30 s timeout. The dialogs read the network under other hidden
- * keys than their factories write it under, so the test puts it under the keys they read.
+ * for its 30 s timeout. Each dialog reads the network its factory hands over.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,8 +59,6 @@ public class ConnectFlowTest {
     public void passwordRuleThenTheStepDialogStartsConnecting() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WifiNetwork office = new WifiNetwork("Office", "aa:bb:cc:dd:ee:ff", -60, false, false, SECURED);
-        ValueStore store = ValueStore.Companion.getInstance();
-        store.put(StringDecoder.decode(new byte[]{}, 114), office);
 
         assertTrue(RouteLauncher.instance.openByState(activity, office));
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,8 +76,6 @@ public class ConnectFlowTest {
         dialog.binding.passwordToggle.performClick();
         assertTrue(dialog.binding.passwordInput.getTransformationMethod() instanceof HideReturnsTransformationMethod);
 
-        store.put(f.c.d.a.a.a.a(new byte[]{}, 81), office);
-        store.put(f.c.d.a.a.b.a(new byte[]{}, 5), "");
         List<TaskListDialog> opened = new ArrayList<>();
         activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                 new FragmentManager.FragmentLifecycleCallbacks() {
@@ -101,22 +94,12 @@ public class ConnectFlowTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(steps.isAdded());
+        assertEquals(office, steps.selection.getStateFlow().get());
         List<WifiEntry> items = connecting.currentItems();
         assertEquals(3, items.size());
         assertEquals(2, items.get(0).getCount());
         assertEquals(1, items.get(2).getCount());
         assertEquals(3, steps.getAdapter().getItemCount());
         assertTrue(dialog.isAdded());
-    }
-
-    @Test
-    public void withoutTheNetworkUnderItsKeyThePasswordDialogCloses() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WifiNetwork cafe = new WifiNetwork("Cafe", "11:22:33:44:55:66", -70, false, false, SECURED);
-        ValueStore.Companion.getInstance().remove(StringDecoder.decode(new byte[]{}, 114));
-        assertTrue(RouteLauncher.instance.openByState(activity, cafe));
-        shadowOf(Looper.getMainLooper()).idle();
-        WifiPasswordDialog dialog = find(activity, WifiPasswordDialog.class);
-        assertTrue(dialog == null || !dialog.isAdded());
     }
 }

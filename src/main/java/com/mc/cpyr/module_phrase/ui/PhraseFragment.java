@@ -175,9 +175,9 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
                                 .build(StringDecoderB.decode(new byte[]{}, 109)).navigation();
                         DialogFragment dialog = (DialogFragment) navigated;
                         Bundle arguments = new Bundle();
-                        arguments.putFloat(StringDecoderB.decode(new byte[]{}, 43),
+                        arguments.putFloat(StringDecoderB.decode(new byte[]{}, 164),
                                 SliderController.Companion.getInstance().getCurrentValue());
-                        arguments.putFloat(StringDecoderB.decode(new byte[]{}, 8), 100.0F);
+                        arguments.putFloat(StringDecoderB.decode(new byte[]{}, 97), 100.0F);
                         dialog.setArguments(arguments);
                         dialog.show(PhraseFragment.this.getParentFragmentManager(), StringDecoderA.decode(new byte[]{}, 143));
                     }

@@ -80,7 +80,7 @@ public final class ScenesContainerActivity extends BaseBindingActivity<ScenesCon
 
     @Override
     public void initViews(Bundle bundle) {
-        Parcelable intentParcelable = getIntent().getParcelableExtra(StringDecoderB.decode(new byte[]{}, 18));
+        Parcelable intentParcelable = getIntent().getParcelableExtra(StringDecoderA.decode(new byte[]{}, 197));
         getViewModel().setSceneInfo((ResultPayload) intentParcelable);
 
         StepRunner.Companion companion = StepRunner.Companion;

@@ -31,7 +31,8 @@ import com.vellafen.openlib.ui.container.ContainerActivity;
 /**
  * J32: the lottery page, opened by its route in the app's container, starts the day with 30 draws and three
  * milestones; the roll button draws a weighted prize and counts the draw; the fifth draw completes the first
- * milestone, whose claim opens the award dialog; a draw past the day's 30 is refused with a message. The wheel's
+ * milestone, whose claim opens the award dialog; a second start on the same day keeps the draws left; a draw past
+ * the day's 30 is refused with a message. The wheel's
  * animation is slowed down (its end opens the prize's dialog, which for two of the three prizes stops on a hidden
  * string: the reward dialog's colour, the red packet's amount separator).
  */
@@ -55,19 +56,25 @@ public class LotteryFragmentTest {
         }
     }
 
-    @Test
-    public void drawsAreCountedMilestonesClaimedAndTheDaysLimitKept() throws Exception {
-        // the wheel's animation runs slowed down, so that it does not end during the test
-        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1000f);
+    private static ContainerActivity open() throws InterruptedException {
         // the container reads the route under a hidden extra key: the test puts it under the key the code reads
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(StringDecoderB.decode(new byte[]{}, 229), "/lottery/dial");
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(String.valueOf(shown), shown instanceof LotteryFragment);
-        LotteryFragment page = (LotteryFragment) shown;
-        CacheViewModel viewModel = page.getViewModel();
+        CacheViewModel viewModel = ((LotteryFragment) shown).getViewModel();
         idleUntil(() -> viewModel.getRemaining().getValue() != null && viewModel.getState().getValue() != null);
+        return activity;
+    }
+
+    @Test
+    public void drawsAreCountedMilestonesClaimedAndTheDaysLimitKept() throws Exception {
+        // the wheel's animation runs slowed down, so that it does not end during the test
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1000f);
+        ContainerActivity activity = open();
+        LotteryFragment page = (LotteryFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        CacheViewModel viewModel = page.getViewModel();
         assertEquals(Integer.valueOf(30), viewModel.getRemaining().getValue());
         assertEquals(3, page.awardList.size());
 
@@ -91,6 +98,10 @@ public class LotteryFragmentTest {
         idleUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LotteryAwardFragment));
         assertFalse(viewModel.getMilestones().getValue().get(0).isCompleted());
+
+        // the day's state is kept: a second start today has the draws left
+        LotteryFragment again = (LotteryFragment) open().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(Integer.valueOf(25), again.getViewModel().getRemaining().getValue());
 
         while (viewModel.getRemaining().getValue() > 0) {
             viewModel.consumeRemaining();

@@ -1,7 +1,7 @@
 package com.vellafen.module.wifi.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +31,9 @@ import java.util.List;
 import app.crypt.strings.codec.impl.StringDecoderB;
 import app.network.manager.RetryPolicy;
 import app.network.manager.WifiNetwork;
+import app.wifi.databinding.WifiStateBinding;
 import app.wifi.model.WifiDetail;
+import app.wifi.state.ui.WifiStateAdapter;
 import com.vellafen.module.wifi.ui.detail.WifiDetailFragment;
 import com.vellafen.module.wifi.ui.wifiList.WifiListFragment;
 import com.vellafen.openlib.ui.container.ContainerActivity;
@@ -38,8 +41,8 @@ import com.vellafen.wifispeed.RouteTables;
 
 /**
  * J9 and J10 pages, reached as the app's navigators reach them: by their plain route through the container page.
- * With the location permission's name hidden the list holds the permission row; the row's binding is looked up by
- * its layout's tag, which the mapper's tag table holds under another hidden string, so the row can't be bound. The detail page shows the rows of the
+ * With the location permission's name hidden the list holds the permission row, bound through its layout's tag (the
+ * Wi-Fi mapper's tag table): its text and its action button show. The detail page shows the rows of the
  * network it is handed (under a hidden argument key, which the test uses) and a connect button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,11 +95,13 @@ public class WifiPagesTest {
         List<?> rows = list.getAdapter().getItems();
         assertEquals(Collections.singletonList(RetryPolicy.NO_LOCATION_PERMISSION), rows);
 
-        // The state row's holder binds its layout by the root's tag, which the Wi-Fi mapper's tag table holds under
-        // another hidden string than the layout check: binding the row is refused.
-        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
-                () -> layout(activity.getWindow().getDecorView()));
-        assertTrue(refused.getMessage().startsWith("View is not a binding layout"));
+        // The state row's holder binds its layout by the root's tag
+        layout(activity.getWindow().getDecorView());
+        RecyclerView.ViewHolder row = list.getBinding().rvList.findViewHolderForAdapterPosition(0);
+        assertTrue(String.valueOf(row), row instanceof WifiStateAdapter.WifiStateViewHolder);
+        WifiStateBinding binding = ((WifiStateAdapter.WifiStateViewHolder) row).getBinding();
+        assertEquals(View.VISIBLE, binding.button.getVisibility());
+        assertFalse(binding.text.getText().toString().isEmpty());
     }
 
     @Test

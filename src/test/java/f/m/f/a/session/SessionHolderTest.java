@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.mc.cpyr.wxsdk.WXManager;
 import com.vimedia.social.SocialManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -29,7 +31,8 @@ import lib.text.secure.codec.impl.StringDecoderB;
 
 /**
  * J36: the session holder signs in through WXManager. The sign-in stand-in answers not signed in (no session, the
- * reason shown); once the test's own call signs a user in, the user's info is kept; logout clears it.
+ * reason shown); once the test's own call signs a user in, the user's info is kept, and a new WXManager reads the
+ * sign-in flag and the saved user back; logout clears them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionHolderTest {
@@ -46,6 +49,21 @@ public class SessionHolderTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** A new manager's read of the saved user, repeated until it answers the expected code (the store writes on
+     * the io thread) or 5 s have passed. */
+    private static Object[] load(FragmentActivity activity, int expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            List<Object[]> answers = new ArrayList<>();
+            new WXManager(activity, activity).loadUserInfo((code, info) -> answers.add(new Object[]{code, info}), false);
+            idleUntil(() -> !answers.isEmpty());
+            if ((int) answers.get(0)[0] == expected || System.currentTimeMillis() > end) {
+                return answers.get(0);
+            }
+            Thread.sleep(50);
+        }
     }
 
     @Test
@@ -70,8 +88,16 @@ public class SessionHolderTest {
         assertEquals("Lin", info.getNickname());
         assertEquals("open-1", info.getOpenId());
 
+        // a new manager reads the flag and the saved user back
+        assertTrue(new WXManager(activity, activity).isLoggedIn());
+        Object[] saved = load(activity, 200);
+        assertEquals(200, saved[0]);
+        assertEquals("Lin", ((WeChatUserInfo) saved[1]).getNickname());
+
         holder.signOut(activity);
         assertNull(holder.getSessionLive().getValue());
         assertFalse(WXManager.loginStatus.getValue());
+        assertFalse(new WXManager(activity, activity).isLoggedIn());
+        assertEquals(-105, load(activity, -105)[0]);
     }
 }

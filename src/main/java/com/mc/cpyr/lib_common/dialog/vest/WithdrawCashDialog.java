@@ -116,8 +116,8 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
     public final void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.currentAmount = arguments.getFloat(StringDecoderB.decode(new byte[]{}, 23));
-            this.targetAmount = arguments.getFloat(StringDecoderB.decode(new byte[]{}, 210));
+            this.currentAmount = arguments.getFloat(StringDecoderB.decode(new byte[]{}, 164));
+            this.targetAmount = arguments.getFloat(StringDecoderB.decode(new byte[]{}, 97));
         }
     }
 
@@ -149,8 +149,8 @@ public final class WithdrawCashDialog extends BaseDialogFragment<WithdrawCashBin
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         EventLogger.INSTANCE.logEventLowerC();
         readArguments();
         setupViews();

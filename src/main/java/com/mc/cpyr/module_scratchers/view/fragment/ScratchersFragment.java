@@ -558,8 +558,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                         Object navigation = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 182)).navigation();
                         if (navigation != null && (navigation instanceof DialogFragment)) {
                             Bundle bundle = new Bundle();
-                            bundle.putFloat(StringDecoder.decode(new byte[]{}, 154), UserManager.Companion.getInstance().getBalance());
-                            bundle.putFloat(StringDecoder.decode(new byte[]{}, 115), UserManager.Companion.getInstance().getTotalIncome());
+                            bundle.putFloat(f.c.d.a.a.b.a(new byte[]{}, 164), UserManager.Companion.getInstance().getBalance());
+                            bundle.putFloat(f.c.d.a.a.b.a(new byte[]{}, 97), UserManager.Companion.getInstance().getTotalIncome());
                             ((DialogFragment) navigation).setArguments(bundle);
                             ((DialogFragment) navigation).show(ScratchersFragment.this.getParentFragmentManager(), StringDecoder.decode(new byte[]{}, 165));
                         }
