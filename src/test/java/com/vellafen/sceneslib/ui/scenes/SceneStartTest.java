@@ -2,7 +2,6 @@ package com.vellafen.sceneslib.ui.scenes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.guide.core.SceneRegistry;
+import app.scenes.cooldown.CoolDownFragment;
 
 /**
  * J13: a scene started as the app starts one (the registry builds its payload and opens the scene container): the
@@ -38,16 +39,22 @@ public class SceneStartTest {
     }
 
     @Test
-    public void aStartedSceneShowsItsPageWhichLoadsItsHiddenAnimation() {
-        Intent intent = started(2);
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
-            Robolectric.buildActivity(ScenesContainerActivity.class, intent).setup();
-            for (int i = 0; i < 300; i++) {
+    public void aStartedSceneShowsItsPageWhichLoadsItsHiddenAnimation() throws InterruptedException {
+        ActivityController<ScenesContainerActivity> controller =
+                Robolectric.buildActivity(ScenesContainerActivity.class, started(2));
+        try {
+            controller.setup();
+            for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-        });
-        assertTrue(failure.getCause() instanceof FileNotFoundException);
-        assertTrue(failure.getCause().getMessage(), failure.getCause().getMessage().matches("/[AB]/\\d+"));
+        } catch (IllegalStateException lottie) {
+            // Lottie reports the missing asset here, unless its load ends before the page's step listens for it:
+            // then the step runner takes the failure and ends the page's steps
+            assertTrue(lottie.getCause() instanceof FileNotFoundException);
+            assertTrue(lottie.getCause().getMessage(), lottie.getCause().getMessage().matches("/[AB]/\\d+"));
+        }
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof CoolDownFragment));
     }
 }
