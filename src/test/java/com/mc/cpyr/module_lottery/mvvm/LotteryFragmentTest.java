@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public class LotteryFragmentTest {
         }
     }
 
-    private static ContainerActivity open() throws InterruptedException {
+    private static LotteryFragment open() throws InterruptedException {
         // the container reads the route under a hidden extra key: the test puts it under the key the code reads
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(StringDecoderB.decode(new byte[]{}, 229), "/lottery/dial");
@@ -65,15 +66,15 @@ public class LotteryFragmentTest {
         assertTrue(String.valueOf(shown), shown instanceof LotteryFragment);
         CacheViewModel viewModel = ((LotteryFragment) shown).getViewModel();
         idleUntil(() -> viewModel.getRemaining().getValue() != null && viewModel.getState().getValue() != null);
-        return activity;
+        return (LotteryFragment) shown;
     }
 
     @Test
     public void drawsAreCountedMilestonesClaimedAndTheDaysLimitKept() throws Exception {
         // the wheel's animation runs slowed down, so that it does not end during the test
         ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1000f);
-        ContainerActivity activity = open();
-        LotteryFragment page = (LotteryFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        LotteryFragment page = open();
+        FragmentActivity activity = page.requireActivity();
         CacheViewModel viewModel = page.getViewModel();
         assertEquals(Integer.valueOf(30), viewModel.getRemaining().getValue());
         assertEquals(3, page.awardList.size());
@@ -100,8 +101,7 @@ public class LotteryFragmentTest {
         assertFalse(viewModel.getMilestones().getValue().get(0).isCompleted());
 
         // the day's state is kept: a second start today has the draws left
-        LotteryFragment again = (LotteryFragment) open().getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertEquals(Integer.valueOf(25), again.getViewModel().getRemaining().getValue());
+        assertEquals(Integer.valueOf(25), open().getViewModel().getRemaining().getValue());
 
         while (viewModel.getRemaining().getValue() > 0) {
             viewModel.consumeRemaining();
