@@ -217,11 +217,11 @@ public final class PhraseRepository {
                 throw new IllegalStateException(StringDecoderA.decode(new byte[]{}, 74));
             } else {
                 ResultKt.throwOnFailure(result);
-                // Retry until a complete phrase day could be built
+                // Retry other slots while the store has a current phrase
                 PhraseDay phraseDay;
                 do {
                     phraseDay = PhraseRepository.resolveResult(PhraseRepository.this);
-                } while (phraseDay == null);
+                } while (phraseDay == null && PhraseRepository.this.loadCurrent() != null);
                 return phraseDay;
             }
         }

@@ -47,9 +47,9 @@ public class AesCrypto {
     // 加密
     public static String encrypt(String content) throws Exception {
         byte[] secretKeyBytes = secretKey.getBytes(StandardCharsets.UTF_8);
-        byte[] contentBytes = Base64.encode(content.getBytes(), Base64.DEFAULT);
+        byte[] contentBytes = content.getBytes(StandardCharsets.UTF_8);
         byte[] result = encryptBytes(contentBytes, secretKeyBytes, secretKeyBytes);
-        return new String(result, StandardCharsets.UTF_8);
+        return Base64.encodeToString(result, Base64.DEFAULT);
     }
 
     public static byte[] encryptBytes(byte[] contentBytes, byte[] secretKeyBytes, byte[] ivBytes) throws Exception{

@@ -176,6 +176,7 @@ public abstract class XmlConfigLoader {
                 case 2:
                     if (entry != null) {
                         skipElement(xmlPullParser);
+                        break;
                     }
                     String name = xmlPullParser.getName();
                     Intrinsics.checkNotNullExpressionValue(name, StringDecoderA.decode(new byte[0], 17));

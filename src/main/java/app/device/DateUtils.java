@@ -34,7 +34,12 @@ public final class DateUtils {
     startDate.setTimeInMillis(start);
     Intrinsics.checkNotNullExpressionValue(endDate, StringDecoderB.decode(new byte[]{}, 177));
     endDate.setTimeInMillis(end);
-    return endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);
+    int days = endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);
+    while (startDate.get(Calendar.YEAR) < endDate.get(Calendar.YEAR)) {
+      days += startDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+      startDate.add(Calendar.YEAR, 1);
+    }
+    return days;
   }
   public final boolean isToday(long timestamp) {
     return daysSince(timestamp) == 0;

@@ -42,7 +42,7 @@ public final class RecentsKt {
 
     public static void excludeAppTasksFromRecentsWithDefaults(BaseActivity context, boolean exclude, boolean async, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            async = true;
+            exclude = true;
         }
         excludeAppTasksFromRecents(context, exclude, async);
     }

@@ -29,7 +29,6 @@ public final class CommandRunner {
         } else {
             try {
                 process = Runtime.getRuntime().exec(cmd);
-                exitCode = process.waitFor();
                 stdoutBuilder = new StringBuilder();
                 stderrBuilder = new StringBuilder();
                 stdoutReader = new BufferedReader(new InputStreamReader(process.getInputStream(),
@@ -43,6 +42,7 @@ public final class CommandRunner {
                 while ((line = stderrReader.readLine()) != null) {
                     stderrBuilder.append(line).append(StringDecoderB.decode(new byte[]{}, 99));
                 }
+                exitCode = process.waitFor();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

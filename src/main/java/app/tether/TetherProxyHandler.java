@@ -34,7 +34,7 @@ public final class TetherProxyHandler implements InvocationHandler {
                 }
         }
 
-        com.android.dx.stock.ProxyBuilder.callSuper(proxy, method, (new Object[]{args}));
+        com.android.dx.stock.ProxyBuilder.callSuper(proxy, method, args);
         return null;
     }
 }

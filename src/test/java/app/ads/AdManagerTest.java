@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -45,6 +47,19 @@ public class AdManagerTest {
 
         StandInAds.setFill(true);
         assertEquals(Arrays.asList(AdErrors.LOADED, AdErrors.SHOWN, AdErrors.REWARDED, AdErrors.CLOSED), show(activity, "placement-b"));
+
+        // while the loaded ad shows, its dialog stays visible
+        List<Integer> visibility = new ArrayList<>();
+        AdManager.INSTANCE.showAd("placement-c", activity.getSupportFragmentManager(), event -> {
+            if (event == AdErrors.SHOWN) {
+                for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                    visibility.add(fragment.requireView().getVisibility());
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList(View.VISIBLE), visibility);
     }
 
     static List<AdErrors> show(FragmentActivity activity, String placement) {

@@ -75,7 +75,7 @@ public final class SpanFormatter {
                 continue;
             }
             int start = StringsKt.indexOf(s, str, 0, false);
-            if (start < 0) return span;
+            if (start < 0) continue;
             setForeground(span, fgColor, start, start + str.length());
             setBold(span, setBold, start, start + str.length());
         }

@@ -240,7 +240,6 @@ public final class CleaningFragment extends BaseBindingFragment<CleaningFragment
 
                 kotlinx.coroutines.BuildersKt.launch(CleaningFragment.this.getUiScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new _ResultStepJob(null));
-                callback.invoke(true);
             }
         }
 

@@ -38,6 +38,10 @@ public final class PathIndex implements Serializable {
         this.segments = segments;
         this.fallback = tail;
     }
+
+    private Object readResolve() {
+        return new PathIndex(head, middle, segments, fallback);
+    }
     
     public final void parse() {
         if (!segments.isEmpty()) {

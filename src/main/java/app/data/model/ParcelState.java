@@ -20,7 +20,7 @@ public class ParcelState implements Parcelable {
         @Override
         public final ParcelState createFromParcel(Parcel in) {
             Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 71));
-            return in.readInt() == 0 ? null : new ParcelState();
+            return in.readInt() == 0 ? null : new ParcelState(in.readInt(), in.readLong(), in.readInt() != 0, in.readInt() != 0);
         }
     };
     @com.google.gson.annotations.SerializedName("iac")
@@ -95,5 +95,9 @@ public class ParcelState implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, StringDeobfuscator.decode(new byte[]{}, 30));
         parcel.writeInt(1);
+        parcel.writeInt(this.type);
+        parcel.writeLong(this.updateTime);
+        parcel.writeInt(this.remoteAvailable ? 1 : 0);
+        parcel.writeInt(this.inAppCheck ? 1 : 0);
     }
 }

@@ -266,6 +266,7 @@ public final class ApShareFragment extends BaseVmFragment<ScenesLayoutApShareBin
                                     .onLoading(f.c.d.a.a.b.a(new byte[]{}, 210));
                         } else if (resource instanceof Resource.Failure) {
                             Resource.Failure<Boolean> failure = (Resource.Failure) resource;
+                            continuation.resumeWith(false);
                         }
                     }
                 });

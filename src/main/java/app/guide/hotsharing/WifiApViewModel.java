@@ -141,7 +141,7 @@ public final class WifiApViewModel extends BaseViewModel {
                                 } else {
                                     WifiApViewModel.this.getLogger()
                                             .warn(StringDecoderB.decode(new byte[]{}, 79) + result.getResultCode() + ")");
-                                    WifiApViewModel.this.getWritePermission().setValue(new Resource.Success<>(Boolean.FALSE));
+                                    WifiApViewModel.this.getWritePermission().setValue(new Resource.Success<>(Settings.System.canWrite(application)));
                                 }
                             }
                         });

@@ -121,7 +121,7 @@ public final class NetworkCheckViewModel
 
                                 List list = arrayList;
                                 list.add(stringPair);
-                                NetworkCheckViewModel.this.getDevices().postValue(arrayList);
+                                NetworkCheckViewModel.this.getDevices().postValue(new ArrayList<>(arrayList));
                             }
                         };
                         label = 1;

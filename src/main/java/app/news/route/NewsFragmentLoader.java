@@ -128,7 +128,7 @@ public final class NewsFragmentLoader implements FragmentSource {
         if (tabItem != null) {
             CharSequence type = tabItem.getType();
             boolean typeEmpty = type == null || type.length() == 0;
-            if (typeEmpty) {
+            if (!typeEmpty) {
                 boolean otherType = !kotlin.jvm.internal.Intrinsics.areEqual(this.params.getType(), StringDecoderB.decode(new byte[]{}, 14));
                 if (otherType) {
                     Logger.log(StringDecoderA.decode(new byte[]{}, 239) + this.params.getType() + "]");

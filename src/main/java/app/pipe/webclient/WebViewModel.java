@@ -135,7 +135,7 @@ public final class WebViewModel extends ViewModel {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(1);
         }
         webView.setWebViewClient(shouldFilter ? new FilteringWebViewClient(listener) : new DefaultWebViewClient(listener));
         webView.setDownloadListener(new DownloadHandler());

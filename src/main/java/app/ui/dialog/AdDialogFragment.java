@@ -210,7 +210,7 @@ public final class AdDialogFragment extends BaseDialogFragment {
 
                         View view = current.root;
                         Intrinsics.checkNotNullExpressionValue(view, StringCipher.decode(new byte[]{}, 169));
-                        view.setVisibility(8);
+                        view.setVisibility(0);
                         AdDialogFragment.this.confirmed = true;
                         AdDialogFragment.this.setupCloseListener();
                         break;

@@ -18,11 +18,12 @@ import app.config.OnlineConfig;
 import app.config.remote.TabConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoderA;
+import app.strings.StringDecoderB;
 
 /**
  * J39: the news and video tabs' loaders give the feed SDKs' fragments (stand-ins) for the tab the set-up asks for,
  * as the tab manager calls them: news through the message config's feed type, video through the tab's SDK type;
- * a tab without a type, or news without a feed config, gives an error; a routed tab gives its page's fragment.
+ * a tab of another type, or news without a feed config, gives an error; a routed tab gives its page's fragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTabsTest {
@@ -37,17 +38,20 @@ public class FeedTabsTest {
         H5DrawActivity activity = Robolectric.buildActivity(H5DrawActivity.class).setup().get();
 
         // news without a feed config in the online config: no fragment factory is set, so an error
-        new NewsFragmentLoader(tab("4", "tt"), activity, true, false, false, false, 48, null)
-                .load().test().assertError(IllegalStateException.class);
-        // a tab without a type is refused
         new NewsFragmentLoader(tab("", "tt"), activity, true, false, false, false, 48, null)
+                .load().test().assertError(IllegalStateException.class);
+        // a tab of another type is refused
+        new NewsFragmentLoader(tab("3", "tt"), activity, true, false, false, false, 48, null)
                 .load().test().assertError(IllegalStateException.class);
 
         // the server's config names the news feed type (compared with a hidden value, given here as the code reads it)
         ConfigModel config = new Gson().fromJson("{\"msgCfg\":{\"sdkType\":\"" + StringDecoderA.decode(new byte[]{}, 3)
                 + "\",\"appid\":\"a\"}}", ConfigModel.class);
         OnlineConfig.INSTANCE.setConfig(config);
-        new NewsFragmentLoader(tab("4", "tt"), activity, true, false, false, false, 48, null)
+        new NewsFragmentLoader(tab(StringDecoderB.decode(new byte[]{}, 14), "tt"), activity, true, false, false, false, 48, null)
+                .load().test().assertValueCount(1).assertComplete();
+        // a tab without a type goes through the type check
+        new NewsFragmentLoader(tab("", "tt"), activity, true, false, false, false, 48, null)
                 .load().test().assertValueCount(1).assertComplete();
 
         new VideoFragmentLoader(activity, tab("3", StringDecoder.decode(new byte[]{}, 8)))

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Parcel;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import app.data.model.ParcelState;
@@ -57,5 +60,29 @@ public class HomeRepositoryTest {
         assertEquals(Drawables.wifi_icon_scenes_wechat, page.getItems().get(0).getPosition());
         assertEquals(Drawables.wifi_icon_scenes_network_test, page.getHeaders().get(0).getPosition());
         assertEquals(Drawables.wifi_icon_scenes_hot_sharing, page.getHeaders().get(2).getPosition());
+    }
+
+    // an entry last used on this day a year ago is marked: a day has passed
+    @Test
+    public void anEntryUsedAYearAgoIsMarked() {
+        Calendar yearAgo = Calendar.getInstance();
+        yearAgo.add(Calendar.YEAR, -1);
+        ParcelState entry = new ParcelState(4, yearAgo.getTimeInMillis(), true, false);
+        new HomeRepository(new HomeDataImpl()).filterList(Collections.singletonList(entry));
+        assertTrue(entry.isSelected());
+    }
+
+    // a menu entry passed through a Parcel keeps its scene, last use and both flags
+    @Test
+    public void anEntryKeepsItsFieldsThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new ParcelState(11, 1234L, true, true).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ParcelState read = ParcelState.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(11, read.getType());
+        assertEquals(1234L, read.getUpdateTime());
+        assertTrue(read.isRemoteAvailable());
+        assertTrue(read.isInAppCheck());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,17 +14,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.airbnb.lottie.LottieTask;
 
 import app.cleaning.ui.CleaningFragment;
 import app.config.remote.PathIndex;
@@ -40,6 +50,13 @@ import ui.clean.after.CleanAfterFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanFlowTest {
+
+    private static final Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
+
+    @After
+    public void restoreLottieExecutor() {
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
+    }
 
     private static ConfigSnapshot snapshot(int delaySeconds) {
         return new ConfigSnapshot(new HashMap<>(),
@@ -90,6 +107,8 @@ public class CleanFlowTest {
     // The sheet's animation asset is named by a hidden string: Lottie reports the failed load by throwing.
     @Test
     public void theCleaningSheetCanBeSkippedAndItsHiddenAnimationFailsToLoad() {
+        // Lottie loads on the main looper, so that its failure always comes in the loop below
+        LottieTask.EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CleanViewModel viewModel = viewModelOf(activity, 0);
         List<Object[]> finished = new ArrayList<>();
@@ -109,10 +128,24 @@ public class CleanFlowTest {
 
         IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
             for (int i = 0; i < 300; i++) {
-                Thread.sleep(100); // the asset is looked up on Lottie's own thread
+                Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
         });
         assertEquals("Unable to parse composition", failure.getMessage());
+    }
+
+    // the page's parameters read the same after a trip through Java serialization
+    @Test
+    public void theParametersReadTheSameAfterSerialization() throws Exception {
+        PathIndex params = new PathIndex("clean", "outside", Arrays.asList("a", "b"), "");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(params);
+        }
+        PathIndex restored = (PathIndex) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(params.getKey(), restored.getKey());
+        assertEquals("b", restored.getNameAt(2));
+        assertTrue(restored.hasEntry("a"));
     }
 }

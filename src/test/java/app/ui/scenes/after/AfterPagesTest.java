@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +18,17 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.airbnb.lottie.LottieTask;
 
 import app.parcelable.ArrayBundle;
 import app.parcelable.ConfigSnapshot;
@@ -42,6 +48,13 @@ import app.wifi.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterPagesTest {
+
+    private static final Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
+
+    @After
+    public void restoreLottieExecutor() {
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
+    }
 
     private static ShareViewModel viewModelOf(FragmentActivity activity, boolean closeable) {
         ShareViewModel viewModel = new ViewModelProvider(activity, new ShareViewModelFactory()).get(ShareViewModel.class);
@@ -109,6 +122,8 @@ public class AfterPagesTest {
     // The step animation is the config's asset; the app ships none, so Lottie reports the failed load by throwing.
     @Test
     public void theStepPageCanBeClosedWhenTheConfigAllows() {
+        // Lottie loads on the main looper, so that its failure always comes in the loop below
+        LottieTask.EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShareViewModel viewModel = viewModelOf(activity, true);
         List<Object[]> results = new ArrayList<>();

@@ -319,7 +319,7 @@ public final class LotteryFragment extends BaseFragment<LotteryFragmentBinding> 
             enabled = null;
         }
 
-        return enabled;
+        return Boolean.TRUE.equals(enabled);
     }
 
     private final d_2.b createLogger() {

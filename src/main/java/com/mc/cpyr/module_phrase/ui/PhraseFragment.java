@@ -191,6 +191,7 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         getViewModel().getSession().observe(getViewLifecycleOwner(), new Observer<PhraseDay>() {
             @Override
             public final void onChanged(PhraseDay day) {
+                if (day == null) return;
                 if (PhraseFragment.this.adapter == null) {
                     PhraseFragment.this.adapter = new PhraseAdapter(day.getAnswers());
                     RecyclerView recycler = PhraseFragment.this.getBinding().recycler;

@@ -110,5 +110,10 @@ public class LotteryFragmentTest {
         viewModel.consumeRemaining();
         assertEquals(Integer.valueOf(0), viewModel.getRemaining().getValue());
         assertNotNull(viewModel.getUiEvents().getValue());
+
+        // with the state not loaded, the auto-lottery check answers no
+        viewModel.getState().removeObservers(page);
+        viewModel.getState().setValue(null);
+        assertFalse(page.isAutoLottery());
     }
 }

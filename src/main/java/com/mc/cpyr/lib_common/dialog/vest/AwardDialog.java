@@ -258,8 +258,8 @@ public class AwardDialog extends BaseBindingDialog<DialogAwardBinding> {
                                 AwardDialog.this.updateAmount(true);
                                 AwardDialog dialog = AwardDialog.this;
                                 AccountManager.Companion accountCompanion = AccountManager.Companion;
-                                dialog.updateBalance(accountCompanion.getInstance().getBalanceText());
                                 accountCompanion.getInstance().addBalance(reward);
+                                dialog.updateBalance(accountCompanion.getInstance().getBalanceText());
                                 break;
                             }
                         case 2:

@@ -50,7 +50,7 @@ public final class MoneyTaskDialog extends BaseDialogFragment<MoneyTaskBinding> 
     }
 
     @Override
-    public int getThemeResId() {
+    public int getDialogWidth() {
         return ScreenInfo.Companion.getScreenWidth() - DensityUtils.dpToPx(AppContext.get(), 74);
     }
 

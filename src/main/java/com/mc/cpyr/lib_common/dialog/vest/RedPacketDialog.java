@@ -48,7 +48,7 @@ public final class RedPacketDialog extends BaseDialogFragment<RedPacketBinding> 
     }
 
     @Override
-    public int getThemeResId() {
+    public int getDialogWidth() {
         return ScreenInfo.Companion.getScreenWidth() - DensityUtils.dpToPx(AppContext.get(), 74);
     }
 
