@@ -107,7 +107,7 @@ public class CleanFlowTest {
     // The sheet's animation asset is named by a hidden string: Lottie reports the failed load by throwing.
     @Test
     public void theCleaningSheetCanBeSkippedAndItsHiddenAnimationFailsToLoad() {
-        // Lottie loads on the main looper, so that its failure always comes in the loop below
+        // Lottie loads on the main looper, so that its failure always comes when the looper runs below
         LottieTask.EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CleanViewModel viewModel = viewModelOf(activity, 0);
@@ -126,12 +126,7 @@ public class CleanFlowTest {
         assertSame(sheet, finished.get(0)[0]);
         assertEquals(false, finished.get(0)[1]);
 
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
-            for (int i = 0; i < 300; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-        });
+        IllegalStateException failure = assertThrows(IllegalStateException.class, ShadowLooper::idleMainLooper);
         assertEquals("Unable to parse composition", failure.getMessage());
     }
 

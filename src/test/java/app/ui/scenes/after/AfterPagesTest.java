@@ -122,7 +122,7 @@ public class AfterPagesTest {
     // The step animation is the config's asset; the app ships none, so Lottie reports the failed load by throwing.
     @Test
     public void theStepPageCanBeClosedWhenTheConfigAllows() {
-        // Lottie loads on the main looper, so that its failure always comes in the loop below
+        // Lottie loads on the main looper, so that its failure always comes when the looper runs below
         LottieTask.EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShareViewModel viewModel = viewModelOf(activity, true);
@@ -140,11 +140,6 @@ public class AfterPagesTest {
         assertTrue(results.size() >= 1);
         assertSame(page, results.get(results.size() - 1)[0]);
 
-        assertThrows(IllegalStateException.class, () -> {
-            for (int i = 0; i < 300; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-        });
+        assertThrows(IllegalStateException.class, ShadowLooper::idleMainLooper);
     }
 }
