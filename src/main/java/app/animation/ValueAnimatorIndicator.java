@@ -58,6 +58,7 @@ public final class ValueAnimatorIndicator extends AnimationController {
 			float... values) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoderB.decode(new byte[]{}, 219));
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderB.decode(new byte[]{}, 119));
+		this.getAnimator();
 		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
 		ValueAnimator animator = this.animator4;
 		if (animator != null) {
@@ -83,6 +84,7 @@ public final class ValueAnimatorIndicator extends AnimationController {
 			long duration, float... values) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringDecoderA.decode(new byte[]{}, 15));
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoderA.decode(new byte[]{}, 1));
+		this.getAnimator();
 		this.animator4 = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
 		ValueAnimator animator = this.animator4;
 		if (animator != null) {

@@ -100,7 +100,7 @@ public final class LandingFragment
                 host == null ? null :
                         host.getOnBackPressedDispatcher();
         if (dispatcher != null) {
-            dispatcher.addCallback(new BackPressedCallback());
+            dispatcher.addCallback(getViewLifecycleOwner(), new BackPressedCallback());
         }
 
         LinearLayout toolbarContainer = getBinding().toolbarLayout.toolbarContainer;

@@ -423,7 +423,18 @@ public final class PhraseViewModel extends BaseViewModel implements AdLoader.Pro
                     return Unit.INSTANCE;
                 }
             }
-            BaseViewModel.launch$default(this, null, null, new CheckAnswer(null), 3, null);
+            // a failed check ends the processing, so a later answer is taken
+            final class CheckFailure extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+                public CheckFailure() {
+                    super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+                }
+
+                @Override
+                public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+                    PhraseViewModel.this.isProcessing = false;
+                }
+            }
+            BaseViewModel.launch$default(this, new CheckFailure(), null, new CheckAnswer(null), 2, null);
         }
     }
 

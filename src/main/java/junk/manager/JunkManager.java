@@ -98,7 +98,9 @@ public final class JunkManager {
             @Override
             public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
                 for (FeedItem item : items) {
-                    consume(item);
+                    if (!consume(item)) {
+                        continue;
+                    }
                     try {
                         listener.accept(item);
                     } catch (Throwable e) {

@@ -14,6 +14,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -75,6 +78,13 @@ public class WorkChainsTest {
         assertTrue(run(app, SdkConfigUpdateWork.class) instanceof ListenableWorker.Result.Success);
         assertTrue(AppProxy.getProxy().get() == AtomicStateIndex.FINISHED || AppProxy.getProxy().get() == AtomicStateIndex.VALID);
         assertTrue(AppProxy.getAdsApi() != null);
+        // run again within the hour, the finished configuration is still valid: a success, next run in an hour
+        String update = SdkConfigUpdateWork.Companion.getWorkName();
+        WorkSpec first = scheduled(update, null);
+        assertEquals(3600_000L, first.initialDelay);
+        assertTrue(run(app, SdkConfigUpdateWork.class) instanceof ListenableWorker.Result.Success);
+        assertTrue(AppProxy.getProxy().isValid());
+        assertEquals(3600_000L, scheduled(update, first.id).initialDelay);
 
         // the token fetch, the online config update (which enqueues its next run) and the daily-active count
         assertEquals(ListenableWorker.Result.success(), run(app, SdkMMCWork.class));
@@ -96,6 +106,28 @@ public class WorkChainsTest {
     static WorkInfo.State state(String uniqueName) throws Exception {
         List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get();
         return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+    }
+
+    /** The work waiting under the unique name: with no {@code previousId} the first with a delay (not the
+     * watchdog's at once), else the first other than it. A worker enqueues its next run just after its result. */
+    static WorkSpec scheduled(String uniqueName, String previousId) throws Exception {
+        WorkDatabase database = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getWorkDatabase();
+        for (int i = 0; i < 100; i++) {
+            // the database is read off the main thread, as WorkManager reads it
+            WorkSpec waiting = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+                for (WorkSpec.IdAndState work : database.workSpecDao().getWorkSpecIdAndStatesForName(uniqueName)) {
+                    if (work.state == WorkInfo.State.ENQUEUED) {
+                        return database.workSpecDao().getWorkSpec(work.id);
+                    }
+                }
+                return null;
+            }).get();
+            if (waiting != null && !waiting.id.equals(previousId) && (previousId != null || waiting.initialDelay > 0)) {
+                return waiting;
+            }
+            idle();
+        }
+        return null;
     }
 
     /** Creates the worker through WorkManager's default factory, as WorkManager does, and runs it to its result. */

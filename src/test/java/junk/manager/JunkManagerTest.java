@@ -8,6 +8,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -19,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reader.feed.FeedItem;
 import app.reader.feed.FooterItem;
+import app.reader.feed.Page;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * J26: the junk manager's app scan (type 32, PackageScanner) finds one entry for each user app installed, none for a
@@ -37,7 +42,7 @@ public class JunkManagerTest {
     }
 
     @Test
-    public void theAppScanFindsEachUserAppAndConsumesIt() {
+    public void theAppScanFindsEachUserAppAndConsumesIt() throws InterruptedException {
         install("com.example.notes", 0);
         install("com.example.music", 0);
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
@@ -56,5 +61,27 @@ public class JunkManagerTest {
         for (FeedItem item : found) {
             assertTrue(manager.consume(item));
         }
+
+        // cleaning tells the listener of the items removed, not of one that no task removes
+        FeedItem orphan = new FeedItem() {
+            @Override
+            public int getViewType() {
+                return 12345;
+            }
+
+            @Override
+            public long getTimestamp() {
+                return 0L;
+            }
+
+            @Override
+            public List<Page> getPages() {
+                return new ArrayList<>();
+            }
+        };
+        List<FeedItem> removed = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> manager.clean(Arrays.asList(found.get(0), orphan), removed::add, completion));
+        assertEquals(Collections.singletonList(found.get(0)), removed);
     }
 }

@@ -219,9 +219,8 @@ public final class WebViewModel extends ViewModel {
                     uri = data.getData();
                 }
                 Uri[] uriArr = new Uri[1];
-                Intrinsics.checkNotNull(uri);
                 uriArr[0] = uri;
-                valueCallback2.onReceiveValue(uriArr);
+                valueCallback2.onReceiveValue(uri != null ? uriArr : null);
             }
         }
         this.filePathCallback = null;

@@ -210,7 +210,7 @@ public abstract class BaseAppDelegate implements Provider {
         @Override
         public void onActivityStopped(Activity activity) {
             BaseAppDelegate.this.startedActivities--;
-            if (BaseAppDelegate.this.startedActivities <= 0) {
+            if (BaseAppDelegate.this.startedActivities <= 0 && !activity.isChangingConfigurations()) {
                 BaseAppDelegate.this.startedActivities = 0;
                 onBackground();
             }

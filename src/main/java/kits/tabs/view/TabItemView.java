@@ -184,7 +184,9 @@ public final class TabItemView extends FrameLayout implements BadgeTarget {
 
         // 設定參數
         setBadge( badgeNumber );
-        setBadge( badgeShow );
+        if( badgeShow ){
+            setBadge( badgeShow );
+        }
 
     }
 

@@ -17,6 +17,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,64 @@ public class NetworkDownloadManagerTest {
 
             assertEquals(body.length, downloaded);
             assertEquals("complete true", events.get(events.size() - 1));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadCancelledAndRestartedReportsNoMore() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/slow", exchange -> {
+            exchange.sendResponseHeaders(200, 16384);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[8192]);
+                out.flush();
+                release.await(10, TimeUnit.SECONDS);
+                out.write(new byte[8192]);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            NetworkDownloadManager manager = new NetworkDownloadManager(activity);
+            String slow = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow";
+            manager.start(slow, callback());
+            for (int i = 0; i < 500 && downloaded == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(downloaded > 0);
+            Thread first = manager.worker;
+            manager.cancel();
+            List<String> second = new ArrayList<>();
+            manager.start("/B/253", new DownloadCallback() {
+                @Override
+                public void onProgress(long totalSize, long downloadedSize, long speed) {
+                }
+
+                @Override
+                public void onError(Throwable exception) {
+                    second.add("error");
+                }
+
+                @Override
+                public void onComplete(boolean complete) {
+                }
+            });
+            long cancelledAt = downloaded;
+            release.countDown();
+            first.join(15000);
+            awaitEnd(manager);
+
+            // the cancelled download told its page nothing more; the new one ran to its own end
+            assertEquals(cancelledAt, downloaded);
+            assertEquals(new ArrayList<String>(), events);
+            assertEquals(java.util.Collections.singletonList("error"), second);
         } finally {
             server.stop(0);
         }

@@ -205,7 +205,7 @@ public final class WXManager implements LifecycleObserver {
         SocialManager.getInstance().updateUserInfo(1, new SocialResultCallback() {
             @Override
             public final void onResult(SocialResult socialResult) {
-                if (socialResult != null) {
+                if (socialResult != null && socialResult.getRetCode() == 1) {
                     HashMap hashMap = new HashMap();
                     socialResult.getHashMap(hashMap);
                     Companion.getLogger().debug(StringDecoderA.decode(new byte[]{}, 136) + hashMap + ']');
@@ -227,6 +227,7 @@ public final class WXManager implements LifecycleObserver {
                     weChatUserInfo.setProvince((String) hashMap.get(StringDecoderA.decode(new byte[]{}, 179)));
                     weChatUserInfo.setCity((String) hashMap.get(StringDecoderA.decode(new byte[]{}, 48)));
                     WXManager.this.setLoggedIn(true);
+                    loginStatus.setValue(Boolean.TRUE);
                     WXManager.ResultListener callback = WXManager.this.callback;
                     if (callback != null) {
                         callback.onResult2(200, weChatUserInfo);

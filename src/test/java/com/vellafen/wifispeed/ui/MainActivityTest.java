@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -154,6 +155,13 @@ public class MainActivityTest {
         // A key no tab has changes nothing.
         TabManager.INSTANCE.setBadgeCount(tabLayout, tabs, "999", 5);
         assertEquals(View.GONE, view.binding.badgeText.getVisibility());
+
+        // A count set before a tab view is attached shows once it is.
+        TabItemView later = new TabItemView(activity, null, 0, 6, null);
+        later.setBadge(4);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(later);
+        assertEquals(View.VISIBLE, later.binding.badgeText.getVisibility());
+        assertEquals("4", ((TextView) later.binding.badgeText).getText().toString());
     }
 
     @Test

@@ -121,6 +121,8 @@ public final class PhraseFragment extends BaseBindingFragment<PhraseFragmentBind
         if (job != null) {
             job.cancel(null);
         }
+        adapter = null;
+        answerAdapter = null;
         dismissOverlay();
         _$_clearFindViewByIdCache();
     }

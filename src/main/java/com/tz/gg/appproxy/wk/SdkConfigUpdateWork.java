@@ -158,7 +158,7 @@ public final class SdkConfigUpdateWork extends ListenableWorker {
             Logger.LogRecord logger = UpdateWorkCompanion.getLogger(updateWorkCompanion);
             WorkScheduler scheduler;
             long delay;
-            if (resolveState == 0) {
+            if (resolveState != -1) {
               logger.info(StringDecoder.configSuccessMessage());
               scheduler = WorkScheduler.INSTANCE;
               delay = 3600L;

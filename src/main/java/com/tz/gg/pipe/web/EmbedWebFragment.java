@@ -72,6 +72,10 @@ public final class EmbedWebFragment extends BaseBindingFragment<FragmentWebEmbed
             }
         });
 
+        if (savedInstanceState != null) {
+            // the web page restored with the child fragments is kept
+            return;
+        }
         final Object provider = ARouter.getInstance().build(StringDecoderB.decode(new byte[]{}, 239))
                 .withString(StringDecoderA.decode(new byte[]{}, 107), webUrl)
                 .withString(StringDecoderB.decode(new byte[]{}, 0), extJs)

@@ -78,6 +78,13 @@ public class WebPageTest {
         assertNotNull(picked.get());
         assertEquals(file, picked.get()[0]);
         assertNull(fragment.viewModel.filePathCallback);
+
+        // the chooser closes with OK but no file: the page is told that none came
+        AtomicReference<Uri[]> none = new AtomicReference<>(new Uri[0]);
+        shadow.getWebChromeClient().onShowFileChooser(webView, none::set, null);
+        chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+        assertNull(none.get());
     }
 
     // The embedded page (its plain route, in the container page) takes its arguments through its own injector,

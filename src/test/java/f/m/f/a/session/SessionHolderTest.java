@@ -87,6 +87,7 @@ public class SessionHolderTest {
         WeChatUserInfo info = holder.getSessionLive().getValue();
         assertEquals("Lin", info.getNickname());
         assertEquals("open-1", info.getOpenId());
+        assertTrue(WXManager.loginStatus.getValue());
 
         // a new manager reads the flag and the saved user back
         assertTrue(new WXManager(activity, activity).isLoggedIn());

@@ -67,6 +67,7 @@ import f.a.a.e_2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import java.util.ArrayList;
@@ -93,6 +94,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     public final Lazy scratchConfig$delegate;
     public final Lazy dialogHelper$delegate;
     public final ScratchAnimationListener animationListener;
+    public Disposable compositionLoad;
 
     public final class ScratchAnimationListener implements Animator.AnimatorListener {
         ScratchAnimationListener() {
@@ -373,7 +375,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
         Analytics.INSTANCE.onPageShown();
         LayoutScratchersBinding content = getBinding().content;
         content.setViewModel(getViewModel());
-        getViewModel().getMarqueeList().observe(this, new Observer<ArrayList<String>>() {
+        getViewModel().getMarqueeList().observe(getViewLifecycleOwner(), new Observer<ArrayList<String>>() {
             @Override
             public final void onChanged(ArrayList<String> arrayList) {
                 MarqueeView.startWithList$default(ScratchersFragment.this.getBinding().content.marqueeView, arrayList, 0, 0, 6, null);
@@ -386,8 +388,8 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
             FrameLayout frameLayout = getBinding().cardContainer;
             rewardCardView.attach(context, frameLayout);
         }
-        getViewModel().getMessageEvent().observe(this, ScratchersFragment$initView$2.INSTANCE);
-        getViewModel().getAwardEvent().observe(this, new Observer<AwardInfo>() {
+        getViewModel().getMessageEvent().observe(getViewLifecycleOwner(), ScratchersFragment$initView$2.INSTANCE);
+        getViewModel().getAwardEvent().observe(getViewLifecycleOwner(), new Observer<AwardInfo>() {
             @Override
             public final void onChanged(final AwardInfo award) {
                 AdManager adManager = AdManager.INSTANCE;
@@ -419,21 +421,21 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                 });
             }
         });
-        getViewModel().getExtraChanceEvent().observe(this, new Observer<Float>() {
+        getViewModel().getExtraChanceEvent().observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public final void onChanged(Float amount) {
                 ScratchersFragment scratchersFragment = ScratchersFragment.this;
                 ScratchersFragment.access$showExtraChanceDialog(scratchersFragment, amount);
             }
         });
-        getViewModel().getAwardDialogEvent().observe(this, new Observer<Float>() {
+        getViewModel().getAwardDialogEvent().observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public final void onChanged(Float amount) {
                 ScratchersFragment scratchersFragment = ScratchersFragment.this;
                 ScratchersFragment.access$showAwardDialog(scratchersFragment, amount);
             }
         });
-        getViewModel().getRedPacketEvent().observe(this, new Observer<Float>() {
+        getViewModel().getRedPacketEvent().observe(getViewLifecycleOwner(), new Observer<Float>() {
             @Override
             public final void onChanged(Float amount) {
                 ScratchersFragment scratchersFragment = ScratchersFragment.this;
@@ -488,7 +490,7 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                     return;
                 }
                 Observable<LottieComposition> compositionLoader = new LottieLoader(new LottieRequest(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 44))).observeOn(AndroidSchedulers.mainThread());
-                compositionLoader.subscribe(new Function1<LottieComposition, Unit>() {
+                ScratchersFragment.this.compositionLoad = compositionLoader.subscribe(new Function1<LottieComposition, Unit>() {
                     public final void onLoaded(LottieComposition composition) {
                         Analytics.INSTANCE.onScratchClick();
                         e_2.c(ScratchersFragment.this.requireContext());
@@ -526,7 +528,9 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
                         onLoaded(composition);
                         return Unit.INSTANCE;
                     }
-                }::invoke);
+                }::invoke, error -> {
+                    // the scratch animation could not be loaded: the card stays as it is
+                });
             }
 
             @Override
@@ -594,6 +598,9 @@ public final class ScratchersFragment extends BaseFragment<FragmentScratchersBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (compositionLoad != null) {
+            compositionLoad.dispose();
+        }
         _$_clearFindViewByIdCache();
     }
 }

@@ -10,6 +10,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,5 +75,38 @@ public class ScratchersFragmentTest {
             assertEquals(award.getAmount(), viewModel.getAwardDialogEvent().getValue(), 0.0f);
         }
         assertTrue(page.getBinding().content.scratchButton.isEnabled());
+    }
+
+    /** The page's view made again (as on a return through the back stack) claims a prize once, and a scratch whose
+     * animation fails to load (its asset is a hidden string) reports no unhandled error. */
+    @Test
+    public void aRemadeViewClaimsOnceAndAFailedAnimationIsHandled() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(StringDecoderB.decode(new byte[]{}, 229), "/scratchers/pages/home");
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        ScratchersFragment page = (ScratchersFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        StandInAds.setFill(true);
+        UserManager wallet = UserManager.Companion.getInstance();
+        float before = wallet.getBalance();
+        page.animationListener.onAnimationEnd(null);
+        idle();
+        assertEquals(before + page.getViewModel().getAwardEvent().getValue().getAmount(), wallet.getBalance(), 0.001f);
+
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            page.getBinding().content.scratchButton.performClick();
+            for (int i = 0; i < 100 && (page.compositionLoad == null || !page.compositionLoad.isDisposed()); i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertTrue(page.compositionLoad.isDisposed());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

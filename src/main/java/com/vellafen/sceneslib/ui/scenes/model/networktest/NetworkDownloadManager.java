@@ -17,8 +17,8 @@ import java.net.URL;
 
 /**
  * Downloads a file only to measure the speed: the body is read and dropped, and the progress (with the bytes a
- * second since the start) goes to the callback on the main thread. The download stops when it is cancelled or when
- * the page that started it is destroyed; after that nothing more is reported.
+ * second since the start) goes to the callback on the main thread. The download stops when it is cancelled, when
+ * another starts or when the page that started it is destroyed; after that nothing more is reported.
  */
 public final class NetworkDownloadManager implements LifecycleEventObserver {
     public static final int TIMEOUT_MILLIS = 10000;
@@ -26,7 +26,7 @@ public final class NetworkDownloadManager implements LifecycleEventObserver {
     public final LifecycleOwner lifecycleOwner;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public volatile boolean cancelled;
-    public Thread worker;
+    public volatile Thread worker;
 
     public NetworkDownloadManager(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
@@ -73,7 +73,7 @@ public final class NetworkDownloadManager implements LifecycleEventObserver {
             byte[] buffer = new byte[8192];
             try (InputStream input = connection.getInputStream()) {
                 int count;
-                while (!this.cancelled && (count = input.read(buffer)) != -1) {
+                while (!this.cancelled && this.worker == Thread.currentThread() && (count = input.read(buffer)) != -1) {
                     downloaded += count;
                     long elapsed = Math.max(1, SystemClock.elapsedRealtime() - start);
                     long done = downloaded;
@@ -81,7 +81,7 @@ public final class NetworkDownloadManager implements LifecycleEventObserver {
                     post(() -> callback.onProgress(total, done, speed));
                 }
             }
-            boolean complete = !this.cancelled;
+            boolean complete = !this.cancelled && this.worker == Thread.currentThread();
             post(() -> callback.onComplete(complete));
         } catch (Throwable exception) {
             post(() -> callback.onError(exception));
@@ -92,10 +92,11 @@ public final class NetworkDownloadManager implements LifecycleEventObserver {
         }
     }
 
-    /** Hands a report to the main thread, unless the download is cancelled by then. */
+    /** Hands a report to the main thread, unless the download is cancelled or another has started by then. */
     public final void post(Runnable report) {
+        Thread poster = Thread.currentThread();
         this.mainHandler.post(() -> {
-            if (!this.cancelled) {
+            if (!this.cancelled && this.worker == poster) {
                 report.run();
             }
         });
