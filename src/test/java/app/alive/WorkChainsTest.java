@@ -32,6 +32,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import app.config.OnlineConfig;
 import app.debug.AppProxy;
@@ -112,22 +114,27 @@ public class WorkChainsTest {
      * watchdog's at once), else the first other than it. A worker enqueues its next run just after its result. */
     static WorkSpec scheduled(String uniqueName, String previousId) throws Exception {
         WorkDatabase database = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getWorkDatabase();
-        for (int i = 0; i < 100; i++) {
-            // the database is read off the main thread, as WorkManager reads it
-            WorkSpec waiting = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
-                for (WorkSpec.IdAndState work : database.workSpecDao().getWorkSpecIdAndStatesForName(uniqueName)) {
-                    if (work.state == WorkInfo.State.ENQUEUED) {
-                        return database.workSpecDao().getWorkSpec(work.id);
+        // the database is read off the main thread, as WorkManager reads it
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        try {
+            for (int i = 0; i < 100; i++) {
+                WorkSpec waiting = reader.submit(() -> {
+                    for (WorkSpec.IdAndState work : database.workSpecDao().getWorkSpecIdAndStatesForName(uniqueName)) {
+                        if (work.state == WorkInfo.State.ENQUEUED) {
+                            return database.workSpecDao().getWorkSpec(work.id);
+                        }
                     }
+                    return null;
+                }).get();
+                if (waiting != null && !waiting.id.equals(previousId) && (previousId != null || waiting.initialDelay > 0)) {
+                    return waiting;
                 }
-                return null;
-            }).get();
-            if (waiting != null && !waiting.id.equals(previousId) && (previousId != null || waiting.initialDelay > 0)) {
-                return waiting;
+                idle();
             }
-            idle();
+            return null;
+        } finally {
+            reader.shutdown();
         }
-        return null;
     }
 
     /** Creates the worker through WorkManager's default factory, as WorkManager does, and runs it to its result. */

@@ -16,6 +16,7 @@ import com.vellafen.sceneslib.ui.scenes.model.networktest.NetworkDownloadManager
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -108,7 +109,7 @@ public class NetworkDownloadManagerTest {
             // the cancelled download told its page nothing more; the new one ran to its own end
             assertEquals(cancelledAt, downloaded);
             assertEquals(new ArrayList<String>(), events);
-            assertEquals(java.util.Collections.singletonList("error"), second);
+            assertEquals(Collections.singletonList("error"), second);
         } finally {
             server.stop(0);
         }

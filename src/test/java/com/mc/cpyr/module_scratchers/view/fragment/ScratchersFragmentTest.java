@@ -44,11 +44,16 @@ public class ScratchersFragmentTest {
         }
     }
 
-    @Test
-    public void aScratchedCardRevealsItsPrizeAndCreditsIt() {
+    /** The container opened on the scratch page's route. */
+    private static ContainerActivity openPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(StringDecoderB.decode(new byte[]{}, 229), "/scratchers/pages/home");
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aScratchedCardRevealsItsPrizeAndCreditsIt() {
+        ContainerActivity activity = openPage();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(String.valueOf(shown), shown instanceof ScratchersFragment);
         ScratchersFragment page = (ScratchersFragment) shown;
@@ -81,9 +86,7 @@ public class ScratchersFragmentTest {
      * animation fails to load (its asset is a hidden string) reports no unhandled error. */
     @Test
     public void aRemadeViewClaimsOnceAndAFailedAnimationIsHandled() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
-                .putExtra(StringDecoderB.decode(new byte[]{}, 229), "/scratchers/pages/home");
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        ContainerActivity activity = openPage();
         ScratchersFragment page = (ScratchersFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
